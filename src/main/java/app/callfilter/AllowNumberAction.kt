@@ -1,0 +1,16 @@
+package app.callfilter
+
+import com.torsaria.database.entities.BlockedCallEntity
+import com.torsaria.database.entities.WhitelistEntry
+import phone.number.PhoneNumberRules
+
+class AllowNumberAction(private val entity: BlockedCallEntity, private val service: BlockerViewModel) {
+    suspend fun allow() {
+        val number = PhoneNumberRules.normalizeNumber(entity.phoneNumber)
+        // A blank normalized number is ignored, so no empty whitelist entry is stored.
+        if (number.isBlank()) return
+        // Spam and exact custom-block records are removed before whitelisting.
+        service.database.spamDao().deleteByNumber(number); service.database.customBlockDao().deleteExactByValue(number)
+        service.database.whitelistDao().insert(WhitelistEntry(number))
+    }
+}

@@ -1,0 +1,148 @@
+package app.callfilter;
+
+import speech.TtsController;
+
+import jobs.Dispatchers;
+
+import flow.DelayedFlow;
+import flow.FlowUtils;
+import flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
+import flow.SharingPolicies;
+
+import app.settings.mapping.CoroutineDispatchers;
+import app.settings.mapping.MappingFunction;
+import app.sound.ChimePlayer;
+
+import android.app.Application;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.torsaria.database.AppDatabase;
+import com.torsaria.modes.AppMode;
+
+import collections.EmptyFilter;
+import collections.IdentityFilter;
+
+/**
+ * ViewModel exposing the stored settings and database contents as state flows.
+ */
+public final class BlockerViewModel extends AndroidViewModel {
+
+    public final AppDatabase database;
+    public final CoroutineDispatchers settingsRepository;
+    public final TtsController ttsController;
+
+    public final ChimePlayer disposables = new ChimePlayer();
+
+    public final ReadOnlyFlow serviceEnabled;
+    public final ReadOnlyFlow appMode;
+    public final ReadOnlyFlow blockedCallCount;
+    public final ReadOnlyFlow blockedCalls;
+    public final ReadOnlyFlow blockedCallsSummary;
+    public final ReadOnlyFlow blockedCallCountLabel;
+    public final ReadOnlyFlow smsFilterEnabled;
+    public final ReadOnlyFlow callScreeningEnabled;
+    public final ReadOnlyFlow whitelistEnabled;
+    public final ReadOnlyFlow autoBlockEnabled;
+    public final ReadOnlyFlow spamFilterEnabled;
+    public final ReadOnlyFlow silentMode;
+    public final ReadOnlyFlow vibrateEnabled;
+    public final ReadOnlyFlow language;
+    public final ReadOnlyFlow darkMode;
+    public final long retentionMillis;
+    public final ReadOnlyFlow retentionDays;
+    public final ReadOnlyFlow retentionExpired;
+    public final ReadOnlyFlow regionCode;
+    public final ReadOnlyFlow dialPrefix;
+    public final ReadOnlyFlow dialSuffix;
+    public final ReadOnlyFlow showNotifications;
+    public final ReadOnlyFlow resolvedRegion;
+    public final ReadOnlyFlow customBlocks;
+    public final ReadOnlyFlow spamCount;
+    public final ReadOnlyFlow lastUpdated;
+    public final MutableStateFlow mutableLoading;
+    public final ReadOnlyFlow loading;
+    public final MutableStateFlow mutableFilter;
+    public final ReadOnlyFlow filter;
+
+    /**
+     * Field order matters here. Derived flows read fields assigned earlier in this constructor, so
+     * moving a line above its source hands it null.
+     */
+    public BlockerViewModel(Application app) {
+        super(app);
+        this.database = AppDatabase.Companion.getInstance(app);
+        this.settingsRepository = new CoroutineDispatchers(app);
+        this.ttsController = new TtsController(app);
+        // Each source becomes a state flow with the same sharing settings. The last argument is
+        // the value held until the source first emits.
+        this.serviceEnabled = FlowUtils.stateIn(settingsRepository.serviceEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        // The stored mode is a string, "POLI" until the store emits. TransformedFlow kind 0 maps
+        // it through SettingsMapper, so the outer flow holds an AppMode.
+        this.appMode = FlowUtils.stateIn(new TransformedFlow(FlowUtils.stateIn(settingsRepository.appMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "POLI"), this, 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), AppMode.POLI);
+        this.blockedCallCount = FlowUtils.stateIn(database.blockedCallDao().getCount(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
+        this.blockedCalls = FlowUtils.stateIn(database.blockedCallDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
+        // Reads blockedCalls, so it must stay after that assignment. The next line depends on
+        // blockedCallCount in the same way.
+        this.blockedCallsSummary = FlowUtils.stateIn(new MappingFunction(blockedCalls, 21), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
+        this.blockedCallCountLabel = FlowUtils.stateIn(new MappingFunction(blockedCallCount, 22), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
+        this.smsFilterEnabled = FlowUtils.stateIn(settingsRepository.smsFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.callScreeningEnabled = FlowUtils.stateIn(settingsRepository.callScreeningEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.whitelistEnabled = FlowUtils.stateIn(settingsRepository.whitelistEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.autoBlockEnabled = FlowUtils.stateIn(settingsRepository.autoBlockEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.spamFilterEnabled = FlowUtils.stateIn(settingsRepository.spamFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.silentMode = FlowUtils.stateIn(settingsRepository.silentMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.vibrateEnabled = FlowUtils.stateIn(settingsRepository.vibrateEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.language = FlowUtils.stateIn(settingsRepository.language, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
+        this.darkMode = FlowUtils.stateIn(settingsRepository.darkMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        // 30 days is 2,592,000,000 milliseconds, which is above Integer.MAX_VALUE (2,147,483,647).
+        // The leading 30L keeps the whole product in long arithmetic.
+        long totalDaysMillis = 30L * 24 * 60 * 60 * 1000;
+        this.retentionMillis = totalDaysMillis;
+        // Kind 1 routes the stored value through SuspendCollectorBlock. The initial 30 matches the
+        // 30 days above.
+        this.retentionDays = FlowUtils.stateIn(new TransformedFlow(settingsRepository.retentionDays, this, 1), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 30);
+        // Built from darkMode and the mapped retentionDays, so both must already be assigned.
+        this.retentionExpired = FlowUtils.stateIn(new DelayedFlow(darkMode, new MappingFunction(retentionDays, 23), new DelayPolicy(3, null), 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.regionCode = FlowUtils.stateIn(settingsRepository.regionCode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
+        this.dialPrefix = FlowUtils.stateIn(settingsRepository.dialPrefix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
+        this.dialSuffix = FlowUtils.stateIn(settingsRepository.dialSuffix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
+        this.showNotifications = FlowUtils.stateIn(settingsRepository.showNotifications, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        // Depends on regionCode being assigned first. The mapping also receives this ViewModel.
+        this.resolvedRegion = FlowUtils.stateIn(FlowUtils.mapFlow(regionCode, new LoadGlobalByPart(null, this, 2)), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), EmptyFilter.INSTANCE);
+        this.customBlocks = FlowUtils.stateIn(database.customBlockDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
+        this.spamCount = FlowUtils.stateIn(database.spamDao().getCount(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
+        this.lastUpdated = FlowUtils.stateIn(settingsRepository.lastUpdated, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0L);
+        // loading and filter are read-only wrappers over the mutable flows held in mutableLoading
+        // and mutableFilter.
+        this.mutableLoading = FlowUtils.mutableStateFlow(false);
+        this.loading = new ReadOnlyFlow(mutableLoading);
+        this.mutableFilter = FlowUtils.mutableStateFlow(IdentityFilter.INSTANCE);
+        this.filter = new ReadOnlyFlow(mutableFilter);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Shuts the speech engine down before dropping the reference. The null check covers an
+        // engine that was never created. The chime player is stopped last.
+        TtsController ttsController = this.ttsController;
+        TextToSpeech textToSpeech = (TextToSpeech) ttsController.textToSpeech;
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        ttsController.textToSpeech = null;
+        disposables.stop();
+    }
+
+    public final void setRegion(String code) {
+        // The launched job is discarded, so nothing here can wait on or cancel the region update.
+        Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new CountryCodeResolver(this, code, null), 3);
+    }
+
+    public final void refreshData() {
+        // The job is likewise not kept. The work itself runs in ToggleEnabledCoroutine.
+        Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new ToggleEnabledCoroutine(this, null), 3);
+    }
+}

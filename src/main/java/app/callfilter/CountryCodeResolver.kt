@@ -1,0 +1,22 @@
+package app.callfilter
+
+import androidx.datastore.preferences.core.edit
+import app.settings.mapping.DispatcherProvider
+import country.CountryCodeHolder
+import java.util.Locale
+
+class CountryCodeResolver(private val service: BlockerViewModel, private val countryCode: String) {
+    suspend fun resolve() {
+        DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
+            preferences[DispatcherProvider.COUNTRY_CODE] = countryCode
+        }
+        CountryCodeHolder.set(countryCode)
+        // Supported codes are kept as they are. Other codes fall back to the device language, then
+        // to FR. For example, "US" on an English device gives "EN".
+        val region = when (countryCode) { "FR","IT","DE","EN","ES" -> countryCode
+            else -> when (Locale.getDefault().language) { "fr" -> "FR"; "it" -> "IT"; "de" -> "DE"; "en" -> "EN"; "es" -> "ES"; else -> "FR" } }
+        DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
+            preferences[DispatcherProvider.REGION] = region
+        }
+    }
+}

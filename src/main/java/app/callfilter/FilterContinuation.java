@@ -1,0 +1,30 @@
+package app.callfilter;
+
+import app.settings.mapping.SettingsMapper;
+
+import coroutines.Continuation;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Continuation used while SettingsMapper.transform suspends.
+ */
+public final class FilterContinuation extends ContinuationImpl {
+    public Object result;
+    public final SettingsMapper this$0;
+    public int resultLabel;
+
+    public FilterContinuation(SettingsMapper mapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume. The value handed back waits in result while
+        // transform receives null.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.this$0.transform(null, this);
+    }
+}

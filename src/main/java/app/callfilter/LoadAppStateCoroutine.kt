@@ -1,0 +1,38 @@
+package app.callfilter
+
+import app.settings.mapping.loadAppConfig
+import app.settings.mapping.recordLoadTime
+import com.torsaria.sync.CommunitySpamSync
+import com.torsaria.sync.PurgeStaleSpam
+import com.torsaria.sync.SpamSetup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+suspend fun LoadAppStateCoroutine(viewModel: BlockerViewModel) {
+// Skip when a load is already running
+if (viewModel.mutableLoading.value) return
+// Set before the first suspension point, so a second call sees true and returns early.
+viewModel.mutableLoading.value = true
+
+val migrated = viewModel.settingsRepository.mapping.first()
+// SpamSetup and loadAppConfig(2) run only while the mapping flag reads false.
+if (!migrated) {
+withContext(Dispatchers.IO) { SpamSetup(viewModel.application()) }
+viewModel.settingsRepository.loadAppConfig(2)
+}
+
+val application = viewModel.application()
+val settings = viewModel.settingsRepository.settingsMapping.first()
+// The sync always finishes before the purge starts, and each runs on the IO dispatcher.
+withContext(Dispatchers.IO) {
+CommunitySpamSync(settings, application)
+}
+withContext(Dispatchers.IO) {
+PurgeStaleSpam(viewModel.application())
+}
+
+// The load time is recorded only after both sync and purge have returned.
+viewModel.settingsRepository.recordLoadTime(System.currentTimeMillis())
+viewModel.mutableLoading.value = false
+}

@@ -1,0 +1,8 @@
+package app.callfilter
+
+import com.torsaria.database.entities.ReplyEntity
+
+suspend fun ToggleReplyEnabledCoroutine(reply: ReplyEntity, viewModel: BlockerViewModel) {
+// Saves a copy with isEnabled flipped, leaving the passed reply object unchanged.
+viewModel.database.replyDao().update(reply.copy(isEnabled = !reply.isEnabled))
+}

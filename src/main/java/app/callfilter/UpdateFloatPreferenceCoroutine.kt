@@ -1,0 +1,10 @@
+package app.callfilter
+
+import app.settings.mapping.updateFloatPreference
+
+/**
+ * The float goes to the repository as is, with no clamping.
+ */
+suspend fun UpdateFloatPreferenceCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
+settingsViewModel.settingsRepository.updateFloatPreference(value)
+}

@@ -1,0 +1,10 @@
+package app.callfilter
+
+import app.settings.mapping.updateFloatSetting
+
+/**
+ * No range check happens here; the float is forwarded unchanged.
+ */
+suspend fun UpdateFloatSettingCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
+settingsViewModel.settingsRepository.updateFloatSetting(value)
+}

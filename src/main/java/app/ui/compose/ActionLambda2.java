@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import app.ui.callblock.BlockCallUi;
+import callblock.CallBlockComposables;
+
+/**
+ * Variant 0 gives DividerRow, 1 gives BlockCallUi.SectionHeader and anything else InfoRow. All of
+ * them take the two strings in the same order.
+ */
+public final class ActionLambda2 implements y2.e_2 {
+    public final int variant;
+    public final String firstText;
+    public final String secondText;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order, with changed and variant before the two strings, so
+     * a swapped call still compiles.
+     */
+    public ActionLambda2(int changed, int variant, String firstText, String secondText) {
+        this.variant = variant;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.changed = changed;
+    }
+
+    @Override // y2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        O.n_2 composer = (O.n_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                int flags = O.d_2.Y(this.changed | 1);
+                CallBlockComposables.DividerRow(this.firstText, this.secondText, composer, flags);
+                return l2.v_2.a;
+            }
+            case 1: {
+                int flags = O.d_2.Y(this.changed | 1);
+                BlockCallUi.SectionHeader(this.firstText, this.secondText, composer, flags);
+                return l2.v_2.a;
+            }
+            default: {
+                int flags = O.d_2.Y(this.changed | 1);
+                CallBlockComposables.InfoRow(this.firstText, this.secondText, composer, flags);
+                return l2.v_2.a;
+            }
+        }
+    }
+}

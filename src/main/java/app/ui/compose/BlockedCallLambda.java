@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import app.ui.callblock.BlockedCallComposables;
+import com.torsaria.database.entities.BlockedCallEntity;
+import H0.ModeEntry;
+import j2.ComposableRunner;
+
+/**
+ * kind picks the target: 0 expects a BlockedCallEntity, 1 a ModeEntry, and any other value a W.a_2
+ * run through ComposableRunner.
+ */
+public final class BlockedCallLambda implements y2.e_2 {
+    public final int kind;
+
+    public final Object entity;
+    public final int flags;
+
+    /**
+     * Parameters arrive as flags, kind, entity, which differs from the field order.
+     */
+    public BlockedCallLambda(int flags, int kind, Object entity) {
+        this.kind = kind;
+        this.entity = entity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        O.n_2 composer = (O.n_2)composerArg;
+        // The Integer cast applies to every kind. null passes the cast and then fails on intValue
+        // or getClass.
+        Integer changed = (Integer)changedArg;
+        switch(kind) {
+            case 0:
+                changed.intValue();
+                BlockedCallComposables.BlockedCallItem((BlockedCallEntity)this.entity, composer, O.d_2.Y(this.flags | 0x1));
+                return l2.v_2.a;
+            case 1:
+                changed.intValue();
+                ModeSelectorKt.ModeLabel((ModeEntry)this.entity, composer, O.d_2.Y(this.flags | 0x1));
+                return l2.v_2.a;
+            default:
+                changed.getClass();
+                ComposableRunner.run((W.a_2)this.entity, composer, O.d_2.Y(this.flags | 0x1));
+                return l2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Function0 to a one-argument callback. The Boolean argument is unboxed and ignored, so a
+ * null argument throws. Every kind calls the callback the same way.
+ */
+public final class CallbackInvoker implements Function1 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CallbackInvoker(final Function0 $callback, final int $kind) {
+        this.kind = $kind;
+        this.callback = $callback;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        int i = this.kind;
+        ((Boolean) p0).booleanValue();
+        switch (i) {
+            case 0:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            case 5:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+/**
+ * ModeSpacerLambda wraps ActionButton, whose body expects a y.h0_2 receiver rather than an item
+ * scope.
+ */
+public abstract class ModeLambdas {
+    public static final W.a_2 ModeHeaderLambda = new W.a_2(1777244204, NoOpContent.ModeHeaderContent, false);
+    public static final W.a_2 ModeSpacerLambda = new W.a_2(-1308548185, SectionItemLambda.ActionButton, false);
+    public static final W.a_2 ModeFooterLambda = new W.a_2(2133590841, SectionItemLambda.SpacerEightyAlt, false);
+}

@@ -1,0 +1,162 @@
+package app.ui.compose;
+
+import com.torsaria.modes.AppMode;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list for one of two screens. mode is fixed by the constructor used: 1 for the
+ * first, 0 for the second.
+ */
+public final class ModeListBuilder implements y2.c_2 {
+    public final int mode;
+    public final List items;
+    /**
+     * These are typed Object because mode 1 stores O.g0_2 and y2.f_2 here while mode 0 stores List
+     * and AppMode. i casts them by mode, so each field must be read only under the mode whose
+     * constructor set it.
+     */
+    public final Object bodyItems;
+    public final y2.c_2 onToggle;
+    public final Object endingItems;
+    public final y2.c_2 onNavigate;
+    public final Object appMode;
+    public final O.c0_2 sectionState;
+    public final String title;
+    public final l2.c_2 onSelect;
+
+    public ModeListBuilder(List items, O.g0_2 bodyItems, y2.c_2 onToggle, O.g0_2 endingItems, y2.c_2 onNavigate, y2.f_2 appMode, O.c0_2 sectionState, String title, y2.c_2 onSelect){
+        super();
+        this.mode = 1;
+        this.items = items;
+        this.bodyItems = bodyItems;
+        this.onToggle = onToggle;
+        this.endingItems = endingItems;
+        this.onNavigate = onNavigate;
+        this.appMode = appMode;
+        this.sectionState = sectionState;
+        this.title = title;
+        this.onSelect = onSelect;
+    }
+
+    public ModeListBuilder(List items, List bodyItems, List endingItems, AppMode appMode, String title, O.c0_2 sectionState, y2.c_2 onToggle, y2.c_2 onNavigate, y2.e_2 onSelect){
+        super();
+        this.mode = 0;
+        this.items = items;
+        this.bodyItems = bodyItems;
+        this.endingItems = endingItems;
+        this.appMode = appMode;
+        this.title = title;
+        this.sectionState = sectionState;
+        this.onToggle = onToggle;
+        this.onNavigate = onNavigate;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object liveList) {
+        // Entries appear in the order they are added, so reordering these calls reorders the
+        // screen.
+        switch(this.mode){
+            case 1:{
+                z.g lazyListScope = (z.g)liveList;
+                z2.k.f(lazyListScope, "$this$LazyColumn");
+                y2.c_2 onToggle = this.onToggle;
+                O.g0_2 bodyItems = (O.g0_2)this.bodyItems;
+                StateListItem bodyItem = new StateListItem(0, bodyItems, onToggle);
+                z.g.a(lazyListScope, new W.a_2(-1119010177, bodyItem, true));
+                y2.c_2 onNavigate = this.onNavigate;
+                O.g0_2 endingItems = (O.g0_2)this.endingItems;
+                StateListItem endingItem = new StateListItem(1, endingItems, onNavigate);
+                z.g.a(lazyListScope, new W.a_2(-337953290, endingItem, true));
+                // bodyItems and endingItems each go to their own row and also to the helper. The
+                // helper shares sectionState with the item list below.
+                y2.f_2 appMode = (y2.f_2)this.appMode;
+                O.c0_2 sectionState;
+                O.c0_2 state = sectionState = this.sectionState;
+                ModeScreenContentHelper helper = new ModeScreenContentHelper(appMode, sectionState, bodyItems, endingItems, 1);
+                W.a_2 composableLambda = new W.a_2(1917550519, helper, true);
+                z.g.a(lazyListScope, composableLambda);
+                String title = this.title;
+                List items = this.items;
+                ModeSectionTitle sectionTitle = new ModeSectionTitle(title, 4, items);
+                W.a_2 composableLambda2 = new W.a_2(-121912968, sectionTitle, true);
+                z.g.a(lazyListScope, composableLambda2);
+                ModeSpacerLambda spacer = new ModeSpacerLambda();
+                // The row count is taken from items here. An empty list adds no rows, but the
+                // footer still follows.
+                int size = items.size();
+                A.IndexedKeyLambda key = new A.IndexedKeyLambda(spacer, 28, items);
+                E.ItemKeyLambda itemKeyLambda = new E.ItemKeyLambda(12, items);
+                y2.c_2 onSelect1 = (y2.c_2)this.onSelect;
+                I1.ModeListContent listContent = new I1.ModeListContent(items, state, onSelect1, 1);
+                W.a_2 composableLambda3 = new W.a_2(-1091073711, listContent, true);
+                lazyListScope.b(size, key, itemKeyLambda, composableLambda3);
+                z.g.a(lazyListScope, ModeLambdas.listFooter);
+                return l2.v_2.a;
+            }
+            default:{
+                z.g lazyListScope = (z.g)liveList;
+                z2.k.f(lazyListScope, "$this$LazyColumn");
+                AppMode appMode = (AppMode)this.appMode;
+                AppModeItem modeItem = new AppModeItem(1, appMode);
+                z.g.a(lazyListScope, new W.a_2(-1074555849, modeItem, true));
+                String title = this.title;
+                TitleItem titleItem = new TitleItem(title, 1);
+                z.g.a(lazyListScope, new W.a_2(1663371168, titleItem, true));
+                O.c0_2 sectionState = this.sectionState;
+                SectionStateItem sectionItem = new SectionStateItem(sectionState, 1);
+                z.g.a(lazyListScope, new W.a_2(-1430454785, sectionItem, true));
+                // Only the section that sectionState names adds item rows and a footer. The other
+                // sections show just their header entries. For example, with BODY selected,
+                // salutations and endings add nothing.
+                b2.MessagePart section = (b2.MessagePart)sectionState.getValue();
+                b2.MessagePart salutation = b2.MessagePart.SALUTATION;
+                y2.c_2 onToggle = this.onToggle;
+                y2.c_2 onNavigate = this.onNavigate;
+                y2.e_2 onSelect = (y2.e_2)this.onSelect;
+                if(section==salutation) {
+                    app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(9);
+                    List salutations = this.items;
+                    int size = salutations.size();
+                    ListKeyLambda key = new ListKeyLambda(keys, salutations, 3);
+                    E.ItemKeyLambda contentType = new E.ItemKeyLambda(8, salutations);
+                    SectionItemContent itemContent = new SectionItemContent(salutations, onToggle, onNavigate, 2);
+                    lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
+                    SectionFooterItem footer = new SectionFooterItem(onSelect, 2);
+                    z.g.a(lazyListScope, new W.a_2(-15318276, footer, true));
+                }
+                // The body header is always added, whichever section is open.
+                ModeSectionTitle bodyTitle = new ModeSectionTitle(appMode, 0, sectionState);
+                z.g.a(lazyListScope, new W.a_2(-229313442, bodyTitle, true));
+                if((b2.MessagePart)sectionState.getValue()==b2.MessagePart.BODY) {
+                    app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(10);
+                    List bodies = (List)this.bodyItems;
+                    int size = bodies.size();
+                    ListKeyLambda key = new ListKeyLambda(keys, bodies, 4);
+                    E.ItemKeyLambda contentType = new E.ItemKeyLambda(9, bodies);
+                    SectionItemContent itemContent = new SectionItemContent(bodies, onToggle, onNavigate, 3);
+                    lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
+                    SectionFooterItem footer = new SectionFooterItem(onSelect, 0);
+                    z.g.a(lazyListScope, new W.a_2(1683429669, footer, true));
+                }
+                SectionStateItem endingSectionItem = new SectionStateItem(sectionState, 0);
+                z.g.a(lazyListScope, new W.a_2(971827901, endingSectionItem, true));
+                if((b2.MessagePart)sectionState.getValue()==b2.MessagePart.ENDING) {
+                    app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(11);
+                    List endings = (List)this.endingItems;
+                    int size = endings.size();
+                    ListKeyLambda key = new ListKeyLambda(keys, endings, 2);
+                    E.ItemKeyLambda contentType = new E.ItemKeyLambda(7, endings);
+                    SectionItemContent itemContent = new SectionItemContent(endings, onToggle, onNavigate, 1);
+                    lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
+                    SectionFooterItem footer = new SectionFooterItem(onSelect, 1);
+                    z.g.a(lazyListScope, new W.a_2(-1410396284, footer, true));
+                }
+                // The list footer is always last, after whichever section is open.
+                z.g.a(lazyListScope, ModeListLambdas.listFooter);
+                return l2.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+/**
+ * Each field is built once at class load and reused by every list that emits it, rather than being
+ * created per composition.
+ */
+public abstract class ModeListSingletons {
+    public static final W.a_2 salutationLambda;
+    public static final W.a_2 bodyLambda;
+    public static final W.a_2 endingLambda;
+    public static final W.a_2 headerLambda;
+    public static final W.a_2 footerLambda;
+    public static final W.a_2 dividerLambda;
+
+    static {
+        salutationLambda = new W.a_2(-640528225, NoOpContent.listSalutation, false);
+        bodyLambda = new W.a_2(-1802007705, NoOpContent.listBody, false);
+        endingLambda = new W.a_2(848709357, SectionContent.listEnding, false);
+        headerLambda = new W.a_2(1786872775, SectionContent.listHeader, false);
+        footerLambda = new W.a_2(-644906361, NoOpContent.listFooter, false);
+        dividerLambda = new W.a_2(-692403540, NoOpContent.listDivider, false);
+    }
+}

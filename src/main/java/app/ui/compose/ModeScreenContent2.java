@@ -1,0 +1,52 @@
+package app.ui.compose;
+
+import com.torsaria.modes.AppMode;
+
+import java.util.List;
+
+/**
+ * Repeats a ModeScreen call with the arguments it was built with. ModeScreen takes two flag words,
+ * so both are kept.
+ */
+public final class ModeScreenContent2 implements y2.e_2 {
+    public final AppMode mode;
+    public final List salutations;
+    public final List bodies;
+    public final List endings;
+    public final String title;
+    public final y2.a_2 onToggle;
+    public final y2.c_2 onNavigate;
+    public final y2.e_2 content;
+    public final y2.c_2 onSubmit;
+    public final y2.c_2 onSelect;
+    public final int $changed;
+    public final int $changed1;
+
+    public ModeScreenContent2(AppMode mode, List salutations, List bodies, List endings, String title, y2.a_2 onToggle, y2.c_2 onNavigate, y2.e_2 content, y2.c_2 onSubmit, y2.c_2 onSelect, int changed, int changed1) {
+        super();
+        this.mode = mode;
+        this.salutations = salutations;
+        this.bodies = bodies;
+        this.endings = endings;
+        this.title = title;
+        this.onToggle = onToggle;
+        this.onNavigate = onNavigate;
+        this.content = content;
+        this.onSubmit = onSubmit;
+        this.onSelect = onSelect;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i;
+        O.n_2 composer1 = (O.n_2)composer;
+        ((Integer)changed).intValue();
+        // The composer's flag argument is read and dropped. Only $changed gets bit 0 set before
+        // being passed on; $changed1 goes through as stored.
+        i = O.d_2.Y($changed|1);
+        P.ModeScreenHost.ModeScreen(this.mode, this.salutations, this.bodies, this.endings, this.title, this.onToggle, this.onNavigate, this.content, this.onSubmit, this.onSelect, composer1, i, $changed1);
+        return l2.v_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+/**
+ * Repeats a SummaryRow call with the title, summary, tint and flags it was built with.
+ */
+public final class ModeSummaryRecompose implements y2.e_2 {
+    public final String title;
+    public final String summary;
+    public final long tint;
+    public final int $changed;
+
+    public ModeSummaryRecompose(String title, String summary, long tint, int changed) {
+        super();
+        this.title = title;
+        this.summary = summary;
+        this.tint = tint;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i;
+        O.n_2 composer1 = (O.n_2)composer;
+        ((Integer)changed).intValue();
+        // The incoming flag argument is ignored. The stored flags get bit 0 set before being
+        // passed on.
+        i = O.d_2.Y($changed|1);
+        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, composer1, i);
+        return l2.v_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+/**
+ * Re-invokes a row with its captured label and callback. Variant 0 calls ModeUtils.LabelRow, and
+ * every other value calls P.w_2.g.
+ */
+public final class SectionTextContent implements y2.e_2 {
+    public final int changedBits;
+    public final String label;
+    public final y2.c_2 onSelect;
+    public final int variant;
+
+    public SectionTextContent(String label, y2.c_2 onSelect, int changedBits, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int variant = this.variant;
+        O.n_2 composer = (O.n_2) p0;
+        ((Integer) p1).intValue();
+        // The incoming int is unboxed and then ignored in favour of the captured changedBits. p1
+        // must still be an Integer, or the cast throws.
+        switch (variant) {
+            case 0: {
+                // Recompose with the caller's changed flags forced
+                int changed = O.d_2.Y(this.changedBits | 1);
+                ModeUtils.LabelRow(this.label, this.onSelect, composer, changed);
+                return l2.v_2.a;
+            }
+            default: {
+                int changed = O.d_2.Y(this.changedBits | 1);
+                P.w_2.g(this.label, this.onSelect, composer, changed);
+                return l2.v_2.a;
+            }
+        }
+    }
+}

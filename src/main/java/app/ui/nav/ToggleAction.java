@@ -1,0 +1,102 @@
+package app.ui.nav;
+
+import J2.A_2;
+
+import O.W0_2;
+
+import androidx.lifecycle.P_2;
+
+import app.callfilter.BlockerViewModel;
+import app.viewmodel.SetAutoSyncEnabledCoroutine;
+import app.viewmodel.SetBlockUnknownEnabledCoroutine;
+import app.viewmodel.SetDarkModeEnabledCoroutine;
+import app.viewmodel.SetHideAdsEnabledCoroutine;
+import app.viewmodel.SetNotifyEnabledCoroutine;
+import app.viewmodel.SetSoundEnabledCoroutine;
+import app.viewmodel.SetSpamFilterEnabledCoroutine;
+import app.viewmodel.SetVibrateEnabledCoroutine;
+
+/**
+ * Inverts a boolean state and saves the new value through the view model; {@code kind} selects the setting.
+ */
+public final class ToggleAction implements y2.a_2 {
+
+    /**
+     * 0 vibrate, 1 sound, 2 dark mode, 3 auto sync, 4 spam filter, 5 block unknown, 6 hide ads.
+     * Every other value saves the notify setting, such as the 7 used by the settings screen.
+     */
+    public final int kind;
+
+    /**
+     * This class only reads this state and never writes it. The shown value changes only when the
+     * state is updated elsewhere.
+     */
+    public final W0_2 flagState;
+
+    public final BlockerViewModel viewModel;
+
+    public ToggleAction(BlockerViewModel viewModel, W0_2 flagState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flagState = flagState;
+    }
+
+    /**
+     * The state must hold a non-null Boolean, or unboxing throws NullPointerException. The value
+     * is read at click time. Two clicks before the state updates both save the same inverse: with
+     * true shown, both save false.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                boolean newValue = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel = this.viewModel;
+                blockerViewModel.getClass();
+                A_2.q(P_2.k(blockerViewModel), null, 0, new SetVibrateEnabledCoroutine(blockerViewModel, newValue, null), 3);
+                return l2.v_2.a;
+            case 1:
+                boolean newValue2 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel2 = this.viewModel;
+                blockerViewModel2.getClass();
+                A_2.q(P_2.k(blockerViewModel2), null, 0, new SetSoundEnabledCoroutine(blockerViewModel2, newValue2, null), 3);
+                return l2.v_2.a;
+            case 2:
+                boolean newValue3 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel3 = this.viewModel;
+                blockerViewModel3.getClass();
+                A_2.q(P_2.k(blockerViewModel3), null, 0, new SetDarkModeEnabledCoroutine(blockerViewModel3, newValue3, null), 3);
+                return l2.v_2.a;
+            case 3:
+                boolean newValue4 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel4 = this.viewModel;
+                blockerViewModel4.getClass();
+                A_2.q(P_2.k(blockerViewModel4), null, 0, new SetAutoSyncEnabledCoroutine(blockerViewModel4, newValue4, null), 3);
+                return l2.v_2.a;
+            case 4:
+                boolean newValue5 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel5 = this.viewModel;
+                blockerViewModel5.getClass();
+                A_2.q(P_2.k(blockerViewModel5), null, 0, new SetSpamFilterEnabledCoroutine(blockerViewModel5, newValue5, null), 3);
+                return l2.v_2.a;
+            case 5:
+                boolean newValue6 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel6 = this.viewModel;
+                blockerViewModel6.getClass();
+                A_2.q(P_2.k(blockerViewModel6), null, 0, new SetBlockUnknownEnabledCoroutine(blockerViewModel6, newValue6, null), 3);
+                return l2.v_2.a;
+            case 6:
+                boolean newValue7 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel7 = this.viewModel;
+                blockerViewModel7.getClass();
+                A_2.q(P_2.k(blockerViewModel7), null, 0, new SetHideAdsEnabledCoroutine(blockerViewModel7, newValue7, null), 3);
+                return l2.v_2.a;
+            default:
+                boolean newValue8 = !((Boolean) this.flagState.getValue()).booleanValue();
+                BlockerViewModel blockerViewModel8 = this.viewModel;
+                blockerViewModel8.getClass();
+                A_2.q(P_2.k(blockerViewModel8), null, 0, new SetNotifyEnabledCoroutine(blockerViewModel8, newValue8, null), 3);
+                return l2.v_2.a;
+        }
+    }
+}

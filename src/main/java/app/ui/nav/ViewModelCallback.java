@@ -1,0 +1,76 @@
+package app.ui.nav;
+
+import J2.A_2;
+
+import androidx.lifecycle.P_2;
+
+import app.callfilter.BlockerViewModel;
+import app.viewmodel.SetModeCoroutine;
+import app.viewmodel.UpdateUserEmailCoroutine;
+import app.viewmodel.UpdateUserNameCoroutine;
+
+import com.torsaria.modes.AppMode;
+
+/**
+ * One-argument callback bound to the view model; {@code kind} selects the action.
+ */
+public final class ViewModelCallback implements y2.c_2 {
+
+    public final int kind;
+
+    public final BlockerViewModel viewModel;
+
+    public ViewModelCallback(BlockerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The argument must be a String for every kind except 1, which takes an AppMode. A value of
+     * the wrong type fails at the cast with ClassCastException.
+     */
+    @Override
+    public final Object i(Object arg) {
+        // Only kinds 1, 3 and 4 have their own actions. Every other value sets the region,
+        // including 0, 2 and the 5 passed by the settings screen.
+        switch (this.kind) {
+            case 0:
+                String it = (String) arg;
+                z2.k.f(it, "it");
+                this.viewModel.setRegion(it);
+                return l2.v_2.a;
+            case 1:
+                // The mode comes from the caller's argument, not from any stored state.
+                AppMode mode = (AppMode) arg;
+                z2.k.f(mode, "mode");
+                BlockerViewModel blockerViewModel = this.viewModel;
+                blockerViewModel.getClass();
+                A_2.q(P_2.k(blockerViewModel), null, 0, new SetModeCoroutine(mode, blockerViewModel, null), 3);
+                return l2.v_2.a;
+            case 2:
+                String it2 = (String) arg;
+                z2.k.f(it2, "it");
+                this.viewModel.setRegion(it2);
+                return l2.v_2.a;
+            case 3:
+                String it3 = (String) arg;
+                z2.k.f(it3, "it");
+                BlockerViewModel blockerViewModel3 = this.viewModel;
+                blockerViewModel3.getClass();
+                A_2.q(P_2.k(blockerViewModel3), null, 0, new UpdateUserNameCoroutine(blockerViewModel3, it3, null), 3);
+                return l2.v_2.a;
+            case 4:
+                String it4 = (String) arg;
+                z2.k.f(it4, "it");
+                BlockerViewModel blockerViewModel4 = this.viewModel;
+                blockerViewModel4.getClass();
+                A_2.q(P_2.k(blockerViewModel4), null, 0, new UpdateUserEmailCoroutine(blockerViewModel4, it4, null), 3);
+                return l2.v_2.a;
+            default:
+                String it5 = (String) arg;
+                z2.k.f(it5, "it");
+                this.viewModel.setRegion(it5);
+                return l2.v_2.a;
+        }
+    }
+}

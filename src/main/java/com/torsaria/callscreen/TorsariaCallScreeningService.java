@@ -1,0 +1,91 @@
+package com.torsaria.callscreen;
+
+import J2.A_2;
+import J2.G_2;
+import J2.o0_2;
+
+import O2.e_2;
+
+import Q2.c_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.speech.tts.TextToSpeech;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+
+import m2.m_2;
+
+import phone.number.PhoneNumberRules;
+import phone.number.ScreeningJob;
+
+import app.sound.ChimePlayer;
+
+import spam.SpamChecker;
+
+import tts.TtsController;
+
+import z2.k;
+
+public final class TorsariaCallScreeningService extends CallScreeningService {
+    public final ChimePlayer cleaner;
+    public final e_2 scope;
+    public SpamChecker spamChecker;
+    public TtsController ttsManager;
+
+    public TorsariaCallScreeningService() {
+        c_2 ioDispatcher = G_2.b;
+        o0_2 supervisorJob = A_2.b();
+        ioDispatcher.getClass();
+        this.scope = A_2.a(m_2.o(ioDispatcher, supervisorJob));
+        this.cleaner = new ChimePlayer();
+    }
+
+    /**
+     * Blocks the call, rejects it and silences its ringing in a single response.
+     */
+    public static final void rejectCall(TorsariaCallScreeningService torsariaCallScreeningService, Call.Details details) {
+        torsariaCallScreeningService.respondToCall(details, new CallScreeningService.CallResponse.Builder().setDisallowCall(true).setRejectCall(true).setSilenceCall(true).build());
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        k.e(applicationContext, "getApplicationContext(...)");
+        this.ttsManager = new TtsController(applicationContext);
+        Context applicationContext2 = getApplicationContext();
+        k.e(applicationContext2, "getApplicationContext(...)");
+        this.spamChecker = new SpamChecker(applicationContext2);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // ttsManager is only assigned in onCreate; if it is still unset here, this throws.
+        super.onDestroy();
+        TtsController ttsController = this.ttsManager;
+        if (ttsController == null) {
+            k.j("ttsManager");
+            throw null;
+        }
+        TextToSpeech textToSpeech = (TextToSpeech) ttsController.textToSpeech;
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        // The engine is shut down before the reference is dropped, so it releases its resources.
+        ttsController.textToSpeech = null;
+        this.cleaner.stop();
+    }
+
+    @Override
+    public final void onScreenCall(Call.Details details) {
+        k.f(details, "callDetails");
+        Uri handle = details.getHandle();
+        // A call without a handle yields a null raw number, and that null is passed on to
+        // normalization and to the hidden-number check.
+        String schemeSpecificPart = handle != null ? handle.getSchemeSpecificPart() : null;
+        String normalizeNumber = PhoneNumberRules.normalizeNumber(schemeSpecificPart);
+        boolean isHiddenNumber = PhoneNumberRules.isHiddenNumber(schemeSpecificPart);
+        A_2.q(this.scope, null, 0, new ScreeningJob(this, details, isHiddenNumber, schemeSpecificPart, normalizeNumber, null), 3);
+    }
+}

@@ -1,0 +1,120 @@
+package com.torsaria.sync;
+
+import H2.k;
+
+import J2.A_2;
+
+import androidx.lifecycle.P_2;
+
+import app.callfilter.BlockerViewModel;
+import app.callfilter.InsertModeReply;
+
+import com.torsaria.database.AppDatabase;
+import com.torsaria.modes.AppMode;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+import l2.v_2;
+
+import m2.n_2;
+
+import app.ui.nav.MultiLambda;
+
+import p2.j_2;
+
+import app.ui.compose.ChipLambdas;
+import app.ui.compose.EntityItemContent;
+import ui.EntityListItems;
+import app.ui.compose.IndexedItemAccessor;
+import app.ui.compose.ModeItemContent;
+
+import z.g;
+
+import z2.t_2;
+
+/**
+ * Dispatches on kind to one of four unrelated callbacks. The kind passed at construction decides
+ * how receiver and payload are cast, so a mismatched pair throws ClassCastException when the
+ * callback runs.
+ */
+public final class CallbackLambda implements y2.c_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object receiver;
+
+    public CallbackLambda(Object receiver, int kind, Object payload) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        int which = this.kind;
+        v_2 unit = v_2.a;
+        switch (which) {
+            case 0:
+                String line = (String) arg;
+                String trimmed = H2.d_2.h0(line).toString();
+                // Blank lines and lines starting with "#" are skipped, so they add nothing to the
+                // counter.
+                if (!H2.d_2.Y(trimmed) && !k.P(trimmed, "#")) {
+                    String firstField = (String) n_2.I(H2.d_2.e0(trimmed, new String[]{","}, 0, 6));
+                    if (firstField != null) {
+                        // Keeps only digits and '+', so "06 12-34.56" becomes "06123456".
+                        Pattern nonDialChars = Pattern.compile("[^0-9+]");
+                        z2.k.e(nonDialChars, "compile(...)");
+                        String number = nonDialChars.matcher(firstField).replaceAll("");
+                        z2.k.e(number, "replaceAll(...)");
+                        // French international prefixes become the national leading 0
+                        if (k.P(number, "+33")) {
+                            number = "0" + H2.d_2.S(number, 3);
+                        } else if (k.P(number, "0033")) {
+                            number = "0" + H2.d_2.S(number, 4);
+                        }
+                        // Numbers shorter than six characters are dropped and not counted.
+                        if (number != null && number.length() >= 6) {
+                            BundledArcepInsert bundledArcepInsert = new BundledArcepInsert((AppDatabase) this.payload, number, null);
+                            A_2.t(j_2.h, bundledArcepInsert);
+                            ((t_2) this.receiver).h += 1;
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                String text = (String) arg;
+                z2.k.f(text, "text");
+                BlockerViewModel blockerViewModel = (BlockerViewModel) this.receiver;
+                AppMode appMode = (AppMode) this.payload;
+                blockerViewModel.getClass();
+                z2.k.f(appMode, "mode");
+                A_2.q(P_2.k(blockerViewModel), null, 0, new InsertModeReply(blockerViewModel, text, appMode, null), 3);
+                return unit;
+            case 2:
+                g itemsScope = (g) arg;
+                z2.k.f(itemsScope, "$this$LazyColumn");
+                MultiLambda multiLambda = new MultiLambda(1);
+                List list = (List) this.receiver;
+                // Item count is read from the list once here. The footer is added after the items,
+                // so it always renders last.
+                itemsScope.b(list.size(), new IndexedItemAccessor(multiLambda, list, 0), new E.f_2(5, list), new W.a_2(-632812321, new EntityItemContent(list, (y2.c_2) this.payload), true));
+                g.a(itemsScope, EntityListItems.footer);
+                return unit;
+            default:
+                g lazyListScope = (g) arg;
+                z2.k.f(lazyListScope, "$this$LazyColumn");
+                // Items render in the order they are added here. The mode item sits between chip
+                // five and chip seven.
+                g.a(lazyListScope, ChipLambdas.TitleLambda);
+                g.a(lazyListScope, ChipLambdas.ChipOneLambda);
+                g.a(lazyListScope, ChipLambdas.ChipTwoLambda);
+                g.a(lazyListScope, ChipLambdas.ChipThreeLambda);
+                g.a(lazyListScope, ChipLambdas.ChipFourLambda);
+                g.a(lazyListScope, ChipLambdas.ChipFiveLambda);
+                g.a(lazyListScope, new W.a_2(-1889373293, new ModeItemContent((y2.a_2) this.receiver, 5, (y2.a_2) this.payload), true));
+                g.a(lazyListScope, ChipLambdas.ChipSevenLambda);
+                return unit;
+        }
+    }
+}
