@@ -1,0 +1,23 @@
+// Stand-in: shrunk name of Kotlin's MapsKt (kotlin-stdlib); hands on to kotlin.collections.MapsKt.
+package m2;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+import l2.g;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map q(g... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+}
