@@ -1,0 +1,7 @@
+// Stand-in: shrunk name of kotlin.jvm.functions.Function2 (kotlin-stdlib).
+package y2;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2 {
+}
