@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 
 import l2.v_2;
 
-import p2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed access to blocked_calls. Every write runs in a transaction that rolls back if the
@@ -69,7 +69,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
 
   @Override
   public Object insert(final BlockedCallEntity entity,
-      final d_2 cont) {
+      final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {
@@ -87,7 +87,7 @@ public final class BlockedCallDao_Impl implements BlockedCallDao {
   }
 
   @Override
-  public Object deleteById(final long id, final d_2 cont) {
+  public Object deleteById(final long id, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {

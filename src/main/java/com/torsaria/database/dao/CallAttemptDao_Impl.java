@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 import l2.v_2;
 
-import p2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed access to call_attempts. Writes run in a transaction that rolls back if the
@@ -73,7 +73,7 @@ public final class CallAttemptDao_Impl implements CallAttemptDao {
   }
 
   @Override
-  public Object insert(final CallAttemptEntity entity, final d_2 cont) {
+  public Object insert(final CallAttemptEntity entity, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {
@@ -91,7 +91,7 @@ public final class CallAttemptDao_Impl implements CallAttemptDao {
 
   @Override
   public Object countSince(final String number, final long since,
-      final d_2 cont) {
+      final Continuation cont) {
     // Inclusive lower bound: with since = 1000, a row at 1000 counts and one at 999 does not.
     // since must use the same time unit as the stored timestamps.
     final String _sql = "SELECT COUNT(*) FROM call_attempts WHERE number = ? AND timestamp >= ?";
@@ -127,7 +127,7 @@ public final class CallAttemptDao_Impl implements CallAttemptDao {
   }
 
   @Override
-  public Object deleteOlderThan(final long before, final d_2 cont) {
+  public Object deleteOlderThan(final long before, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {
@@ -153,7 +153,7 @@ public final class CallAttemptDao_Impl implements CallAttemptDao {
   }
 
   @Override
-  public Object deleteByNumber(final String number, final d_2 cont) {
+  public Object deleteByNumber(final String number, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {

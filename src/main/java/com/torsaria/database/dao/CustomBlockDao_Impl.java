@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 
 import l2.v_2;
 
-import p2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-backed access to custom_blocks. Each row is either an exact value or a prefix, told apart
@@ -88,7 +88,7 @@ public final class CustomBlockDao_Impl implements CustomBlockDao {
   }
 
   @Override
-  public Object insert(final CustomBlockEntity entity, final d_2 cont) {
+  public Object insert(final CustomBlockEntity entity, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {
@@ -105,7 +105,7 @@ public final class CustomBlockDao_Impl implements CustomBlockDao {
   }
 
   @Override
-  public Object delete(final CustomBlockEntity entity, final d_2 cont) {
+  public Object delete(final CustomBlockEntity entity, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {
@@ -122,7 +122,7 @@ public final class CustomBlockDao_Impl implements CustomBlockDao {
   }
 
   @Override
-  public Object deleteExactByValue(final String value, final d_2 cont) {
+  public Object deleteExactByValue(final String value, final Continuation cont) {
     return CoroutinesRoom.c(__db, new Callable<v_2>() {
       @Override
       public v_2 call() {
@@ -194,7 +194,7 @@ public final class CustomBlockDao_Impl implements CustomBlockDao {
   }
 
   @Override
-  public Object getPrefixes(final d_2 cont) {
+  public Object getPrefixes(final Continuation cont) {
     // Values only, in no set order; callers matching prefixes must not rely on order.
     final String _sql = "SELECT value FROM custom_blocks WHERE isPrefix = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -222,7 +222,7 @@ public final class CustomBlockDao_Impl implements CustomBlockDao {
   }
 
   @Override
-  public Object isExactBlocked(final String value, final d_2 cont) {
+  public Object isExactBlocked(final String value, final Continuation cont) {
     // EXISTS yields a single row holding 0 or 1. Only exact rows count; a prefix row with the same
     // value never makes this true.
     final String _sql = "SELECT EXISTS(SELECT 1 FROM custom_blocks WHERE isPrefix = 0 AND value = ? LIMIT 1)";

@@ -22,9 +22,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l2.Unit;
+import kotlin.Unit;
 
-import p2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes rows of the `replies` table. Every query maps all eight columns back into a

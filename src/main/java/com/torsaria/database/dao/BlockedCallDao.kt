@@ -4,18 +4,16 @@ import M2.g;
 
 import com.torsaria.database.entities.BlockedCallEntity;
 
-import p2.d_2;
-
 /**
  * Access to blocked_calls: a log read newest first, written one row at a time.
  */
 public interface BlockedCallDao {
 
-    g getAll();
+    fun getAll(): g<List<BlockedCallEntity>>
 
-    g getCount();
+    fun getCount(): g<Int>
 
-    Object insert(BlockedCallEntity entity, d_2 cont);
+    suspend fun insert(entity: BlockedCallEntity)
 
-    Object deleteById(long id, d_2 cont);
+    suspend fun deleteById(id: Long)
 }

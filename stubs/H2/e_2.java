@@ -1,0 +1,21 @@
+// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime).
+package H2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.w_2;
+import androidx.room.z_2;
+
+import cursor.CursorUtil;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** DBUtil.query */
+    public static Cursor B(w_2 db, z_2 query) {
+        return CursorUtil.query((RoomDatabase) db, (RoomSQLiteQuery) query);
+    }
+}
