@@ -1,6 +1,6 @@
 package settings
 
-import callfilter.AppModeFlow
+import app.callfilter.TransformedFlow as AppModeFlow
 import com.torsaria.database.entities.BlockedCallEntity
 import com.torsaria.modes.AppMode
 import kotlinx.coroutines.flow.FlowCollector

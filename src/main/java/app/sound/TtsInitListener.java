@@ -1,6 +1,6 @@
 package app.sound;
 
-import A.TtsController;
+import speech.TtsController;
 
 import M2.a0_2;
 

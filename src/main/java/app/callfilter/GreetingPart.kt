@@ -1,0 +1,3 @@
+package app.callfilter
+
+typealias GreetingPart = app.model.ReplyScope

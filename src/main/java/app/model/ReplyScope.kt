@@ -1,0 +1,8 @@
+package app.model
+
+/** Part of a reply: greeting, message, closing. The order is the order of the screens' labels. */
+enum class ReplyScope {
+    SALUTATION,
+    BODY,
+    ENDING,
+}

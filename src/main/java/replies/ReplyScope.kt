@@ -1,0 +1,3 @@
+package replies
+
+typealias ReplyScope = app.model.ReplyScope
