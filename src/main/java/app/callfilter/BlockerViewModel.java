@@ -36,7 +36,7 @@ public final class BlockerViewModel extends AndroidViewModel {
 
     public final ChimePlayer disposables = new ChimePlayer();
 
-    public final ReadOnlyFlow serviceEnabled;
+    public final ReadOnlyFlow<Boolean> serviceEnabled;
     public final ReadOnlyFlow appMode;
     public final ReadOnlyFlow blockedCallCount;
     public final ReadOnlyFlow blockedCalls;
@@ -62,7 +62,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow customBlocks;
     public final ReadOnlyFlow spamCount;
     public final ReadOnlyFlow lastUpdated;
-    public final MutableStateFlow mutableLoading;
+    public final MutableStateFlow<Boolean> mutableLoading;
     public final ReadOnlyFlow loading;
     public final MutableStateFlow mutableFilter;
     public final ReadOnlyFlow filter;
@@ -86,8 +86,8 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.blockedCalls = FlowUtils.stateIn(database.blockedCallDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
         // Reads blockedCalls, so it must stay after that assignment. The next line depends on
         // blockedCallCount in the same way.
-        this.blockedCallsSummary = FlowUtils.stateIn(new MappingFunction(blockedCalls, 21), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
-        this.blockedCallCountLabel = FlowUtils.stateIn(new MappingFunction(blockedCallCount, 22), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
+        this.blockedCallsSummary = FlowUtils.stateIn(new MappingFunction(blockedCalls, 22), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
+        this.blockedCallCountLabel = FlowUtils.stateIn(new MappingFunction(blockedCallCount, 23), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
         this.smsFilterEnabled = FlowUtils.stateIn(settingsRepository.smsFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         this.callScreeningEnabled = FlowUtils.stateIn(settingsRepository.callScreeningEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         this.whitelistEnabled = FlowUtils.stateIn(settingsRepository.whitelistEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
@@ -105,7 +105,7 @@ public final class BlockerViewModel extends AndroidViewModel {
         // 30 days above.
         this.retentionDays = FlowUtils.stateIn(new TransformedFlow(settingsRepository.retentionDays, this, 1), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 30);
         // Built from darkMode and the mapped retentionDays, so both must already be assigned.
-        this.retentionExpired = FlowUtils.stateIn(new DelayedFlow(darkMode, new MappingFunction(retentionDays, 23), new DelayPolicy(3, null), 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.retentionExpired = FlowUtils.stateIn(new DelayedFlow(darkMode, new MappingFunction(retentionDays, 24), new DelayPolicy(3, null), 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.regionCode = FlowUtils.stateIn(settingsRepository.regionCode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
         this.dialPrefix = FlowUtils.stateIn(settingsRepository.dialPrefix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
         this.dialSuffix = FlowUtils.stateIn(settingsRepository.dialSuffix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
@@ -134,6 +134,10 @@ public final class BlockerViewModel extends AndroidViewModel {
         }
         ttsController.textToSpeech = null;
         disposables.stop();
+    }
+
+    public final Application application() {
+        return getApplication();
     }
 
     public final void setRegion(String code) {

@@ -4,8 +4,15 @@ import androidx.datastore.preferences.core.edit
 import app.settings.mapping.DispatcherProvider
 import country.CountryCodeHolder
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CountryCodeResolver(private val service: BlockerViewModel, private val countryCode: String) {
+class CountryCodeResolver(private val service: BlockerViewModel, private val countryCode: String) : suspend (CoroutineScope) -> Unit {
+    // setRegion launches it as `new CountryCodeResolver(vm, code, null)`.
+    constructor(service: BlockerViewModel, countryCode: String, completion: Continuation<Unit>?) : this(service, countryCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve() {
         DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
             preferences[DispatcherProvider.COUNTRY_CODE] = countryCode

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import settings.dataStore
 import settings.saveCountryCode
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 suspend fun DetectCountryDefaults(viewModel: BlockerViewModel) {
     val currentCountry = viewModel.settingsRepository.countryMapping.first()
@@ -25,3 +26,6 @@ suspend fun DetectCountryDefaults(viewModel: BlockerViewModel) {
 
     viewModel.settingsRepository.context.dataStore.edit { preferences -> saveCountryCode(preferences, countryCode) }
 }
+
+/** The form MainActivity launches: `new DetectCountryDefaults(viewModel, null)`. */
+class DetectCountryDefaults(viewModel: BlockerViewModel, completion: Continuation<Unit>?) : ViewModelJob({ DetectCountryDefaults(viewModel) })

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withContext
 import settings.dataStore
 import settings.markInitialized
 import sync.InitialSync
+import kotlin.coroutines.Continuation
 
 suspend fun InitializeDefaults(viewModel: BlockerViewModel) {
     // Skips everything once setup has been marked done.
@@ -15,3 +16,6 @@ suspend fun InitializeDefaults(viewModel: BlockerViewModel) {
     // Set only after the sync returns, so a sync that throws runs again next call.
     viewModel.settingsRepository.context.dataStore.edit { preferences -> markInitialized(preferences) }
 }
+
+/** The form MainActivity launches: `new InitializeDefaults(viewModel, null)`. */
+class InitializeDefaults(viewModel: BlockerViewModel, completion: Continuation<Unit>?) : ViewModelJob({ InitializeDefaults(viewModel) })

@@ -11,3 +11,6 @@ class ReplyBodyCollector(private val owner: BlockerViewModel, private val countr
         })
     }
 }
+
+/** Emits the map of each mode's first enabled message in language type (ReplyBodyCollector). */
+suspend fun FlowCollector<Any?>.emitReplyBodies(viewModel: BlockerViewModel, type: String) = ReplyBodyCollector(viewModel, type).collect(this)
