@@ -1,0 +1,6 @@
+// Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
+package O;
+
+public interface W0_2 {
+    Object getValue();
+}

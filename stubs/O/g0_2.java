@@ -1,0 +1,9 @@
+// Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
+package O;
+
+public interface g0_2 {
+    Object getValue();
+
+    /** getFloatValue */
+    float g();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the Compose files give to the composition-local map; implemented by androidx.compose.runtime.LocalsMap.
+package O;
+
+public interface o0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: a holder of Composer.Empty, the value of a slot never written.
+package app.runtime;
+
+public final class ComposerCompanion {
+    public static final androidx.compose.runtime.SlotMarker Empty = androidx.compose.runtime.SlotMarker.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

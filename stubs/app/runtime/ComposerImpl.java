@@ -1,0 +1,5 @@
+// Stand-in: a name the Compose files give to the one composer (androidx.compose.runtime.ComposerCore); one class of its superclass chain.
+package app.runtime;
+
+public abstract class ComposerImpl extends O.r_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose runtime functions under the names that the files give them; they hand on to androidx.compose.runtime.ComposeRuntime.
+package outline;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** the key-hash update: updateRememberedValue(hash); apply(value, setter) */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.ComposeRuntime.setKeyHash(hash, composer, value, setter);
+    }
+}

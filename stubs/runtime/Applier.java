@@ -1,0 +1,5 @@
+// Stand-in: a name the Compose files give to the applier; implemented by androidx.compose.ui.node.UiApplier.
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose runtime functions under the names that the files give them; they hand on to androidx.compose.runtime.ComposeRuntime.
+package runtime;
+
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** invalidApplier() */
+    public static void invalidNodeError() {
+        androidx.compose.runtime.ComposeRuntime.invalidApplier();
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value, policy);
+    }
+
+    /** Updater.set(value, setter) */
+    public static void updateComposer(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposeRuntime.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
+package runtime;
+
+public interface MutableState extends O.c0_2 {
+    Object getValue();
+}

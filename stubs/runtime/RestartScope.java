@@ -1,0 +1,5 @@
+// Stand-in: a name the Compose files give to a restart scope (endRestartGroup's result); the update lambda is set on it.
+package runtime;
+
+public final class RestartScope extends runtime.RecomposeScopeImpl {
+}

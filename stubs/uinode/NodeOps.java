@@ -1,0 +1,13 @@
+// Stand-in: ComposeUiNode's node factory and setters under the names this file family uses (their place in set() order decides which is which).
+package uinode;
+
+public final class NodeOps {
+    public static final androidx.compose.ui.node.NodeFactory constructor = androidx.compose.ui.node.NodeFactory.INSTANCE;
+    public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.MEASURE_POLICY;
+    public static final androidx.compose.ui.node.NodeSetter setLocals = androidx.compose.ui.node.NodeSetter.LOCALS;
+    public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = androidx.compose.ui.node.NodeSetter.KEY_HASH;
+    public static final androidx.compose.ui.node.NodeSetter setModifier = androidx.compose.ui.node.NodeSetter.MODIFIER;
+
+    private NodeOps() {
+    }
+}
