@@ -1,6 +1,6 @@
 // Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package O;
 
-public interface W0_2 {
+public interface W0_2 extends androidx.compose.runtime.State {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package O;
 
-public interface g0_2 {
+public interface g0_2 extends androidx.compose.runtime.State {
     Object getValue();
 
     /** getFloatValue */

@@ -1,5 +1,5 @@
 // Stand-in: a name the Compose files give to the one composer (androidx.compose.runtime.ComposerCore); implemented by it.
 package runtime;
 
-public interface ComposerApi {
+public interface ComposerApi extends androidx.compose.runtime.Composer {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a name the Compose files give to the one composer (androidx.compose.runtime.ComposerCore); implemented by it.
 package app.runtime;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

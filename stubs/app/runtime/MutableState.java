@@ -1,7 +1,7 @@
 // Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.runtime;
 
-public interface MutableState {
+public interface MutableState extends androidx.compose.runtime.State {
     Object getValue();
 
     void setValue(Object value);

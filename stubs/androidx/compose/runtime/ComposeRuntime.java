@@ -66,6 +66,27 @@ public final class ComposeRuntime {
         return text;
     }
 
+    // ---- for the UI kit ----
+
+    /** remember { calc() }: the value calc gave on the first pass at this point. */
+    public static Object remember(Object composer, Function0 calc) {
+        ComposerCore c = composer(composer);
+        Object stored = c.rememberedValue();
+        if (stored == SlotMarker.EMPTY) {
+            stored = calc.invoke();
+            c.updateRememberedValue(stored);
+        }
+        return stored;
+    }
+
+    /** CompositionLocalProvider(values) { content() }. */
+    public static void provide(Object composer, ProvidedValue[] values, Function0 content) {
+        ComposerCore c = composer(composer);
+        c.startProviders(values);
+        content.invoke();
+        c.endProviders();
+    }
+
     // ---- state ----
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {

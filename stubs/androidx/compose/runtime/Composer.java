@@ -1,4 +1,5 @@
-// Stand-in: a name the Compose files give to the one composer (androidx.compose.runtime.ComposerCore); implemented by it.
+// Stand-in for Compose's Composer interface: every other Composer name of the files extends it and the one composer
+// (ComposerCore) implements it, so a parameter of this type takes a composer under any of its names.
 package androidx.compose.runtime;
 
 public interface Composer {

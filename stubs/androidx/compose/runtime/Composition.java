@@ -28,6 +28,8 @@ public final class Composition implements app.ui.runtime.core.CompositionContext
     private volatile boolean scheduled;
     private boolean disposed;
     private int passes;
+    /** Passes in a row that a write made during the previous pass asked for. */
+    private int selfInvalidated;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
@@ -62,6 +64,9 @@ public final class Composition implements app.ui.runtime.core.CompositionContext
         slots.attachNodes(top);
         root.setChildren(top);
         passes++;
+        if (!scheduled) {
+            selfInvalidated = 0;
+        }
         applyChanges();
     }
 
@@ -87,6 +92,9 @@ public final class Composition implements app.ui.runtime.core.CompositionContext
     public void invalidate() {
         if (disposed || scheduled) {
             return;
+        }
+        if (composing == this && ++selfInvalidated > 100) {
+            throw new IllegalStateException("Each pass writes a state that it read: recomposition does not settle");
         }
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,6 +1,6 @@
 // Stand-in: a name the Compose files give to a snapshot state; implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.ui.runtime;
 
-public interface ReadableState {
+public interface ReadableState extends androidx.compose.runtime.State {
     Object getValue();
 }

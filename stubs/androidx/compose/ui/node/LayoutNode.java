@@ -7,7 +7,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
+
+import androidx.compose.runtime.ComposerCore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +36,32 @@ public final class LayoutNode {
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Emits a node of kind at this point of the composition (the UI kit's way to make Text, Button... nodes): update
+     * writes its text and attributes afresh on every pass, content (may be null) emits its children.
+     */
+    public static LayoutNode emit(Object composer, String kind, Consumer<LayoutNode> update, Function0 content) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NodeFactory.INSTANCE);
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.currentNode();
+        node.kind = kind;
+        node.text = null;
+        node.attrs.clear();
+        if (update != null) {
+            update.accept(node);
+        }
+        if (content != null) {
+            content.invoke();
+        }
+        c.endNode();
+        return node;
     }
 
     // ---- set by the composition ----
