@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime functions under the names that the files give them; they hand on to androidx.compose.runtime.ComposeRuntime.
+// Stand-in: Compose runtime functions (stringResource) and a kotlin-stdlib helper under the names that the files give them.
 package strings;
 
 public final class ResourceHelpers {
@@ -8,5 +8,10 @@ public final class ResourceHelpers {
     /** stringResource(id) */
     public static String stringResource(int id, Object composer) {
         return androidx.compose.runtime.ComposeRuntime.stringResource(id, composer);
+    }
+
+    /** value.coerceAtMost(max) (kotlin-stdlib) */
+    public static float coerceAtMost(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

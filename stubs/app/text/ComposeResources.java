@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime functions under the names that the files give them; they hand on to androidx.compose.runtime.ComposeRuntime.
+// Stand-in: Compose runtime functions (stringResource) and a kotlin-stdlib helper under the names that the files give them.
 package app.text;
 
 public final class ComposeResources {
@@ -13,5 +13,10 @@ public final class ComposeResources {
     /** stringResource(id, formatArgs) */
     public static String formattedStringResource(int id, Object[] args, Object composer) {
         return androidx.compose.runtime.ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    /** value.coerceAtMost(max) (kotlin-stdlib) */
+    public static float coerceIn(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }
