@@ -155,6 +155,16 @@ public final class LayoutNode {
         throw new AssertionError("No node with text \"" + text + "\" in:\n" + dump());
     }
 
+    /** The first node whose text contains part; throws when there is none. */
+    public LayoutNode findTextContaining(String part) {
+        for (LayoutNode node : all()) {
+            if (node.text != null && node.text.contains(part)) {
+                return node;
+            }
+        }
+        throw new AssertionError("No node with text containing \"" + part + "\" in:\n" + dump());
+    }
+
     public boolean hasText(String text) {
         for (LayoutNode node : all()) {
             if (text.equals(node.text)) {
