@@ -1,4 +1,4 @@
-// Stand-in: shrunk class of merged helpers; u = Room's CursorUtil.getColumnIndexOrThrow (Room runtime).
+// Stand-in: shrunk class of merged helpers; u = Room's CursorUtil.getColumnIndexOrThrow (Room runtime); J = lifecycle-viewmodel-compose's viewModel().
 package a;
 
 import android.database.Cursor;
@@ -10,5 +10,16 @@ public final class a_2 {
     /** getColumnIndexOrThrow */
     public static int u(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.V_2 J(kotlin.reflect.KClass modelClass, androidx.lifecycle.b0_2 owner, D1.b_2 extras,
+            Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.DEFAULT_FACTORY;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: shrunk names of androidx.lifecycle's scope accessors (AndroidX lifecycle): k = ViewModel.viewModelScope, i = lifecycleScope.
+// Stand-in: shrunk names of androidx.lifecycle's scope accessors (AndroidX lifecycle): k = ViewModel.viewModelScope, i = lifecycleScope (on the main looper).
 package androidx.lifecycle
 
 import android.app.Activity
@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import java.util.WeakHashMap
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -23,7 +25,7 @@ object P_2 {
     @JvmStatic
     fun i(owner: Any): CoroutineScope = synchronized(ownerScopes) {
         ownerScopes.getOrPut(owner) {
-            val scope = CoroutineScope(SupervisorJob() + mainDispatcher())
+            val scope = CoroutineScope(SupervisorJob() + (mainDispatcher()[ContinuationInterceptor] ?: AndroidUiDispatcher))
             if (owner is Activity) owner.registerActivityLifecycleCallbacks(CancelOnDestroy(scope))
             scope
         }

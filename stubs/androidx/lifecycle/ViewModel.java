@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends V_2 {
     private CoroutineScope scope;
     private boolean cleared;
 

@@ -51,6 +51,8 @@ object SettingsKeys {
     val retentionDays = intPreferencesKey("retention_days")
     // Address of the community spam list.
     val communityListUrl = stringPreferencesKey("community_list_url")
+    // Set when the onboarding is finished; the app then starts on home.
+    val onboarded = booleanPreferencesKey("onboarded")
 }
 
 fun markInitialized(preferences: MutablePreferences) {
