@@ -66,6 +66,8 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow loading;
     public final MutableStateFlow mutableFilter;
     public final ReadOnlyFlow filter;
+    /** The flows under the letters the root composable reads them by, in declaration order (g = serviceEnabled ... H = loading). */
+    public final ReadOnlyFlow g, h, i, k_2, l, j, m, n, o, p, q, r, s, t, u, w, x, y, z, A, B, C, D, E, F, H;
 
     /**
      * Field order matters here. Derived flows read fields assigned earlier in this constructor, so
@@ -121,6 +123,11 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.loading = new ReadOnlyFlow(mutableLoading);
         this.mutableFilter = FlowUtils.mutableStateFlow(IdentityFilter.INSTANCE);
         this.filter = new ReadOnlyFlow(mutableFilter);
+        g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary;
+        l = blockedCallCountLabel; m = smsFilterEnabled; n = callScreeningEnabled; o = whitelistEnabled;
+        p = autoBlockEnabled; q = spamFilterEnabled; r = silentMode; s = vibrateEnabled; t = language; u = darkMode;
+        w = retentionDays; x = retentionExpired; y = regionCode; z = dialPrefix; A = dialSuffix; B = showNotifications;
+        C = resolvedRegion; D = customBlocks; E = spamCount; F = lastUpdated; H = loading;
     }
 
     @Override
