@@ -16,4 +16,11 @@ public final class x_2 {
     public static b_2 j() {
         return new b_2();
     }
+
+    /** Compose's LazyColumn, merged into this class by the shrinker (every item composed). */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyList.lazyColumn(modifier, content, composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class A_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** Compose's Modifier.border(width, color, shape), merged into this class by the shrinker. */
+    public static androidx.compose.ui.Modifier h(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

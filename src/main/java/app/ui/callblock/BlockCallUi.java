@@ -24,4 +24,26 @@ public final class BlockCallUi {
     public static Object rememberSaveableValue(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return ComposeRuntime.rememberSaveable(inputs, saver, init, composer);
     }
+
+    /** value.sp (a TextUnit); unitScale and packIntFloat are the same call under other names. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnits.sp(value);
+    }
+
+    public static long unitScale(int value) {
+        return sp(value);
+    }
+
+    public static long packIntFloat(int value) {
+        return sp(value);
+    }
+
+    /** Size(width, height) and Offset(x, y): two floats packed in a long. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long packOffset(float x, float y) {
+        return packSize(x, y);
+    }
 }

@@ -1,0 +1,13 @@
+package app.ui.callblock;
+
+/**
+ * Shared helpers called under this name: sp(value) is value.sp, a TextUnit.
+ */
+public final class PolicyBranchState {
+    private PolicyBranchState() {
+    }
+
+    public static long sp(int value) {
+        return BlockCallUi.sp(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Modifier materialize under a name of the files (the stand-in's modifiers are plain values: nothing to expand).
+package app.ui.core;
+
+public final class ComposedModifierKt {
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    private ComposedModifierKt() {
+    }
+}

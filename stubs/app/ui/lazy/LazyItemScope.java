@@ -1,0 +1,5 @@
+// Stand-in: a name the files give to a Compose content scope (Row/FlowRow/lazy item/AnimatedVisibility); the one scope object is androidx.compose.foundation.layout.LayoutScope.
+package app.ui.lazy;
+
+public interface LazyItemScope {
+}

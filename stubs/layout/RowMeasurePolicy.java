@@ -1,0 +1,5 @@
+// Stand-in: a name the files give to a Compose MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy).
+package layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name the files give to Compose's Modifier; every modifier value (androidx.compose.ui.Modifier) is one.
+package modifiers;
+
+public interface UiModifier {
+    androidx.compose.ui.Modifier then(Object other);
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the files give to a Compose Shape (androidx.compose.foundation.shape.RoundedCornerShape).
+package shape;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the files give to Compose's Modifier; every modifier value (androidx.compose.ui.Modifier) is one.
+package ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a name the files give to a Compose Arrangement (androidx.compose.foundation.layout.Arrangement).
+package y;
+
+public interface d_2 {
+}
