@@ -1,11 +1,11 @@
-// Stand-in for Compose's content scopes (RowScope, BoxScope, FlowRowScope, LazyItemScope, AnimatedVisibilityScope):
+// Stand-in for Compose's content scopes (RowScope, BoxScope, FlowRowScope, LazyItemScope, AnimatedVisibilityScope, AnimatedContentScope):
 // one object under every scope name of the files; its modifiers are plain values.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class LayoutScope implements a_2, y.O_2, y.h0_2, z.c_2, androidx.compose.foundation.lazy.LazyItemScope,
-        app.ui.lazy.LazyItemScope, androidx.compose.animation.AnimatedVisibilityScope, app.ui.layout.RowScopeInstance {
+        app.ui.lazy.LazyItemScope, androidx.compose.animation.AnimatedVisibilityScope, app.ui.layout.RowScopeInstance, s.g {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
