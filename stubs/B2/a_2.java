@@ -14,4 +14,22 @@ public final class a_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl s(Object stateFlow, Object composer) {
         return androidx.compose.runtime.ComposeRuntime.collectAsState(stateFlow, composer);
     }
+
+    /** Cached Icons.Filled.Phone (built by its caller). */
+    public static m0.f_2 f;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward */
+    public static m0.f_2 z() {
+        return new m0.f_2("Filled.ArrowForward");
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static m0.f_2 D() {
+        return new m0.f_2("Filled.KeyboardArrowDown");
+    }
+
+    /** Icons.Filled.Add */
+    public static m0.f_2 J() {
+        return new m0.f_2("Filled.Add");
+    }
 }

@@ -28,4 +28,9 @@ public final class e_2 {
     public static String G(int id, Object[] args, Object composer) {
         return androidx.compose.runtime.ComposeRuntime.stringResource(id, args, composer);
     }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static m0.f_2 w() {
+        return new m0.f_2("Filled.KeyboardArrowUp");
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeResources {
     public static float coerceIn(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    /** Icons.Filled.RadioButtonChecked */
+    public static app.graphics.vector.VectorIcon selectedIcon() {
+        return new app.graphics.vector.VectorIcon("Filled.RadioButtonChecked");
+    }
 }

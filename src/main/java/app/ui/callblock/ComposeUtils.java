@@ -89,7 +89,6 @@ import app.util.ResourceUtils;
 import app.util.StringUtils;
 import O.W0_2;
 import P.J;
-import P.t_2;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -993,7 +992,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(impl, materialized, y0.j_2.d);
             t1_2.b(H2.e_2.F(2131624355, impl), null, h0.s_2.c, PolicyBranchState.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 3456, 0, 131058);
-            t1_2.c(ComposableScreens.toStyledText(H2.e_2.F(2131624354, impl)), null, AppColors.secondaryText,
+            t1_2.c(ComposableScreens.emphasizeSegments(H2.e_2.F(2131624354, impl)), null, AppColors.secondaryText,
                     PolicyBranchState.sp(11), null, null, null, 0L, null, null, PolicyBranchState.sp(16), 0, false, 0, 0, null, null,
                     null, impl, 3072, 6, 261106);
             y.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
@@ -2702,7 +2701,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             t1_2.b(icon, null, 0L, J.L(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(iconSpacing));
-            H0.f_2 titleText = t_2.J(title);
+            H0.f_2 titleText = ComposableScreens.emphasizeSegments(title);
             long titleSize = J.L(15);
             M0.k fontWeight = M0.k.m;
             long titleColor = h0.s_2.c;
@@ -2720,7 +2719,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // above.
             if (((Boolean) expandedState.getValue()).booleanValue()) {
                 y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                H0.f_2 detailsText = t_2.J(details);
+                H0.f_2 detailsText = ComposableScreens.emphasizeSegments(details);
                 long detailsSize = J.L(13);
                 t1_2.c(detailsText, null, AppColors.mutedContent, detailsSize, null, null, null, 0L, null, null, J.L(20), 0, false, 0, 0, null, null, null, composerImpl, 3072, 6, 261106);
             }
@@ -2808,7 +2807,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(composerImpl, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             x0_2.c(onBack, boxScope.a(a0.b_2.k), false, null, null, i2.v_2.a, composerImpl, dirty & 14 | 196608, 28);
-            H0.f_2 title = t_2.J(H2.e_2.F(2131624442, composerImpl));
+            H0.f_2 title = ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composerImpl));
             long titleSize = J.L(17);
             M0.k fontWeight = M0.k.m;
             long titleColor = h0.s_2.b;
@@ -3380,7 +3379,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             RuntimeHelpers.set(impl, materialized, NodeSetters.setModifier);
             TextComponents.text(CommonUtils.stringResource(2131624316, impl), null, graphics.Colors.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 3456, 0, 131058);
-            TextComponents.annotatedText(StyledText.parse(CommonUtils.stringResource(2131624315, impl)), null, AppColors.secondaryText, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16),
+            TextComponents.annotatedText(ComposableScreens.emphasizeSegments(CommonUtils.stringResource(2131624315, impl)), null, AppColors.secondaryText, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16),
                     0, false, 0, 0, null, null, null, impl, 3072, 6, 261106);
             Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.b(companion, 10));
             float chipSpacing = 8;

@@ -87,7 +87,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     M0.k fontWeight = M0.k.m;
                     t1_2.b(title, null, h0.s_2.c, titleSize, null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                    H0.f_2 annotated = P.t_2.J(H2.e_2.F(2131624049, composer));
+                    H0.f_2 annotated = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(2131624049, composer));
                     long descriptionSize = P.J.L(14);
                     long descriptionColor = j2.a_2.h;
                     long lineHeight = P.J.L(20);

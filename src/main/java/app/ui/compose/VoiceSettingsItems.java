@@ -138,10 +138,10 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(firstHash, composerImpl, firstHash, setHash);
                     }
                     O.d_2.V(composer, firstModifier, setModifier);
-                    // Only the first row passes its label through P.t_2.J and calls t1_2.c. The
+                    // Only the first row passes its label through ComposableScreens.emphasizeSegments and calls t1_2.c. The
                     // other three pass the plain string to t1_2.b, so the final masks differ too:
                     // 261586 against 130514.
-                    H0.f_2 firstLabel = P.t_2.J(H2.e_2.F(2131624442, composer));
+                    H0.f_2 firstLabel = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composer));
                     // All four labels use size 17 and fontWeight M0.k.m. textColor serves both the
                     // text and the trailing L.J.a element.
                     long fontSize = P.J.L(17);

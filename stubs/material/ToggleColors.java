@@ -1,0 +1,12 @@
+// Stand-in: material3's SwitchDefaults.colors under a renamed holder; hands on to L.x0_2.
+package material;
+
+public final class ToggleColors {
+    private ToggleColors() {
+    }
+
+    public static L.m1_2 colors(Object checkedThumb, Object checkedTrack, Object uncheckedThumb, Object uncheckedTrack,
+            Object composer) {
+        return L.x0_2.d(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, composer);
+    }
+}

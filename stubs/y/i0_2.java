@@ -1,0 +1,9 @@
+// Stand-in: shrunk name of Compose's RowScopeInstance.
+package y;
+
+public final class i0_2 implements h0_2 {
+    public static final i0_2 a = new i0_2();
+
+    private i0_2() {
+    }
+}
