@@ -32,4 +32,9 @@ public final class a_2 {
     public static m0.f_2 J() {
         return new m0.f_2("Filled.Add");
     }
+
+    /** value.roundToInt() (kotlin-stdlib) */
+    public static int Q(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
