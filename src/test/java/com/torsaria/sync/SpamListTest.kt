@@ -1,0 +1,73 @@
+package com.torsaria.sync
+
+import com.sun.net.httpserver.HttpServer
+import com.torsaria.database.AppDatabase
+import com.torsaria.database.entities.CallAttemptEntity
+import com.torsaria.database.entities.SpamEntry
+import community.CommunityListServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SpamListTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.getInstance(app)
+    private var server: HttpServer? = null
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Before
+    fun clear() = runBlocking(Dispatchers.IO) { db.clearAllTables() }
+
+    @After
+    fun stop() {
+        server?.stop(0)
+    }
+
+    /** Serves [list] on an ephemeral loopback port and gives its address. */
+    private fun serve(list: String): String {
+        val file = folder.newFile().apply { writeText(list) }
+        val started = CommunityListServer.start(0, file.toPath())
+        server = started
+        return "http://${started.address.address.hostAddress}:${started.address.port}/spam.csv"
+    }
+
+    @Test
+    fun listLinesKeepTheFirstFieldInNationalFormAndKnownNumbersAreNotAddedTwice() = runBlocking {
+        val dao = db.spamDao()
+        dao.insert(SpamEntry("0162112233", "ARCEP", 1, 1, 1))
+        val url = serve("# +33600000000\n\n+33 1 62 11 22 33,x\n0033163112233\n 09.48.11.22.33 ;y,z\n12345\n+3312\nnumero,x\n")
+        assertEquals(SyncResult(COMMUNITY_SOURCE, 2, null), CommunitySpamSync(url, app))
+        for (n in listOf("0162112233", "0163112233", "0948112233")) assertTrue(n, dao.isKnownSpam(n))
+        assertEquals(3, dao.getCountOnce())
+    }
+
+    @Test
+    fun purgeDropsOldEntriesAndAttemptsButPutsTheBundledListBack() = runBlocking {
+        val now = System.currentTimeMillis()
+        val old = now - SPAM_RETENTION_MILLIS - 1000
+        val dao = db.spamDao()
+        dao.insert(SpamEntry("0162000001", "ARCEP", 1, old, old)) // a bundled number not seen for long
+        dao.insert(SpamEntry("0163999999", COMMUNITY_SOURCE, 4, old, old))
+        val bundled = SpamSetup(app)
+        db.callAttemptDao().insert(CallAttemptEntity(number = "0611", timestamp = old))
+        db.callAttemptDao().insert(CallAttemptEntity(number = "0611", timestamp = now))
+        assertEquals(2, PurgeStaleSpam(app))
+        assertFalse(dao.isKnownSpam("0163999999"))
+        assertTrue(dao.isKnownSpam("0162000001"))
+        assertEquals(bundled, dao.getCountOnce())
+        assertEquals(1, db.callAttemptDao().countSince("0611", 0))
+    }
+}
