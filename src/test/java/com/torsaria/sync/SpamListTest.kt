@@ -1,15 +1,27 @@
 package com.torsaria.sync
 
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.callfilter.BlockerViewModel
+import app.callfilter.LoadAppStateCoroutine
+import app.callfilter.PurgeStaleReplies
 import com.sun.net.httpserver.HttpServer
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.CallAttemptEntity
 import com.torsaria.database.entities.SpamEntry
 import community.CommunityListServer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -18,6 +30,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.SettingsKeys
+import settings.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 class SpamListTest {
@@ -42,6 +57,47 @@ class SpamListTest {
         val started = CommunityListServer.start(0, file.toPath())
         server = started
         return "http://${started.address.address.hostAddress}:${started.address.port}/spam.csv"
+    }
+
+    /** Runs block off the main thread while the main looper keeps turning. */
+    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async(block = block)
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { result.await() }
+    }
+
+    private fun <T> shown(flow: Any, until: (T) -> Boolean): T {
+        @Suppress("UNCHECKED_CAST")
+        flow as StateFlow<T>
+        return await { withTimeout(5000) { flow.first(until) } }
+    }
+
+    @Test
+    fun firstStartImportsTheBundledListAndEachSyncAddsTheCommunityListOrGoesOnWithoutIt() {
+        val vm = BlockerViewModel(app)
+        val loading = mutableListOf<Any?>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { vm.loading.collect { synchronized(loading) { loading += it } } }
+        val url = serve("0163777777\n0162000001\n")
+        await { app.dataStore.edit { it[SettingsKeys.communityListUrl] = url } }
+
+        await { PurgeStaleReplies(vm) } // the daily gate, open on the first start
+        val firstTime = shown<Long>(vm.lastUpdated) { it > 0 }
+        assertEquals(37, shown<Int>(vm.spamCount) { it == 37 }) // 36 bundled numbers and one new
+        assertTrue(await { db.spamDao().isKnownSpam("0162000090") }) // "+33 1 62 00 00 90" in the file
+
+        server!!.stop(0)
+        val old = System.currentTimeMillis() - SPAM_RETENTION_MILLIS - 1000
+        await { db.spamDao().insert(SpamEntry("0163888888", COMMUNITY_SOURCE, 1, old, old)) }
+        assertEquals(38, shown<Int>(vm.spamCount) { it == 38 })
+        await { LoadAppStateCoroutine(vm) } // the user's sync, with the server down
+        assertNotNull(await { CommunitySpamSync(url, app) }.error)
+        assertEquals(37, shown<Int>(vm.spamCount) { it == 37 }) // purged all the same
+        shown<Long>(vm.lastUpdated) { it > firstTime }
+        watch.cancel()
+        assertEquals(listOf(false, true, false, true, false), synchronized(loading) { loading.toList() })
     }
 
     @Test
