@@ -1,4 +1,4 @@
-// Stand-in: a name the files give to a Compose content scope (Row/FlowRow/lazy item/AnimatedVisibility); the one scope object is androidx.compose.foundation.layout.LayoutScope.
+// Stand-in: shrunk name of Compose's RowScope (the receiver of a Button's content); androidx.compose.foundation.layout.LayoutScope is one too.
 package y;
 
 public interface h0_2 {

@@ -1,6 +1,13 @@
-// Stand-in: Compose's RowScopeInstance under a shrunk name (a.a(modifier, fill): weight 1).
+// Stand-in: shrunk name of Compose's RowScopeInstance (a.a(modifier, fill): weight 1, as LayoutScope gives it).
 package y;
 
-public interface i0_2 {
-    androidx.compose.foundation.layout.LayoutScope a = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+public final class i0_2 implements h0_2 {
+    public static final i0_2 a = new i0_2();
+
+    private i0_2() {
+    }
+
+    public androidx.compose.ui.Modifier a(Object modifier, boolean fill) {
+        return androidx.compose.foundation.layout.LayoutScope.INSTANCE.a(modifier, fill);
+    }
 }
