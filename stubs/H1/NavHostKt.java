@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
-    private static final s.g SCOPE = new s.g() {
-    };
+    private static final s.g SCOPE = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
 
     private NavHostKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: shrunk class of merged helpers; u = Room's CursorUtil.getColumnIndexOrThrow (Room runtime); J = lifecycle-viewmodel-compose's viewModel().
+// Stand-in: shrunk class of merged helpers; u = Room's CursorUtil.getColumnIndexOrThrow (Room runtime); J = lifecycle-viewmodel-compose's viewModel(); the rest are icon getters.
 package a;
 
 import android.database.Cursor;
@@ -21,5 +21,23 @@ public final class a_2 {
                 : androidx.lifecycle.ViewModelProvider.DEFAULT_FACTORY;
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Cached Icons.Filled.PhoneMissed (built by its caller). */
+    public static m0.f_2 i;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static m0.f_2 t() {
+        return new m0.f_2("Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.Info */
+    public static m0.f_2 w() {
+        return new m0.f_2("Filled.Info");
+    }
+
+    /** Icons.Filled.Shield */
+    public static m0.f_2 z() {
+        return new m0.f_2("Filled.Shield");
     }
 }
