@@ -1,0 +1,16 @@
+package app.ui.callblock;
+
+import app.function.ClickAction;
+import app.ui.lambda.ComposableLambda;
+import app.ui.window.DialogSettings;
+import kotlin.jvm.functions.Function0;
+
+/** The dialog called under this name; the body is ComposableScreens.ComposeHostView. */
+public final class ComposeHost {
+    private ComposeHost() {
+    }
+
+    public static final void ComposeHostView(Function0 onDismissRequest, DialogSettings properties, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        ComposableScreens.ComposeHostView((ClickAction) onDismissRequest::invoke, properties, (ComposableLambda) content, (app.ui.runtime.core.Composer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import app.function.Action1;
+import app.function.ClickAction;
+import app.replies.Salutation;
+import app.ui.callblock.ComposableScreens;
+import app.ui.runtime.core.Composer;
+import com.torsaria.modes.AppMode;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Called under these names: a mode's replies (ComposableScreens.ModeRepliesSection) and a part's name (ComposableScreens.modeLabel). */
+public final class BlockDialogsUi {
+    private BlockDialogsUi() {
+    }
+
+    public static final void ModeScreen(AppMode mode, List replies, Function0 onBack, Function1 onToggle, Function1 onAdd, Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        ComposableScreens.ModeRepliesSection(mode, replies, (ClickAction) onBack::invoke, (Action1) onToggle::invoke, (Action1) onAdd::invoke, (Action1) onDelete::invoke, (Composer) composer, changed);
+    }
+
+    public static final String label(app.replies.ReplyScope part, androidx.compose.runtime.Composer composer) {
+        return ComposableScreens.modeLabel((Salutation) (Object) part, (Composer) composer);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import app.replies.Salutation;
+import kotlin.jvm.functions.Function2;
+
+/** The text field's label naming a part: LabelComposable under this name. */
+public final class ModeLabelContent implements Function2 {
+    private final LabelComposable label;
+
+    public ModeLabelContent(int kind, Salutation part) {
+        this.label = new LabelComposable(kind, part);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.label.invoke(composer, changed);
+    }
+}
