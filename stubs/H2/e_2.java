@@ -1,4 +1,4 @@
-// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime).
+// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime); F, G = Compose's stringResource.
 package H2;
 
 import android.database.Cursor;
@@ -17,5 +17,15 @@ public final class e_2 {
     /** DBUtil.query */
     public static Cursor B(w_2 db, z_2 query) {
         return CursorUtil.query((RoomDatabase) db, (RoomSQLiteQuery) query);
+    }
+
+    /** stringResource(id) */
+    public static String F(int id, Object composer) {
+        return androidx.compose.runtime.ComposeRuntime.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String G(int id, Object[] args, Object composer) {
+        return androidx.compose.runtime.ComposeRuntime.stringResource(id, args, composer);
     }
 }
