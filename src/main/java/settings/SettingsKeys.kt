@@ -51,6 +51,8 @@ object SettingsKeys {
     val retentionDays = intPreferencesKey("retention_days")
     // Address of the community spam list.
     val communityListUrl = stringPreferencesKey("community_list_url")
+    // Hidden numbers are rejected when on (call screening).
+    val blockUnknown = booleanPreferencesKey("block_unknown")
 }
 
 fun markInitialized(preferences: MutablePreferences) {

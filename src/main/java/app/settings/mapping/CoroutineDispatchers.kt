@@ -49,6 +49,9 @@ class CoroutineDispatchers(app: Application) {
     // Whether the bundled data was imported: loadAppConfig stored a version above 0.
     @JvmField val mapping = MappingFunction<Boolean>(data.map { it.c(SettingsKeys.configVersion) ?: 0 }, 24)
     @JvmField val settingsMapping: Flow<String> = data.map { it.c(SettingsKeys.communityListUrl) ?: "" }
+    @JvmField val blockUnknownEnabled: Flow<Boolean> = data.map { it.c(SettingsKeys.blockUnknown) ?: false }
+    // The country whose rules call screening applies: the chosen one, else the detected one.
+    @JvmField val countryCode: Flow<String> = data.map { it.c(SettingsKeys.selectedCountry) ?: it.c(SettingsKeys.detectedCountry)?.ifBlank { null } ?: "FR" }
     // The stored days, null when unset (BlockerViewModel gives the default).
     @JvmField val retentionDays: FlowResult<Int?> = StoredValue(data.map { it.c(SettingsKeys.retentionDays) })
 
