@@ -3,8 +3,8 @@ package app.tile
 import app.settings.mapping.DispatcherProvider
 import app.settings.mapping.ProtectionStateWriter
 import M2.M_2
+import androidx.datastore.preferences.core.edit
 import com.torsaria.tile.ProtectionTileService
-import l2.x_2
 
 /**
  * Toggles protection: stores the inverse of the current state and updates the tile with it.
@@ -16,8 +16,7 @@ suspend fun ProtectionTileRefresher(service: ProtectionTileService) {
     // Boolean.
     val shouldEnable = !(M_2.k(currentService.prefs.protectionEnabled) as Boolean)
 
-    x_2.l(
-        DispatcherProvider.provide(currentService.prefs.context),
+    DispatcherProvider.provide(currentService.prefs.context).edit(
         ProtectionStateWriter(shouldEnable, null),
     )
 
