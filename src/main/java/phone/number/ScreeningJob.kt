@@ -9,7 +9,6 @@ import com.torsaria.callscreen.TorsariaCallScreeningService
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
 import com.torsaria.modes.AppMode
-import country.CountryCodeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -62,7 +61,7 @@ class ScreeningJob(
     /** The block for this call, or null to let it ring. */
     private suspend fun decide(): Block? {
         if (!prefs.protectionEnabled.first()) return null
-        val country = CountryCodeHolder.current ?: prefs.countryCode.first()
+        val country = prefs.countryCode.first()
         number = canonical(normalized, country)
         // Stored numbers may be in either form: the user types "+33…" as well as "0…".
         val forms = listOf(number, normalized).distinct()

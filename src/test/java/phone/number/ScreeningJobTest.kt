@@ -41,7 +41,7 @@ class ScreeningJobTest {
         runBlocking(Dispatchers.IO) {
             db.clearAllTables()
             db.spamDao().insert(SpamEntry("0612000000", "ARCEP", 1, 0, 0))
-            db.whitelistDao().insert(WhitelistEntry("0612345678"))
+            db.whitelistDao().insert(WhitelistEntry("0745999999"))
             db.customBlockDao().insert(CustomBlockEntity(value = "0745", isPrefix = true))
             setFlags(protection = true)
         }
@@ -53,6 +53,7 @@ class ScreeningJobTest {
 
     private suspend fun setFlags(protection: Boolean) = DispatcherProvider.dataStore(app).edit {
         it[SettingsKeys.protectionEnabled] = protection
+        it[SettingsKeys.selectedCountry] = "FR"
         it[SettingsKeys.blockUnknown] = true
         it[SettingsKeys.showNotifications] = true
     }
@@ -89,7 +90,7 @@ class ScreeningJobTest {
 
     @Test
     fun eachRuleAnswersTelecomAndBlockedCallsAreLogged() {
-        assertEquals(false, rejected("+33 6 12 34 56 78"))  // whitelisted in national form
+        assertEquals(false, rejected("+33 7 45 99 99 99"))  // whitelisted in national form, though under the prefix
         assertEquals(true, rejected("+33 6 12 00 00 00"))   // on the spam list
         assertEquals(true, rejected("07 45 11 22 33"))      // under a custom prefix
         assertEquals(true, rejected(null))                  // hidden, block-unknown on
@@ -102,6 +103,8 @@ class ScreeningJobTest {
         assertEquals(log[0].replyUsed, shadowOf(service.ttsManager.textToSpeech as TextToSpeech).lastSpokenText)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("blocked_calls", "blocked_calls", "blocked_calls"), notifications.map { it.channelId })
+        // A number that keeps calling is handled as spam on its third call within ten minutes.
+        assertEquals(listOf(false, false, true), List(3) { rejected("06 99 88 77 66") })
     }
 
     @Test
