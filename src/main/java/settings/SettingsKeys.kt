@@ -53,6 +53,8 @@ object SettingsKeys {
     val communityListUrl = stringPreferencesKey("community_list_url")
     // Hidden numbers are rejected when on (call screening).
     val blockUnknown = booleanPreferencesKey("block_unknown")
+    // Set when the onboarding is finished; the app then starts on home.
+    val onboarded = booleanPreferencesKey("onboarded")
 }
 
 fun markInitialized(preferences: MutablePreferences) {
