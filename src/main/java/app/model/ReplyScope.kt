@@ -1,8 +1,8 @@
 package app.model
 
 /** Part of a reply: greeting, message, closing. The order is the order of the screens' labels. */
-enum class ReplyScope {
-    SALUTATION,
-    BODY,
-    ENDING,
+enum class ReplyScope(@JvmField val emoji: String) {
+    SALUTATION("👋"),
+    BODY("💬"),
+    ENDING("🙏"),
 }

@@ -40,7 +40,7 @@ import app.lang.DateMatcher;
 import app.platform.reflect.SuppressedReflection;
 import app.platform.version.AndroidVersion;
 import app.ranges.FloatRange;
-import app.replies.Salutation;
+import app.model.ReplyScope;
 import app.saveable.SaveableHolder;
 import app.saveable.SaveableHolderFactory;
 import app.saveable.SaveableLocals;
@@ -360,7 +360,7 @@ public abstract class ComposableScreens implements ScreenHost {
      * Localized label for a Salutation part. Each part reads its string inside a group with its
      * own key.
      */
-    public static final String modeLabel(Salutation part, Composer composer) {
+    public static final String modeLabel(ReplyScope part, Composer composer) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startReplaceableGroup(-1402259870);
         int ordinal = part.ordinal();
@@ -520,7 +520,7 @@ public abstract class ComposableScreens implements ScreenHost {
      * done action and the button are built from onSubmit and the query text state kept in this
      * call.
      */
-    public static final void ModeChooserRow(Salutation part, Action1 onSubmit, Composer composer, int changed) {
+    public static final void ModeChooserRow(ReplyScope part, Action1 onSubmit, Composer composer, int changed) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(646873558);
         int dirty;
@@ -1566,7 +1566,7 @@ public abstract class ComposableScreens implements ScreenHost {
             if (remembered3 == empty) {
                 // The selected part starts at SALUTATION and keeps its value across recompositions
                 // of this call site.
-                remembered3 = ComposerKt.mutableStateOf(Salutation.SALUTATION, ComposerEmptyKey.structural);
+                remembered3 = ComposerKt.mutableStateOf(ReplyScope.SALUTATION, ComposerEmptyKey.structural);
                 restartGroup.updateRememberedValue(remembered3);
             }
             BooleanState selectedPart = (BooleanState) remembered3;
@@ -2020,7 +2020,7 @@ public abstract class ComposableScreens implements ScreenHost {
      * Selectable card for a Salutation part: emoji and label on the left, a selected or unselected
      * icon on the right, and the description below. The whole card is clickable.
      */
-    public static final void ModeItem(Salutation part, String description, boolean selected, ClickAction onClick,
+    public static final void ModeItem(ReplyScope part, String description, boolean selected, ClickAction onClick,
             Composer composer, int changed) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1118851090);

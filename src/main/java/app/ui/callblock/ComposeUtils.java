@@ -415,7 +415,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // dirty & 14 passes only onClose's change bits through as the button's first-argument
             // bits. The other bits come from the fixed constant, so adding parameters here means
             // reworking both masks.
-            x0_2.a(onClose, buttonModifier, false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, i2.o_2.c, composerImpl, (dirty & 14) | 805306416, 484);
+            x0_2.a(onClose, buttonModifier, false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabBadgeStyle, composerImpl, (dirty & 14) | 805306416, 484);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             t1_2.b(H2.e_2.F(2131624270, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
@@ -430,7 +430,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // Registers a restart that calls back with the original changed mask, not dirty, so
             // the next pass recomputes onClose's bits itself. The second argument is 4 here and 3
             // in CallCard; it is the only value telling the two restarts apart.
-            scope.d = new i2.a_2(changed, 4, onClose);
+            scope.d = new app.ui.compose.ButtonGroupUpdater(changed, 4, onClose);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(composerImpl, buttonColumnModifier, y0.j_2.d);
             // Unlike DeclinedCallCard's button, this one fills the width before the height of 56
             // is applied.
-            x0_2.a(onCall, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, i2.o_2.b, composerImpl, (dirty & 14) | 805306416, 484);
+            x0_2.a(onCall, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabUnselectedStyle, composerImpl, (dirty & 14) | 805306416, 484);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             composerImpl.r(true);
             composerImpl.r(true);
@@ -648,7 +648,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         if (scope != null) {
             // Same restart scheme as DeclinedCallCard, with discriminator 3 and the untouched
             // changed mask.
-            scope.d = new i2.a_2(changed, 3, onCall);
+            scope.d = new app.ui.compose.ButtonGroupUpdater(changed, 3, onCall);
         }
     }
 
@@ -2522,7 +2522,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             if (clickSlot == O.m_2.a) {
                 // Created once and kept in the slot, so the row gets the same click handler on
                 // every recomposition.
-                clickSlot = new i2.c_2(0);
+                clickSlot = new NoOpAction(0);
                 composerImpl.f0(clickSlot);
             }
             y2.a_2 onClick = (y2.a_2) clickSlot;
@@ -2615,7 +2615,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             if (toggleSlot == empty) {
                 // This is built once around the same state object, so the click handler is never
                 // rebuilt.
-                toggleSlot = new i2.w_2(expanded, 19);
+                toggleSlot = new FlagToggleAction(expanded, 19);
                 composerImpl.f0(toggleSlot);
             }
             y2.a_2 toggle = (y2.a_2) toggleSlot;
@@ -2827,7 +2827,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             int callbacksChanged = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object contentSlot = composerImpl.K();
             if (callbacksChanged != 0 || contentSlot == O.m_2.a) {
-                contentSlot = new c2.a_2(onNavigateSettings, 3, onNavigateFaq);
+                contentSlot = new com.torsaria.sync.CallbackLambda(onNavigateSettings, 3, onNavigateFaq);
                 composerImpl.f0(contentSlot);
             }
             y2.c_2 listContent = (y2.c_2) contentSlot;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.speech.tts.Voice;
 import app.ui.callblock.BlockedCallComposables;
 import app.ui.callblock.CallBlockComposables;
-import b2.ReplyScope;
+import app.model.ReplyScope;
 
 /**
  * Routes one two-argument call to one of six item composables. kind picks the composable and fixes

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import phone.number.RecentCallEntry;
-import app.replies.ReplyScope;
+import app.model.ReplyScope;
 import app.ui.callblock.BlockCallUi;
 import app.ui.components.BlockDialogsUi;
 import app.ui.components.BlockSettingsUi;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.callblock.BlockedCallComposables;
 import com.torsaria.database.entities.BlockedCallEntity;
-import H0.ModeEntry;
+import H0.f_2;
 import j2.ComposableRunner;
 
 /**
@@ -38,7 +38,7 @@ public final class BlockedCallLambda implements y2.e_2 {
                 return l2.v_2.a;
             case 1:
                 changed.intValue();
-                ModeSelectorKt.ModeLabel((ModeEntry)this.entity, composer, O.d_2.Y(this.flags | 0x1));
+                ModeSelectorKt.ModeLabel((f_2)this.entity, composer, O.d_2.Y(this.flags | 0x1));
                 return l2.v_2.a;
             default:
                 changed.getClass();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import reply.ReplyScope;
+import app.model.ReplyScope;
 
 /**
  * Every variant writes to the single state holder. The value type depends on the variant: Boolean

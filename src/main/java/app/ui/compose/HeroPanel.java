@@ -143,7 +143,7 @@ public final class HeroPanel implements y2.f_2 {
         Object reveal = E.W_2.e(composerImpl, false, 88278007);
         // Unlike the starter, this effect is stored once and never rebuilt.
         if (reveal == empty) {
-            reveal = new RevealEffect(dataStoreMarker, null);
+            reveal = new StateSetterEffect(dataStoreMarker, null);
             composerImpl.f0(reveal);
         }
         y2.e_2 revealEffect = (y2.e_2) reveal;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import L.t1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.replies.ReplyScope;
+import app.model.ReplyScope;
 import app.ui.callblock.BlockCallUi;
 import app.ui.components.BlockDialogsUi;
 import app.ui.shared.StringResources;

@@ -53,7 +53,7 @@ public final class LazyListContent implements y2.c_2 {
         // builder runs.
         ModeListItemLambda modeListItemLambda = new ModeListItemLambda(list, showsAll, mode, onConfirm, onModeChange, selectedState);
         listScope.b(size, null, contentType, new W.a_2(-632812321, modeListItemLambda, true));
-        SelectContent selectContent = new SelectContent(this.onSelect, this.mode);
+        ModeItemContent selectContent = new ModeItemContent(this.onSelect, this.mode);
         z.g.a(listScope, new W.a_2(1441091875, selectContent, true));
         return l2.v_2.a;
     }

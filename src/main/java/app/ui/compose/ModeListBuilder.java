@@ -63,11 +63,11 @@ public final class ModeListBuilder implements y2.c_2 {
                 z2.k.f(lazyListScope, "$this$LazyColumn");
                 y2.c_2 onToggle = this.onToggle;
                 O.g0_2 bodyItems = (O.g0_2)this.bodyItems;
-                StateListItem bodyItem = new StateListItem(0, bodyItems, onToggle);
+                ProgressItem bodyItem = new ProgressItem(0, bodyItems, onToggle);
                 z.g.a(lazyListScope, new W.a_2(-1119010177, bodyItem, true));
                 y2.c_2 onNavigate = this.onNavigate;
                 O.g0_2 endingItems = (O.g0_2)this.endingItems;
-                StateListItem endingItem = new StateListItem(1, endingItems, onNavigate);
+                ProgressItem endingItem = new ProgressItem(1, endingItems, onNavigate);
                 z.g.a(lazyListScope, new W.a_2(-337953290, endingItem, true));
                 // bodyItems and endingItems each go to their own row and also to the helper. The
                 // helper shares sectionState with the item list below.
@@ -105,13 +105,13 @@ public final class ModeListBuilder implements y2.c_2 {
                 TitleItem titleItem = new TitleItem(title, 1);
                 z.g.a(lazyListScope, new W.a_2(1663371168, titleItem, true));
                 O.c0_2 sectionState = this.sectionState;
-                SectionStateItem sectionItem = new SectionStateItem(sectionState, 1);
+                ReplyFieldItem sectionItem = new ReplyFieldItem(sectionState, 1);
                 z.g.a(lazyListScope, new W.a_2(-1430454785, sectionItem, true));
                 // Only the section that sectionState names adds item rows and a footer. The other
                 // sections show just their header entries. For example, with BODY selected,
                 // salutations and endings add nothing.
-                b2.MessagePart section = (b2.MessagePart)sectionState.getValue();
-                b2.MessagePart salutation = b2.MessagePart.SALUTATION;
+                app.model.ReplyScope section = (app.model.ReplyScope)sectionState.getValue();
+                app.model.ReplyScope salutation = app.model.ReplyScope.SALUTATION;
                 y2.c_2 onToggle = this.onToggle;
                 y2.c_2 onNavigate = this.onNavigate;
                 y2.e_2 onSelect = (y2.e_2)this.onSelect;
@@ -121,36 +121,36 @@ public final class ModeListBuilder implements y2.c_2 {
                     int size = salutations.size();
                     ListKeyLambda key = new ListKeyLambda(keys, salutations, 3);
                     E.ItemKeyLambda contentType = new E.ItemKeyLambda(8, salutations);
-                    SectionItemContent itemContent = new SectionItemContent(salutations, onToggle, onNavigate, 2);
+                    EntityListItem itemContent = new EntityListItem(salutations, onToggle, onNavigate, 2);
                     lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
-                    SectionFooterItem footer = new SectionFooterItem(onSelect, 2);
+                    ReplySectionItem footer = new ReplySectionItem(onSelect, 2);
                     z.g.a(lazyListScope, new W.a_2(-15318276, footer, true));
                 }
                 // The body header is always added, whichever section is open.
                 ModeSectionTitle bodyTitle = new ModeSectionTitle(appMode, 0, sectionState);
                 z.g.a(lazyListScope, new W.a_2(-229313442, bodyTitle, true));
-                if((b2.MessagePart)sectionState.getValue()==b2.MessagePart.BODY) {
+                if((app.model.ReplyScope)sectionState.getValue()==app.model.ReplyScope.BODY) {
                     app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(10);
                     List bodies = (List)this.bodyItems;
                     int size = bodies.size();
                     ListKeyLambda key = new ListKeyLambda(keys, bodies, 4);
                     E.ItemKeyLambda contentType = new E.ItemKeyLambda(9, bodies);
-                    SectionItemContent itemContent = new SectionItemContent(bodies, onToggle, onNavigate, 3);
+                    EntityListItem itemContent = new EntityListItem(bodies, onToggle, onNavigate, 3);
                     lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
-                    SectionFooterItem footer = new SectionFooterItem(onSelect, 0);
+                    ReplySectionItem footer = new ReplySectionItem(onSelect, 0);
                     z.g.a(lazyListScope, new W.a_2(1683429669, footer, true));
                 }
-                SectionStateItem endingSectionItem = new SectionStateItem(sectionState, 0);
+                ReplyFieldItem endingSectionItem = new ReplyFieldItem(sectionState, 0);
                 z.g.a(lazyListScope, new W.a_2(971827901, endingSectionItem, true));
-                if((b2.MessagePart)sectionState.getValue()==b2.MessagePart.ENDING) {
+                if((app.model.ReplyScope)sectionState.getValue()==app.model.ReplyScope.ENDING) {
                     app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(11);
                     List endings = (List)this.endingItems;
                     int size = endings.size();
                     ListKeyLambda key = new ListKeyLambda(keys, endings, 2);
                     E.ItemKeyLambda contentType = new E.ItemKeyLambda(7, endings);
-                    SectionItemContent itemContent = new SectionItemContent(endings, onToggle, onNavigate, 1);
+                    EntityListItem itemContent = new EntityListItem(endings, onToggle, onNavigate, 1);
                     lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
-                    SectionFooterItem footer = new SectionFooterItem(onSelect, 1);
+                    ReplySectionItem footer = new ReplySectionItem(onSelect, 1);
                     z.g.a(lazyListScope, new W.a_2(-1410396284, footer, true));
                 }
                 // The list footer is always last, after whichever section is open.

@@ -117,7 +117,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     }
                     // Case 1 returns here. Cases 2 through default reach the same result through
                     // break and the final return.
-                    P.w_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                    P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
                     return unit;
                 }
             case 2:
@@ -129,7 +129,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     // The same skip test as case 0, written as its negation. P.w_2.L runs unless
                     // the bit test and A() both allow the skip.
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.w_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
                         // Each case ends in break, so no case falls through into the next.
                         break;
                     } else {
@@ -144,7 +144,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     z2.k.f(scope, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.w_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
                         break;
                     } else {
                         ((O.r_2) composer).P();
@@ -158,7 +158,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     z2.k.f(scope, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.w_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
                         break;
                     } else {
                         ((O.r_2) composer).P();
@@ -172,7 +172,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     z2.k.f(scope, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.w_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
                         break;
                     } else {
                         ((O.r_2) composer).P();

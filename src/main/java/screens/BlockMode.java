@@ -1,0 +1,11 @@
+package screens;
+
+/** History filter: all calls, blocked ones, answered ones, those matched by a user rule. */
+public enum BlockMode {
+    TOUS,
+    BLOQUES,
+    REPONSES,
+    MANUELS;
+
+    public static final s2.b_2 ENTRIES = new s2.b_2(values());
+}
