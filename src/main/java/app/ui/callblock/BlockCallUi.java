@@ -7,8 +7,22 @@ import kotlin.ResultKt;
 /**
  * Helpers the screens share: shrunk forms of library functions and screens called under this name.
  */
-public final class BlockCallUi {
+public class BlockCallUi {
     private BlockCallUi() {
+    }
+
+    /** The accessibility action arguments extend this class (a shrunk base that the build merged in). */
+    protected BlockCallUi(int unused) {
+    }
+
+    /** Result.failure(exception), the value a continuation resumes with. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** modifier.alpha(alpha). */
+    public static androidx.compose.ui.Modifier applyAlpha(Object modifier, float alpha) {
+        return androidx.compose.ui.Modifier.add(modifier, "alpha", alpha);
     }
 
     /** Rethrows the failure that a coroutine result carries (Result.throwOnFailure). */
@@ -24,4 +38,27 @@ public final class BlockCallUi {
     public static Object rememberSaveableValue(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return ComposeRuntime.rememberSaveable(inputs, saver, init, composer);
     }
+
+    /** value.sp (a TextUnit); unitScale and packIntFloat are the same call under other names. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnits.sp(value);
+    }
+
+    public static long unitScale(int value) {
+        return sp(value);
+    }
+
+    public static long packIntFloat(int value) {
+        return sp(value);
+    }
+
+    /** Size(width, height) and Offset(x, y): two floats packed in a long. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long packOffset(float x, float y) {
+        return packSize(x, y);
+    }
+
 }
