@@ -3,7 +3,7 @@ package E;
 import java.util.List;
 
 /** The content type of a lazy list's items: the item at the position is looked up and the type is the default, null. */
-public final class ItemKeyLambda implements y2.c_2 {
+public class ItemKeyLambda implements y2.c_2 {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.callfilter
 import com.torsaria.database.entities.ReplyEntity
 import com.torsaria.modes.AppMode
 import kotlinx.coroutines.flow.first
-import replies.ReplyScope
+import app.model.ReplyScope
 
 suspend fun SaveReplyWithMode(
     viewModel: BlockerViewModel,

@@ -2,7 +2,6 @@ package app.ui.callblock;
 
 import android.speech.tts.Voice;
 import app.function.ClickAction;
-import app.replies.Salutation;
 import app.ui.modifier.Modifier;
 import app.ui.runtime.core.Composer;
 import com.torsaria.database.entities.BlockedCallEntity;
@@ -32,8 +31,8 @@ public final class BlockedCallComposables {
     }
 
     /** ComposableScreens.ModeItem. */
-    public static final void ReplyItem(b2.ReplyScope part, String description, boolean selected, y2.a_2 onClick, O.n_2 composer, int changed) {
-        ComposableScreens.ModeItem((Salutation) (Object) part, description, selected, (ClickAction) onClick::invoke, (Composer) composer, changed);
+    public static final void ReplyItem(app.model.ReplyScope part, String description, boolean selected, y2.a_2 onClick, O.n_2 composer, int changed) {
+        ComposableScreens.ModeItem(part, description, selected, (ClickAction) onClick::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.StatusIndicator. */

@@ -24,7 +24,7 @@ import phone.number.RecentCallEntry;
 import app.ui.compose.ActionSuspendLambda;
 import screens.BlockMode;
 import screens.BlockedCallsScreenRestart;
-import screens.DefaultAction;
+import app.ui.compose.DefaultAction;
 import app.ui.compose.LabelComposable;
 import app.ui.compose.ListContent;
 import app.ui.compose.ModeListSingletons;

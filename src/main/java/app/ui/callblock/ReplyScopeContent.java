@@ -2,7 +2,6 @@ package app.ui.callblock;
 
 import app.function.Action1;
 import app.function.ClickAction;
-import app.replies.Salutation;
 import app.ui.runtime.core.Composer;
 import com.torsaria.database.entities.ReplyEntity;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +24,12 @@ public final class ReplyScopeContent {
 
     /** ComposableScreens.ModeItem: one selectable entry of a part. */
     public static final void replyOption(app.model.ReplyScope part, String description, boolean selected, Function0 onClick, app.runtime.Composer composer, int changed) {
-        ComposableScreens.ModeItem((Salutation) (Object) part, description, selected, (ClickAction) onClick::invoke, (Composer) composer, changed);
+        ComposableScreens.ModeItem(part, description, selected, (ClickAction) onClick::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.ModeChooserRow: the field that saves a new text for a part. */
     public static final void replySection(app.model.ReplyScope part, Function1 onSubmit, app.runtime.ComposerImpl composer, int changed) {
-        ComposableScreens.ModeChooserRow((Salutation) (Object) part, (Action1) onSubmit::invoke, (Composer) composer, changed);
+        ComposableScreens.ModeChooserRow(part, (Action1) onSubmit::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.InfoCard (kind 0 of ReplyToolbarAction). */

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.function.Action1;
 import app.function.ClickAction;
-import app.replies.Salutation;
 import app.ui.callblock.ComposableScreens;
 import app.ui.runtime.core.Composer;
 import com.torsaria.modes.AppMode;
@@ -19,7 +18,7 @@ public final class BlockDialogsUi {
         ComposableScreens.ModeRepliesSection(mode, replies, (ClickAction) onBack::invoke, (Action1) onToggle::invoke, (Action1) onAdd::invoke, (Action1) onDelete::invoke, (Composer) composer, changed);
     }
 
-    public static final String label(app.replies.ReplyScope part, androidx.compose.runtime.Composer composer) {
-        return ComposableScreens.modeLabel((Salutation) (Object) part, (Composer) composer);
+    public static final String label(app.model.ReplyScope part, androidx.compose.runtime.Composer composer) {
+        return ComposableScreens.modeLabel(part, (Composer) composer);
     }
 }

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
 import app.function.Action1;
-import app.replies.Salutation;
+import app.model.ReplyScope;
 import app.ui.callblock.ComposableScreens;
 
 /** Re-runs ComposableScreens.ModeChooserRow with changed bit 0 set. */
 public final class ModeChooserRestart implements y2.e_2 {
-    public final Salutation part;
+    public final ReplyScope part;
     public final Action1 onSubmit;
     public final int changed;
     public final int kind;
 
-    public ModeChooserRestart(Salutation part, Action1 onSubmit, int changed, int kind) {
+    public ModeChooserRestart(ReplyScope part, Action1 onSubmit, int changed, int kind) {
         this.part = part;
         this.onSubmit = onSubmit;
         this.changed = changed;

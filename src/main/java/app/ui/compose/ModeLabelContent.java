@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import app.replies.Salutation;
+import app.model.ReplyScope;
 import kotlin.jvm.functions.Function2;
 
 /** The text field's label naming a part: LabelComposable under this name. */
 public final class ModeLabelContent implements Function2 {
     private final LabelComposable label;
 
-    public ModeLabelContent(int kind, Salutation part) {
+    public ModeLabelContent(int kind, ReplyScope part) {
         this.label = new LabelComposable(kind, part);
     }
 

@@ -1,24 +1,19 @@
 package app.ui.compose;
 
 import app.ui.callblock.BlockCallUi;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The checkbox row's effect, keyed on the checked value: runs TransientFlagController, which shows
  * the row's note for a while when the value goes from checked to unchecked.
  */
-public final class ToggleComposableEffect extends SuspendLambda implements app.function.ParamAction {
+public final class ToggleComposableEffect extends r2.i_2 implements app.function.ParamAction {
     public final boolean checked;
     public final app.ui.runtime.ValueState wasChecked;
     public final app.ui.runtime.ValueState shown;
     public int label;
 
     public ToggleComposableEffect(boolean checked, app.ui.runtime.ValueState wasChecked, app.ui.runtime.ValueState shown,
-            Continuation continuation) {
+            p2.d_2 continuation) {
         super(2, continuation);
         this.checked = checked;
         this.wasChecked = wasChecked;
@@ -26,18 +21,18 @@ public final class ToggleComposableEffect extends SuspendLambda implements app.f
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final p2.d_2 create(Object value, p2.d_2 continuation) {
         return new ToggleComposableEffect(this.checked, this.wasChecked, this.shown, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ToggleComposableEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ToggleComposableEffect) create((J2.y_2) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             BlockCallUi.throwOnFailure(result);
             this.label = 1;
@@ -48,6 +43,6 @@ public final class ToggleComposableEffect extends SuspendLambda implements app.f
         } else {
             BlockCallUi.throwOnFailure(result);
         }
-        return Unit.INSTANCE;
+        return l2.v_2.a;
     }
 }
