@@ -1,4 +1,4 @@
-// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime); F, G = Compose's stringResource.
+// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime); F, G = Compose's stringResource; j, k = Kotlin's float coerceAtLeast/coerceAtMost.
 package H2;
 
 import android.database.Cursor;
@@ -27,6 +27,16 @@ public final class e_2 {
     /** stringResource(id, formatArgs) */
     public static String G(int id, Object[] args, Object composer) {
         return androidx.compose.runtime.ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    /** coerceAtLeast(value, minimum) for floats */
+    public static float j(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(value, maximum) for floats */
+    public static float k(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     /** Icons.Filled.KeyboardArrowUp */

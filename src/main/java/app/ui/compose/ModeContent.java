@@ -1,0 +1,89 @@
+package app.ui.compose;
+
+import E.W_2;
+import L.t1_2;
+import L.x0_2;
+import O.c0_2;
+import O.o0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.torsaria.R;
+import com.torsaria.modes.AppMode;
+import com.torsaria.modes.AppModeKt;
+
+import java.util.Map;
+
+/** The modes screen. */
+public final class ModeContent {
+    private ModeContent() {
+    }
+
+    private static void startNode(O.r_2 composerImpl, Object policy, Object modifier) {
+        int keyHash = composerImpl.P_3;
+        o0_2 locals = composerImpl.n();
+        a0.o_2 materialized = a0.a_2.d(composerImpl, modifier);
+        y0.k.f.getClass();
+        if (!(composerImpl.a instanceof O.e_2)) {
+            O.d_2.J();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.O_3) {
+            composerImpl.m(y0.j_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        O.d_2.V(composerImpl, policy, y0.j_2.f);
+        O.d_2.V(composerImpl, locals, y0.j_2.e);
+        if (composerImpl.O_3 || !z2.k.a(composerImpl.K(), keyHash)) {
+            W_2.p(keyHash, composerImpl, keyHash, y0.j_2.g);
+        }
+        O.d_2.V(composerImpl, materialized, y0.j_2.d);
+    }
+
+    /**
+     * Header with back; the current mode's card with its first reply (replies: mode name to text); the list of
+     * LazyListContent: the reply language row, the link to the replies, one row per mode (POLI always selectable,
+     * the others only with premium, else they open premium), and the preview button that speaks the current mode.
+     */
+    public static final void ModeScreen(AppMode currentMode, y2.c_2 setMode, y2.c_2 preview, boolean isPremium, y2.a_2 toPremium, y2.a_2 onBack,
+            String language, y2.c_2 setLanguage, y2.a_2 toReplies, Map replies, O.n_2 composer, int changed, int defaults) {
+        O.r_2 composerImpl = (O.r_2) composer;
+        composerImpl.X(-2047725186);
+        a0.l_2 companion = a0.l_2.b;
+        startNode(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.t, composerImpl, 0),
+                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, theme.AppColors.screenBackground, app.graphics.H_2.a));
+        startNode(composerImpl, y.f0_2.b(y.j_2.a, a0.b_2.r, composerImpl, 48),
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 8, 12));
+        x0_2.c(onBack, null, false, null, null, i2.v_2.a, composerImpl, 196608, 30);
+        t1_2.b(H2.e_2.F(R.string.modes_title, composerImpl), null, h0.s_2.c, P.J.L(20), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composerImpl, 200064, 0, 131026);
+        composerImpl.r(true);
+        // The current mode and the reply a caller hears in it
+        startNode(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.t, composerImpl, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 0.0F), j2.a_2.n, D.e_2.a(14)), 16, 12));
+        t1_2.b(H2.e_2.G(2131624221, new Object[]{currentMode.getEmoji(), AppModeKt.localizedLabel(currentMode, composerImpl, 0)}, composerImpl), null,
+                h0.s_2.c, P.J.L(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 4));
+        t1_2.b(H2.e_2.F(2131624220, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, 3072, 0, 131058);
+        Object reply = replies.get(currentMode.name());
+        t1_2.b(reply == null || "".equals(reply) ? "…" : "« " + reply + " »", null, h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null,
+                P.J.L(21), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+        composerImpl.r(true);
+        composerImpl.V(-1907415710);
+        Object selected = composerImpl.K();
+        if (selected == O.m_2.a) {
+            selected = O.d_2.O(currentMode, O.X_2.m);
+            composerImpl.f0(selected);
+        }
+        c0_2 selectedState = (c0_2) selected;
+        composerImpl.r(false);
+        LazyListContent content = new LazyListContent(language, setLanguage, toReplies, isPremium, currentMode, toPremium, setMode, selectedState, preview);
+        l2.x_2.b(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), 16, 12), null, null, false,
+                new y.g(10), null, null, false, content, composerImpl, 24582, 238);
+        composerImpl.r(true);
+        composerImpl.t();
+    }
+}
