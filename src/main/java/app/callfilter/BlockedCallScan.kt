@@ -3,27 +3,42 @@ package app.callfilter
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.provider.CallLog
-import app.ui.callblock.BoolBranchState
+import android.provider.ContactsContract
+import com.torsaria.database.entities.BlockedCallEntity
 import phone.number.PhoneNumberRules
 import phone.number.RecentCallEntry
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suggests recent callers not yet handled. Without call-log permission, or if the query returns
  * null, the filter becomes empty.
  */
-class BlockedCallScan(private val owner: BlockerViewModel) {
+class BlockedCallScan(private val owner: BlockerViewModel) : suspend (CoroutineScope) -> Unit {
+    // loadRecentUnblockedCalls launches it as `new BlockedCallScan(vm, null)`.
+    constructor(owner: BlockerViewModel, completion: Continuation<Unit>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = scan()
+
     suspend fun scan() {
         val application = owner.application()
         // Stored numbers are normalized so they can be compared with the normalized call-log
         // numbers.
-        val blocked = owner.blockedCalls.value.map { PhoneNumberRules.normalizeNumber(it.phoneNumber) }.toSet()
-        val raw = if (BoolBranchState.checkSelfPermission(application, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) readCallLog(application) else emptyList()
+        val blocked = (owner.blockedCalls.value as List<BlockedCallEntity>).map { PhoneNumberRules.normalizeNumber(it.phoneNumber) }.toSet()
+        val raw = if (application.checkSelfPermission(Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED) readCallLog(application) else emptyList()
         // Drops numbers that are blocked, exact-matched by a custom rule, whitelisted or known,
         // then keeps at most five.
         owner.mutableFilter.value = raw
-            .filterNot { it.normalizedNumber in blocked || owner.database.customBlockDao().isExactBlocked(it.normalizedNumber) || owner.database.whitelistDao().isWhitelisted(it.normalizedNumber) || BoolBranchState.isKnownNumber(application, it.number) }
+            .filterNot { it.normalizedNumber in blocked || owner.database.customBlockDao().isExactBlocked(it.normalizedNumber) || owner.database.whitelistDao().isWhitelisted(it.normalizedNumber) || isKnownNumber(application, it.number) }
             .take(5)
+    }
+    /** True when the number belongs to a contact; false without READ_CONTACTS. */
+    private fun isKnownNumber(application: Application, number: String): Boolean {
+        if (application.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) return false
+        val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number))
+        return application.contentResolver.query(uri, arrayOf(ContactsContract.PhoneLookup._ID), null, null, null)?.use { it.moveToFirst() } ?: false
     }
     private fun readCallLog(application: Application): List<RecentCallEntry> {
         val out = mutableListOf<RecentCallEntry>()

@@ -20,7 +20,14 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.AndroidViewModel;
 
 import com.torsaria.database.AppDatabase;
+import com.torsaria.database.entities.BlockedCallEntity;
+import com.torsaria.database.entities.CustomBlockEntity;
+import com.torsaria.database.entities.ReplyEntity;
 import com.torsaria.modes.AppMode;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import phone.number.RecentCallEntry;
 
 import collections.EmptyFilter;
 import collections.IdentityFilter;
@@ -66,6 +73,12 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow loading;
     public final MutableStateFlow mutableFilter;
     public final ReadOnlyFlow filter;
+
+    // The screens read some flows under other names: the suggested callers are filter, the reply
+    // language (sourceFlow) is regionCode, and OnboardingScreen collects the flows above by letter,
+    // in declaration order from g (serviceEnabled) to H (loading); v, G, I and J are not read.
+    public final ReadOnlyFlow recentUnblockedCalls, sourceFlow;
+    public final ReadOnlyFlow g, h, i, j, k_2, l, m, n, o, p, q, r, s, t, u, w, x, y, z, A, B, C, D, E, F, H;
 
     /**
      * Field order matters here. Derived flows read fields assigned earlier in this constructor, so
@@ -121,6 +134,12 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.loading = new ReadOnlyFlow(mutableLoading);
         this.mutableFilter = FlowUtils.mutableStateFlow(IdentityFilter.INSTANCE);
         this.filter = new ReadOnlyFlow(mutableFilter);
+        recentUnblockedCalls = filter; sourceFlow = regionCode;
+        g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary; l = blockedCallCountLabel;
+        m = smsFilterEnabled; n = callScreeningEnabled; o = whitelistEnabled; p = autoBlockEnabled; q = spamFilterEnabled;
+        r = silentMode; s = vibrateEnabled; t = language; u = darkMode; w = retentionDays; x = retentionExpired; y = regionCode;
+        z = dialPrefix; A = dialSuffix; B = showNotifications; C = resolvedRegion; D = customBlocks; E = spamCount; F = lastUpdated;
+        H = loading;
     }
 
     @Override
@@ -145,8 +164,67 @@ public final class BlockerViewModel extends AndroidViewModel {
         Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new CountryCodeResolver(this, code, null), 3);
     }
 
-    public final void refreshData() {
+    public final Job refreshData() {
         // The job is likewise not kept. The work itself runs in ToggleEnabledCoroutine.
-        Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new ToggleEnabledCoroutine(this, null), 3);
+        return Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new ToggleEnabledCoroutine(this, null), 3);
+    }
+
+    // The actions the screens bind by name. Each one runs its job in the view model's scope.
+    private Job launch(Function2 job) {
+        return Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, job, 3);
+    }
+
+    public final Job toggleEnabled() {
+        return refreshData();
+    }
+
+    public final Job syncSpamList() {
+        return launch(new LoadAppStateCoroutine(this, null));
+    }
+
+    public final Job loadRecentUnblockedCalls() {
+        return launch(new BlockedCallScan(this, null));
+    }
+
+    public final Job blockRecentCall(RecentCallEntry entry) {
+        return launch(new AddBlockAndPrune(this, entry, null));
+    }
+
+    public final Job addCustomBlock(String text, boolean isPrefix) {
+        return launch(new AddCustomBlockCoroutine(text, this, isPrefix, null));
+    }
+
+    public final Job deleteCustomBlock(CustomBlockEntity entity) {
+        return launch(new DeleteCustomBlock(this, entity, null));
+    }
+
+    public final Job deleteHistoryEntry(long id) {
+        return launch(new DeleteBlockedCall(this, id, null));
+    }
+
+    public final Job markNotSpam(BlockedCallEntity entity) {
+        return launch(new AllowNumberAction(entity, this));
+    }
+
+    public final Job toggleReply(ReplyEntity reply) {
+        return launch(new ToggleReplyEnabledCoroutine(reply, this, null));
+    }
+
+    public final Job deleteReply(ReplyEntity reply) {
+        return launch(new DeleteCustomReply(reply, this, null));
+    }
+
+    public final Job selectReply(ReplyEntity reply) {
+        return launch(new ReplySectionUpdater(reply, this));
+    }
+
+    public final Job setMode(AppMode mode) {
+        return launch(new SetAppModeCoroutine(this, mode, null));
+    }
+
+    // The premium flag, false until set; the premium screen shows it as darkMode (u), and the
+    // locks read retentionExpired (x). Nothing in the app sets it on its own.
+    public final Job setPremium(boolean enabled) {
+        return launch(new UpdateBooleanSettingCoroutine(this, enabled, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.callfilter
 
 import com.torsaria.database.entities.ReplyEntity
+import kotlin.coroutines.Continuation
 
 suspend fun DeleteCustomReply(reply: ReplyEntity, viewModel: BlockerViewModel) {
     // Built-in replies are never deleted; the call silently does nothing.
@@ -8,3 +9,5 @@ suspend fun DeleteCustomReply(reply: ReplyEntity, viewModel: BlockerViewModel) {
         viewModel.database.replyDao().delete(reply)
     }
 }
+
+class DeleteCustomReply(reply: ReplyEntity, viewModel: BlockerViewModel, completion: Continuation<Unit>?) : ViewModelJob({ DeleteCustomReply(reply, viewModel) })

@@ -8,6 +8,7 @@ import com.torsaria.sync.SpamSetup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun LoadAppStateCoroutine(viewModel: BlockerViewModel) {
 // Skip when a load is already running
@@ -36,3 +37,6 @@ PurgeStaleSpam(viewModel.application())
 viewModel.settingsRepository.recordLoadTime(System.currentTimeMillis())
 viewModel.mutableLoading.value = false
 }
+
+/** The form Java launches: `new LoadAppStateCoroutine(viewModel, null)`. */
+class LoadAppStateCoroutine(viewModel: BlockerViewModel, completion: Continuation<Unit>?) : ViewModelJob({ LoadAppStateCoroutine(viewModel) })

@@ -4,6 +4,7 @@ import com.torsaria.database.entities.ReplyEntity
 import com.torsaria.modes.AppMode
 import kotlinx.coroutines.flow.first
 import replies.ReplyScope
+import kotlin.coroutines.Continuation
 
 suspend fun SaveReplyWithMode(
     viewModel: BlockerViewModel,
@@ -11,13 +12,17 @@ suspend fun SaveReplyWithMode(
     scope: ReplyScope,
     mode: AppMode,
 ) {
-    // Only MODE scope ties the reply to a mode name; every other scope is stored under GLOBAL.
+    // Only BODY ties the reply to a mode name; greetings and closings are stored under GLOBAL.
     val part = when (scope) {
-        ReplyScope.MODE -> mode.name
+        ReplyScope.BODY -> mode.name
         else -> "GLOBAL"
     }
     val mappingId = viewModel.settingsRepository.replyMapping.first()
     viewModel.database.replyDao().insert(
-        ReplyEntity(text = text, part = part, scope = scope.name, isCustom = true, mappingId = mappingId)
+        ReplyEntity(text = text, modeName = part, partType = scope.name, isCustom = true, language = mappingId)
     )
 }
+
+/** The form SendMessageAction launches: `new SaveReplyWithMode(part, mode, viewModel, text, null)`. */
+class SaveReplyWithMode(scope: ReplyScope, mode: AppMode, viewModel: BlockerViewModel, text: String, completion: Continuation<Unit>?) :
+    ViewModelJob({ SaveReplyWithMode(viewModel, text, scope, mode) })

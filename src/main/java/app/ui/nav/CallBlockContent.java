@@ -266,12 +266,12 @@ public final class CallBlockContent implements y2.g {
                         y2.c_2 onSelectReply = (y2.c_2) selectRemembered;
                         group.r(false);
                         group.V(-1608606608);
-                        // This is keyed on viewModel2 and the modeState object. SaveReplyAction
+                        // This is keyed on viewModel2 and the modeState object. SendMessageAction
                         // receives the state holder, not the mode value read above.
                         boolean saveInputsChanged = group.i(viewModel2) | group.g(modeState);
                         Object saveRemembered = group.K();
                         if (saveInputsChanged || saveRemembered == empty) {
-                            saveRemembered = new SaveReplyAction(viewModel2, modeState);
+                            saveRemembered = new SendMessageAction(viewModel2, modeState);
                             group.f0(saveRemembered);
                         }
                         y2.e_2 onSaveReply = (y2.e_2) saveRemembered;

@@ -6,7 +6,7 @@ import O.W0_2;
 
 import androidx.lifecycle.P_2;
 
-import app.reply.ReplyScope;
+import app.model.ReplyScope;
 
 import app.callfilter.BlockerViewModel;
 import app.callfilter.SaveReplyWithMode;

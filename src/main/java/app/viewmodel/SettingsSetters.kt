@@ -1,0 +1,64 @@
+package app.viewmodel
+
+import androidx.datastore.preferences.core.edit
+import app.callfilter.BlockerViewModel
+import app.callfilter.UpdateBooleanFlagCoroutine
+import app.callfilter.UpdateBooleanOptionCoroutine
+import app.callfilter.UpdateBooleanPreferenceCoroutine
+import app.callfilter.UpdateBooleanStateCoroutine
+import app.callfilter.ViewModelJob
+import app.settings.mapping.DispatcherProvider
+import kotlin.coroutines.Continuation
+import settings.SettingsKeys
+import v1.b_2
+
+/*
+ * The settings screen's setters, launched by ToggleAction and ViewModelCallback as `new X(viewModel, value, null)`.
+ * Each writes the key of the view-model flow (field letter as OnboardingScreen collects it) that NavHostContent
+ * hands to the settings screen beside it. The class names were given before the rows were known: the rows'
+ * titles are in the comments.
+ */
+
+private suspend fun <T> save(viewModel: BlockerViewModel, key: b_2.Key<T>, value: T) {
+    DispatcherProvider.dataStore(viewModel.settingsRepository.context).edit { it[key] = value }
+}
+
+/** "Notification à chaque appel bloqué": showNotifications (B). */
+class SetNotifyEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ UpdateBooleanPreferenceCoroutine(viewModel, enabled) })
+
+/** "Vibrer quand un appel est bloqué": smsFilterEnabled (m). */
+class SetVibrateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ save(viewModel, SettingsKeys.blockingEnabled, enabled) })
+
+/** "Son discret quand un appel est bloqué": whitelistEnabled (o). */
+class SetSoundEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ save(viewModel, SettingsKeys.alertsEnabled, enabled) })
+
+/** "Filtrer les numéros inconnus": callScreeningEnabled (n). */
+class SetDarkModeEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ save(viewModel, SettingsKeys.featureEnabled, enabled) })
+
+/** Blocking of international calls: autoBlockEnabled (p). */
+class SetAutoSyncEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ UpdateBooleanFlagCoroutine(viewModel, enabled) })
+
+/** "Mise à jour automatique" of the spam list: spamFilterEnabled (q). */
+class SetSpamFilterEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ save(viewModel, SettingsKeys.logBlockedCalls, enabled) })
+
+/** "Bloquer les préfixes de démarchage": silentMode (r). */
+class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ UpdateBooleanStateCoroutine(viewModel, enabled) })
+
+/** "Mode silencieux": vibrateEnabled (s). */
+class SetHideAdsEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+    ViewModelJob({ UpdateBooleanOptionCoroutine(viewModel, enabled) })
+
+/** The chosen country (country row of the settings): language (t). */
+class UpdateUserNameCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
+    ViewModelJob({ save(viewModel, SettingsKeys.language, value) })
+
+/** "Langue des réponses": regionCode (y), the language the replies are read and spoken in. */
+class UpdateUserEmailCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
+    ViewModelJob({ save(viewModel, DispatcherProvider.REGION, value) })
