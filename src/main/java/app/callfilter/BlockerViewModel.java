@@ -73,12 +73,11 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow loading;
     public final MutableStateFlow mutableFilter;
     public final ReadOnlyFlow filter;
+    /** The flows under the letters the root composable reads them by, in declaration order (g = serviceEnabled ... H = loading). */
+    public final ReadOnlyFlow g, h, i, k_2, l, j, m, n, o, p, q, r, s, t, u, w, x, y, z, A, B, C, D, E, F, H;
 
-    // The screens read some flows under other names: the suggested callers are filter, the reply
-    // language (sourceFlow) is regionCode, and OnboardingScreen collects the flows above by letter,
-    // in declaration order from g (serviceEnabled) to H (loading); v, G, I and J are not read.
+    // The screens' names for the suggested callers (filter) and the reply language (regionCode).
     public final ReadOnlyFlow recentUnblockedCalls, sourceFlow;
-    public final ReadOnlyFlow g, h, i, j, k_2, l, m, n, o, p, q, r, s, t, u, w, x, y, z, A, B, C, D, E, F, H;
 
     /**
      * Field order matters here. Derived flows read fields assigned earlier in this constructor, so
@@ -135,11 +134,11 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.mutableFilter = FlowUtils.mutableStateFlow(IdentityFilter.INSTANCE);
         this.filter = new ReadOnlyFlow(mutableFilter);
         recentUnblockedCalls = filter; sourceFlow = regionCode;
-        g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary; l = blockedCallCountLabel;
-        m = smsFilterEnabled; n = callScreeningEnabled; o = whitelistEnabled; p = autoBlockEnabled; q = spamFilterEnabled;
-        r = silentMode; s = vibrateEnabled; t = language; u = darkMode; w = retentionDays; x = retentionExpired; y = regionCode;
-        z = dialPrefix; A = dialSuffix; B = showNotifications; C = resolvedRegion; D = customBlocks; E = spamCount; F = lastUpdated;
-        H = loading;
+        g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary;
+        l = blockedCallCountLabel; m = smsFilterEnabled; n = callScreeningEnabled; o = whitelistEnabled;
+        p = autoBlockEnabled; q = spamFilterEnabled; r = silentMode; s = vibrateEnabled; t = language; u = darkMode;
+        w = retentionDays; x = retentionExpired; y = regionCode; z = dialPrefix; A = dialSuffix; B = showNotifications;
+        C = resolvedRegion; D = customBlocks; E = spamCount; F = lastUpdated; H = loading;
     }
 
     @Override

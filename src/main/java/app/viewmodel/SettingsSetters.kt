@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
+import app.callfilter.BlockedCallResponder
 import app.callfilter.BlockerViewModel
 import app.callfilter.UpdateBooleanFlagCoroutine
 import app.callfilter.UpdateBooleanOptionCoroutine
@@ -8,6 +9,7 @@ import app.callfilter.UpdateBooleanPreferenceCoroutine
 import app.callfilter.UpdateBooleanStateCoroutine
 import app.callfilter.ViewModelJob
 import app.settings.mapping.DispatcherProvider
+import com.torsaria.modes.AppMode
 import kotlin.coroutines.Continuation
 import settings.SettingsKeys
 import v1.b_2
@@ -27,17 +29,17 @@ private suspend fun <T> save(viewModel: BlockerViewModel, key: b_2.Key<T>, value
 class SetNotifyEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ UpdateBooleanPreferenceCoroutine(viewModel, enabled) })
 
-/** "Vibrer quand un appel est bloqué": smsFilterEnabled (m). */
+/** "Vibrer quand un appel est bloqué": vibrateEnabled (s). */
 class SetVibrateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ save(viewModel, SettingsKeys.blockingEnabled, enabled) })
+    ViewModelJob({ UpdateBooleanOptionCoroutine(viewModel, enabled) })
 
 /** "Son discret quand un appel est bloqué": whitelistEnabled (o). */
 class SetSoundEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.alertsEnabled, enabled) })
 
-/** "Filtrer les numéros inconnus": callScreeningEnabled (n). */
+/** "Filtrer les numéros inconnus": smsFilterEnabled (m). */
 class SetDarkModeEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ save(viewModel, SettingsKeys.featureEnabled, enabled) })
+    ViewModelJob({ save(viewModel, SettingsKeys.blockUnknown, enabled) })
 
 /** Blocking of international calls: autoBlockEnabled (p). */
 class SetAutoSyncEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
@@ -47,13 +49,13 @@ class SetAutoSyncEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean,
 class SetSpamFilterEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.logBlockedCalls, enabled) })
 
-/** "Bloquer les préfixes de démarchage": silentMode (r). */
+/** "Bloquer les préfixes de démarchage": callScreeningEnabled (n). */
 class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ UpdateBooleanStateCoroutine(viewModel, enabled) })
+    ViewModelJob({ save(viewModel, SettingsKeys.featureEnabled, enabled) })
 
-/** "Mode silencieux": vibrateEnabled (s). */
+/** "Mode silencieux": silentMode (r). */
 class SetHideAdsEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ UpdateBooleanOptionCoroutine(viewModel, enabled) })
+    ViewModelJob({ UpdateBooleanStateCoroutine(viewModel, enabled) })
 
 /** The chosen country (country row of the settings): language (t). */
 class UpdateUserNameCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
@@ -62,3 +64,7 @@ class UpdateUserNameCoroutine(viewModel: BlockerViewModel, value: String, comple
 /** "Langue des réponses": regionCode (y), the language the replies are read and spoken in. */
 class UpdateUserEmailCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, DispatcherProvider.REGION, value) })
+
+/** The modes screen's preview of a mode: its reply spoken as a call would hear it (BlockedCallResponder). */
+class SetModeCoroutine(mode: AppMode, viewModel: BlockerViewModel, completion: Continuation<Unit>?) :
+    ViewModelJob({ BlockedCallResponder(mode, viewModel).respond() })

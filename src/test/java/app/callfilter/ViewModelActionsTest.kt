@@ -13,16 +13,13 @@ import app.model.ReplyScope
 import app.reference.AdaptedReference
 import app.ui.common.BoundMethodReference
 import app.ui.nav.FunctionReferenceAdapter
-import app.viewmodel.SetAutoSyncEnabledCoroutine
-import app.viewmodel.SetBlockUnknownEnabledCoroutine
-import app.viewmodel.SetDarkModeEnabledCoroutine
-import app.viewmodel.SetHideAdsEnabledCoroutine
-import app.viewmodel.SetNotifyEnabledCoroutine
-import app.viewmodel.SetSoundEnabledCoroutine
-import app.viewmodel.SetSpamFilterEnabledCoroutine
-import app.viewmodel.SetVibrateEnabledCoroutine
-import app.viewmodel.UpdateUserEmailCoroutine
-import app.viewmodel.UpdateUserNameCoroutine
+import app.ui.nav.AddCustomBlockAction
+import app.ui.nav.SendMessageAction
+import app.ui.nav.ToggleAction
+import app.ui.nav.ViewModelAction
+import app.ui.nav.ViewModelCallback
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import android.speech.tts.TextToSpeech
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
 import com.torsaria.database.entities.CustomBlockEntity
@@ -98,8 +95,10 @@ class ViewModelActionsTest {
 
     @Test
     fun protectionToggleAndSpamListSync() {
-        FunctionReferenceAdapter(0, 3, BlockerViewModel::class.java, vm, "toggleEnabled", "").invoke()
+        ViewModelAction(0, 1, BlockerViewModel::class.java, vm, "toggleEnabled", "").invoke()
         assertShows(false, vm.g, "protection")
+        FunctionReferenceAdapter(0, 3, BlockerViewModel::class.java, vm, "toggleEnabled", "").invoke()
+        assertShows(true, vm.g, "protection")
         FunctionReferenceAdapter(0, 4, BlockerViewModel::class.java, vm, "syncSpamList", "").invoke()
         shows(vm.F as StateFlow<Long>) { it > 0 }
         assertShows(false, vm.H, "loading")
@@ -107,7 +106,8 @@ class ViewModelActionsTest {
 
     @Test
     fun customBlocksHistoryAndNotSpam() {
-        await { vm.addCustomBlock(" +33 6 12-34 ", true).join(); vm.addCustomBlock(" - ", false).join() }
+        await { vm.addCustomBlock(" - ", false).join() }
+        AddCustomBlockAction(2, BlockerViewModel::class.java, vm, "addCustomBlock", "").invoke(" +33 6 12-34 ", true)
         val block = shows(vm.D as StateFlow<List<CustomBlockEntity>>) { it.isNotEmpty() }.single()
         assertEquals(listOf("+3361234", true), listOf(block.value, block.isPrefix))
         ref(4, "deleteCustomBlock").invoke(block)
@@ -150,9 +150,9 @@ class ViewModelActionsTest {
         assertEquals("without READ_CALL_LOG", emptyList<Any>(), vm.recentUnblockedCalls.value)
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
-        await { vm.loadRecentUnblockedCalls().join() }
+        ViewModelAction(0, 2, BlockerViewModel::class.java, vm, "loadRecentUnblockedCalls", "").invoke()
         val entry = RecentCallEntry("06 55 66 77 88", "0655667788", 1L)
-        assertEquals(listOf(entry), vm.recentUnblockedCalls.value)
+        assertShows(listOf(entry), vm.recentUnblockedCalls, "recentUnblockedCalls")
 
         ref(9, "blockRecentCall").invoke(entry)
         assertShows(emptyList<Any>(), vm.recentUnblockedCalls, "recentUnblockedCalls")
@@ -186,8 +186,9 @@ class ViewModelActionsTest {
         shows(salutations) { list -> list.map { it.text } == listOf("Bonjour") }
 
         // Saved from the message builder (SendMessageAction) and added on a mode's list (CallbackLambda kind 1).
-        launch(SaveReplyWithMode(ReplyScope.BODY, AppMode.POLI, vm, "Pas intéressé", null))
-        launch(SaveReplyWithMode(ReplyScope.ENDING, AppMode.POLI, vm, "Au revoir", null))
+        val builder = SendMessageAction(vm, SnapshotMutableStateImpl(AppMode.POLI))
+        builder.invoke("Pas intéressé", ReplyScope.BODY)
+        builder.invoke("Au revoir", ReplyScope.ENDING)
         launch(InsertModeReply(vm, "Rappelez jamais", AppMode.TROLL, null))
         val saved = shows(poliBodies) { it.size == 2 }.single { it.isCustom }
         assertEquals(listOf("Pas intéressé", "POLI", "BODY", "FR"), listOf(saved.text, saved.modeName, saved.partType, saved.language))
@@ -196,24 +197,36 @@ class ViewModelActionsTest {
     }
 
     @Test
-    fun settingsSettersWriteWhatTheirRowsShow() {
+    fun settingsRowsShowWhatTheirTogglesWrite() {
         assertShows(false, vm.u, "premium flag before any purchase")
         assertShows(false, vm.x, "premium lock")
-        // ToggleAction writes the inverse of what its row shows; the stored defaults are the first values.
-        launch(SetNotifyEnabledCoroutine(vm, true, null)); assertShows(true, vm.B, "notify")
-        launch(SetVibrateEnabledCoroutine(vm, false, null)); assertShows(false, vm.m, "vibrate")
-        launch(SetSoundEnabledCoroutine(vm, false, null)); assertShows(false, vm.o, "sound")
-        launch(SetDarkModeEnabledCoroutine(vm, false, null)); assertShows(false, vm.n, "unknown numbers")
-        launch(SetAutoSyncEnabledCoroutine(vm, true, null)); assertShows(true, vm.p, "international")
-        launch(SetSpamFilterEnabledCoroutine(vm, true, null)); assertShows(true, vm.q, "auto update")
-        launch(SetBlockUnknownEnabledCoroutine(vm, true, null)); assertShows(true, vm.r, "telemarketing prefixes")
-        launch(SetHideAdsEnabledCoroutine(vm, true, null)); assertShows(true, vm.s, "silent mode")
+        val repo = vm.settingsRepository
+        // ToggleAction kind, the flow its row shows, the stored flag behind it.
+        for ((kind, row, stored) in listOf(Triple(7, vm.B, repo.showNotifications), Triple(0, vm.s, repo.vibrateEnabled),
+                Triple(1, vm.o, repo.whitelistEnabled), Triple(2, vm.m, repo.smsFilterEnabled), Triple(3, vm.p, repo.autoBlockEnabled),
+                Triple(4, vm.q, repo.spamFilterEnabled), Triple(5, vm.n, repo.callScreeningEnabled), Triple(6, vm.r, repo.silentMode))) {
+            val before = await { stored.first() }
+            assertShows(before, row, "row $kind")
+            ToggleAction(vm, SnapshotMutableStateImpl(before), kind).invoke()
+            assertShows(!before, row, "row $kind toggled")
+        }
         assertShows(false, vm.u, "premium flag after the toggles")
-        launch(UpdateUserNameCoroutine(vm, "CH", null)); assertShows("CH", vm.t, "country")
-        launch(UpdateUserEmailCoroutine(vm, "ES", null)); assertShows("ES", vm.sourceFlow, "reply language")
+        ViewModelCallback(vm, 3).invoke("CH"); assertShows("CH", vm.t, "country")
+        ViewModelCallback(vm, 4).invoke("ES"); assertShows("ES", vm.sourceFlow, "reply language")
         BoundMethodReference(1, 6, BlockerViewModel::class.java, vm, "setMode", "").invoke(AppMode.TROLL)
         assertShows(AppMode.TROLL, vm.h, "mode")
         ref(5, "setPremium").invoke(true)
         assertShows(true, vm.x, "premium lock after the test's own call")
+    }
+
+    @Test
+    fun modePreviewSpeaksTheModesReply() {
+        vm.setRegion("IT")
+        await { db.replyDao().insert(ReplyEntity(text = "Non grazie", modeName = "POLI", isCustom = true, language = "IT")) }
+        assertShows("IT", vm.sourceFlow, "reply language")
+        val tts = shadowOf(vm.ttsController.textToSpeech as TextToSpeech)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS) // the engine is ready
+        ViewModelCallback(vm, 1).invoke(AppMode.POLI)
+        await { withTimeout(5000) { while (tts.lastSpokenText != "Non grazie") kotlinx.coroutines.delay(10) } }
     }
 }
