@@ -3,12 +3,11 @@ package app.callfilter
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.provider.CallLog
-import android.provider.ContactsContract
 import com.torsaria.database.entities.BlockedCallEntity
 import phone.number.PhoneNumberRules
 import phone.number.RecentCallEntry
+import spam.SpamChecker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,14 +30,8 @@ class BlockedCallScan(private val owner: BlockerViewModel) : suspend (CoroutineS
         // Drops numbers that are blocked, exact-matched by a custom rule, whitelisted or known,
         // then keeps at most five.
         owner.mutableFilter.value = raw
-            .filterNot { it.normalizedNumber in blocked || owner.database.customBlockDao().isExactBlocked(it.normalizedNumber) || owner.database.whitelistDao().isWhitelisted(it.normalizedNumber) || isKnownNumber(application, it.number) }
+            .filterNot { it.normalizedNumber in blocked || owner.database.customBlockDao().isExactBlocked(it.normalizedNumber) || owner.database.whitelistDao().isWhitelisted(it.normalizedNumber) || SpamChecker(application).isKnownNumber(it.number) }
             .take(5)
-    }
-    /** True when the number belongs to a contact; false without READ_CONTACTS. */
-    private fun isKnownNumber(application: Application, number: String): Boolean {
-        if (application.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) return false
-        val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number))
-        return application.contentResolver.query(uri, arrayOf(ContactsContract.PhoneLookup._ID), null, null, null)?.use { it.moveToFirst() } ?: false
     }
     private fun readCallLog(application: Application): List<RecentCallEntry> {
         val out = mutableListOf<RecentCallEntry>()
