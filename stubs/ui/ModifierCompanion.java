@@ -1,6 +1,6 @@
 // Stand-in: Compose's Modifier companion (the empty modifier) under a name of the files.
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.EMPTY;
 }

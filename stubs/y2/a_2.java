@@ -1,9 +1,10 @@
-// Stand-in: shrunk name of kotlin.jvm.functions.Function0 (kotlin-stdlib) whose invoke is named c here.
+// Stand-in: shrunk name of kotlin.jvm.functions.Function0 (kotlin-stdlib) whose invoke is named c here. The function-value names of the merged parts are its supertypes, so one object passes as each.
 package y2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, app.function.Action, app.function.ClickAction, functions.Action, functions.NoArgFunction,
+        functions.Callback {
     Object c();
 
     @Override

@@ -28,7 +28,7 @@ import screens.DefaultAction;
 import app.ui.compose.LabelComposable;
 import app.ui.compose.ListContent;
 import app.ui.compose.ModeListSingletons;
-import app.ui.compose.ToggleComposable;
+import app.ui.compose.FlagToggleAction;
 
 import j1.V_2;
 import java.util.ArrayList;
@@ -268,7 +268,7 @@ public abstract class BoolBranchState implements V_2 {
                 composerImpl.V(926922811);
                 Object rememberedDismissInfo = composerImpl.K();
                 if (rememberedDismissInfo == empty) {
-                    rememberedDismissInfo = new ToggleComposable(showInfo, 3);
+                    rememberedDismissInfo = new FlagToggleAction(showInfo, 3);
                     composerImpl.f0(rememberedDismissInfo);
                 }
                 y2.a_2 onInfoDismiss = (y2.a_2) rememberedDismissInfo;
@@ -385,7 +385,7 @@ public abstract class BoolBranchState implements V_2 {
             composerImpl.V(66473912);
             Object rememberedShowInfo = composerImpl.K();
             if (rememberedShowInfo == empty) {
-                rememberedShowInfo = new ToggleComposable(showInfo, 4);
+                rememberedShowInfo = new FlagToggleAction(showInfo, 4);
                 composerImpl.f0(rememberedShowInfo);
             }
             y2.a_2 onShowInfo = (y2.a_2) rememberedShowInfo;

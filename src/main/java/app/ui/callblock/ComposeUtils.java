@@ -658,7 +658,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * replaces the trailing icon. The click action is built from loading, onUpgrade and onClick
      * together.
      */
-    public static final void UpgradeButton(String label, boolean loading, Function0 onClick, Function0 onUpgrade, O.n_2 composer, int changed) {
+    public static final void UpgradeButton(String label, boolean loading, y2.a_2 onClick, y2.a_2 onUpgrade, O.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
@@ -938,7 +938,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * A card with a title, a styled subtitle, a flowing set of language items and a collapsible
      * note. Each language item gets language, onSetLanguage, enabled and onClick.
      */
-    public static final void LanguageSelector(String language, boolean enabled, Function1 onSetLanguage, Function0 onClick, O.n_2 composer, int changed) {
+    public static final void LanguageSelector(String language, boolean enabled, y2.c_2 onSetLanguage, y2.a_2 onClick, O.n_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(onSetLanguage, "onSetLanguage");
@@ -1173,7 +1173,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             composerImpl.r(true);
             // The collapsible content gets the same expanded value as the header, so the label and
             // the visible text never disagree.
-            androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null, W.f_2.b(513750261, new ButtonComposable(text, 2), composerImpl), composerImpl, 1572870, 30);
+            androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null, W.f_2.b(513750261, new app.ui.compose.BlockedCallsContent(text, 2), composerImpl), composerImpl, 1572870, 30);
             composerImpl.r(true);
         } else {
             composerImpl.P();
@@ -2187,7 +2187,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         // The scope is null when the body read no state. Otherwise the lambda re-runs this
         // composable with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleComposable(str, z, action, i, 1);
+            endRestartGroup.updateBlock = new RegionLambda(str, z, (y2.a_2) action, i, 1);
         }
     }
 
@@ -2363,7 +2363,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         app.ui.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RegionLambda(z, action, i, 1);
+            endRestartGroup.updateBlock = new ToggleComposable(z, action, i, 1);
         }
     }
 
@@ -2495,7 +2495,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         app.ui.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RegionLambda(z, action, i, 2);
+            endRestartGroup.updateBlock = new ToggleComposable(z, action, i, 2);
         }
     }
 
@@ -3667,7 +3667,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     }
 
     // A locked card is clickable as a whole and shows an indicator in place of the switch.
-    public static final void ToggleCard(final boolean selected, final boolean enabled, functions.NoArgFunction onToggle, functions.NoArgFunction onAction, runtime.UiComposer currentComposer, final int changed) {
+    public static final void ToggleCard(final boolean selected, final boolean enabled, y2.a_2 onToggle, y2.a_2 onAction, runtime.UiComposer currentComposer, final int changed) {
         int dirty;
         runtime.ComposerState composer = (runtime.ComposerState) currentComposer;
         composer.startRestart(1924448041);
@@ -3908,7 +3908,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         return (Float.isNaN(fraction) || fraction >= 1.0f) ? color : graphics.ColorUtils.copyAlpha(graphics.ColorUtils.alpha(color) * fraction, color);
     }
 
-    public static final void ToggleButtonLabel(final String text, final boolean selected, functions.NoArgFunction onAction, runtime.UiComposer currentComposer, final int changed) {
+    public static final void ToggleButtonLabel(final String text, final boolean selected, y2.a_2 onAction, runtime.UiComposer currentComposer, final int changed) {
         int dirty;
         runtime.ComposerState composer = (runtime.ComposerState) currentComposer;
         composer.startRestart(1470920097);
@@ -5202,7 +5202,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * and the share button at the bottom, separated by spaceBetween.
      */
     public static final void ContactOptions(
-            Function0 onShare,
+            y2.a_2 onShare,
             Composer composer,
             int $changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -5408,7 +5408,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * A three-stage flow kept in remembered state that starts at 0. Stages 0 and 1 move the state
      * forward through remembered actions; any other value shows DeclinedCallCard with onStart.
      */
-    public static final void showOnStart(Function0 onStart, Composer composer, int $changed) {
+    public static final void showOnStart(y2.a_2 onStart, Composer composer, int $changed) {
 
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2068906081);
@@ -5450,7 +5450,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                     composer2.updateRememberedValue(nextStage);
                 }
 
-                Function0 stageAction = (Function0) nextStage;
+                y2.a_2 stageAction = (y2.a_2) nextStage;
                 composer2.end(false);
 
                 // 6 fills CallCard's first slot, because the remembered action never changes.
@@ -5467,7 +5467,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                     composer2.updateRememberedValue(nextAction);
                 }
 
-                Function0 continueAction = (Function0) nextAction;
+                y2.a_2 continueAction = (y2.a_2) nextAction;
                 composer2.end(false);
 
                 ComposeUtils.ContactOptions(continueAction, composer2, 6);

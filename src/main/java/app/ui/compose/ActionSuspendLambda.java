@@ -40,7 +40,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ActionSuspendLambda(this.$onAction, continuation);
     }
 }
