@@ -1,5 +1,5 @@
-// Stand-in: a name the files give to a kotlin function value: Function0 in some merged parts, Function1 in others.
+// Stand-in: a name the files give to kotlin's Function0 (the settings screen's callbacks); one of the y2.a_2 kind.
 package functions;
 
-public interface Callback extends kotlin.Function {
+public interface Callback extends y2.a_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a name the files give to kotlin's Function1 (a callback with one value).
+// Stand-in: a name the files give to kotlin's Function1 (the settings screen's value callbacks); one of the y2.c_2 kind.
 package functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends y2.c_2 {
 }

@@ -3,8 +3,7 @@ package y2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, app.function.Action, app.function.ClickAction, functions.Action, functions.NoArgFunction,
-        functions.Callback {
+public interface a_2 extends Function0, app.function.Action, app.function.ClickAction, functions.Action, functions.NoArgFunction {
     Object c();
 
     @Override

@@ -37,12 +37,12 @@ public final class CallBlockComposables {
 
     /** ComposeUtils.ToggleCard: the card with a switch that sends to premium while locked. */
     public static final void ConfirmRow(boolean selected, boolean enabled, y2.a_2 onToggle, y2.a_2 onAction, O.n_2 composer, int changed) {
-        ComposeUtils.ToggleCard(selected, enabled, (NoArgFunction) onToggle::invoke, (NoArgFunction) onAction::invoke, (runtime.UiComposer) composer, changed);
+        ComposeUtils.ToggleCard(selected, enabled, onToggle, onAction, (runtime.UiComposer) composer, changed);
     }
 
     /** ComposeUtils.ToggleButtonLabel (kind 0 of RegionLambda). */
     public static final void ActionRow(String label, boolean selected, y2.a_2 onClick, O.n_2 composer, int changed) {
-        ComposeUtils.ToggleButtonLabel(label, selected, (NoArgFunction) onClick::invoke, (runtime.UiComposer) composer, changed);
+        ComposeUtils.ToggleButtonLabel(label, selected, onClick, (runtime.UiComposer) composer, changed);
     }
 
     /** ComposeUtils.labeledToggle (the other kind of RegionLambda). */

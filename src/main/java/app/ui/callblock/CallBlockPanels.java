@@ -53,6 +53,6 @@ public final class CallBlockPanels {
 
     /** A selectable language label (ComposeUtils.ToggleButtonLabel, as callblock.CallBlockComposables.ActionRow). */
     public static final void LanguageOption(String label, boolean selected, y2.a_2 onClick, O.n_2 composer, int changed) {
-        ComposeUtils.ToggleButtonLabel(label, selected, (NoArgFunction) onClick::invoke, (runtime.UiComposer) composer, changed);
+        ComposeUtils.ToggleButtonLabel(label, selected, onClick, (runtime.UiComposer) composer, changed);
     }
 }

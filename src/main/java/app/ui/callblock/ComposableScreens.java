@@ -62,6 +62,7 @@ import app.ui.compose.HomeListContent;
 import app.ui.compose.HomeRestart;
 import app.ui.compose.InfoCardRestart;
 import app.ui.compose.LazyListContent;
+import app.ui.compose.ModeListBuilder;
 import app.ui.compose.ListScreenContent;
 import app.ui.compose.ListSectionUpdater;
 import app.ui.compose.ModeChooserRestart;
@@ -1807,8 +1808,8 @@ public abstract class ComposableScreens implements ScreenHost {
             boolean listsChanged2 = restartGroup.changedInstance(bodies) | inputsChanged | restartGroup.changedInstance(endings);
             Object remembered4 = restartGroup.rememberedValue();
             if (listsChanged2 || remembered4 == empty) {
-                LazyListContent listContent = new LazyListContent(salutations, bodies, endings, mode, preview, selectedPart,
-                        onSelect, onDelete, onAdd);
+                ModeListBuilder listContent = new ModeListBuilder(salutations, bodies, endings, mode, preview, selectedPart,
+                        onSelect::invoke, onDelete::invoke, onAdd::invoke);
                 restartGroup.updateRememberedValue(listContent);
                 remembered4 = listContent;
             }
@@ -1820,8 +1821,8 @@ public abstract class ComposableScreens implements ScreenHost {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModeScreenContent2(mode, salutations, bodies, endings, resolvedLanguage, onBack, onSelect,
-                    onAdd, onDelete, resolvedOnEdit, changed, defaults);
+            scope.updateBlock = new ModeScreenContent2(mode, salutations, bodies, endings, resolvedLanguage, onBack::invoke, onSelect::invoke,
+                    onAdd::invoke, onDelete::invoke, resolvedOnEdit::invoke, changed, defaults);
         }
     }
 
@@ -3003,8 +3004,8 @@ public abstract class ComposableScreens implements ScreenHost {
                     | (0x380000 & dirty) == 1048576;
             Object remembered4 = restartGroup.rememberedValue();
             if (contentChanged || remembered4 == empty) {
-                LazyListContent listContent = new LazyListContent(voices, rateState, onRateChange, pitchState, onPitchChange,
-                        onPreview, selectedVoice, replyLanguageLabel, onSelectVoice);
+                ModeListBuilder listContent = new ModeListBuilder(voices, rateState, onRateChange::invoke, pitchState, onPitchChange::invoke,
+                        onPreview::invoke, selectedVoice, replyLanguageLabel, onSelectVoice::invoke);
                 restartGroup.updateRememberedValue(listContent);
                 remembered4 = listContent;
             }
@@ -3016,8 +3017,8 @@ public abstract class ComposableScreens implements ScreenHost {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSectionUpdater(voices, selectedVoiceName, rate, pitch, replyLanguageLabel, onBack,
-                    onSelectVoice, onRateChange, onPitchChange, onPreview, changed);
+            scope.updateBlock = new ListSectionUpdater(voices, selectedVoiceName, rate, pitch, replyLanguageLabel, onBack::invoke,
+                    onSelectVoice::invoke, onRateChange::invoke, onPitchChange::invoke, onPreview::invoke, changed);
         }
     }
 

@@ -22,7 +22,7 @@ public final class SettingComposables {
 
     /** ComposeUtils.UpgradeButton (label, busy flag, click, upgrade), as CallBlockComposables.ToggleItem. */
     public static final void SettingRow(String label, boolean flag, Function0 onClick, Function0 onAction, Composer composer, int changed) {
-        ComposeUtils.UpgradeButton(label, flag, onClick, onAction, (O.n_2) composer, changed);
+        ComposeUtils.UpgradeButton(label, flag, onClick::invoke, onAction::invoke, (O.n_2) composer, changed);
     }
 
     /** ComposeUtils.InfoRow: a title with its description and note. */

@@ -29,11 +29,6 @@ public final class BlockedCallsContent implements Function3 {
     public final int variant;
     public final String text;
 
-    public BlockedCallsContent(String text, int variant) {
-        this.text = text;
-        this.variant = variant;
-    }
-
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {

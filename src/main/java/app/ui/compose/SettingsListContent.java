@@ -45,7 +45,7 @@ public final class SettingsListContent implements Function1 {
         final List $entries = this.entries;
         // Every captured field goes to one ListItemContent, so that single item decides how the
         // entries and both callbacks are shown.
-        final ListItemContent listItem = new ListItemContent($hasIcon3, $count2, $title2, $subtitle, $entries, onFirst, onSecond);
+        final ListItemContent listItem = new ListItemContent($hasIcon3, $count2, $title2, $subtitle, $entries, onFirst::invoke, onSecond::invoke);
         LazyListScope.a($this$LazyColumn, new W.a_2(1926675228, listItem, true));
 
         LazyListScope.a($this$LazyColumn, SettingsListItems.footerItem);
