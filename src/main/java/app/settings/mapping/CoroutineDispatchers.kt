@@ -22,7 +22,8 @@ class CoroutineDispatchers(app: Application) {
     @JvmField val serviceEnabled = MappingFunction<Boolean>(data, 16)
     // The tile's name for the same setting.
     @JvmField val protectionEnabled = serviceEnabled
-    @JvmField val smsFilterEnabled = MappingFunction<Boolean>(data, 0)
+    // Hidden and unknown callers rejected (the settings row "Filtrer les numéros inconnus"); call screening reads it too.
+    @JvmField val smsFilterEnabled: Flow<Boolean> = data.map { it.c(SettingsKeys.blockUnknown) ?: false }
     @JvmField val vibrateEnabled = MappingFunction<Boolean>(data, 1)
     @JvmField val showNotifications = MappingFunction<Boolean>(data, 2)
     @JvmField val spamFilterEnabled = MappingFunction<Boolean>(data, 3)
@@ -49,7 +50,7 @@ class CoroutineDispatchers(app: Application) {
     // Whether the bundled data was imported: loadAppConfig stored a version above 0.
     @JvmField val mapping = MappingFunction<Boolean>(data.map { it.c(SettingsKeys.configVersion) ?: 0 }, 24)
     @JvmField val settingsMapping: Flow<String> = data.map { it.c(SettingsKeys.communityListUrl) ?: "" }
-    @JvmField val blockUnknownEnabled: Flow<Boolean> = data.map { it.c(SettingsKeys.blockUnknown) ?: false }
+    @JvmField val blockUnknownEnabled = smsFilterEnabled
     // The country whose rules call screening applies: the chosen one, else the detected one.
     @JvmField val countryCode: Flow<String> = data.map { it.c(SettingsKeys.selectedCountry) ?: it.c(SettingsKeys.detectedCountry)?.ifBlank { null } ?: "FR" }
     // The stored days, null when unset (BlockerViewModel gives the default).
