@@ -1,7 +1,7 @@
 // Stand-in: shrunk name of kotlin.jvm.internal.Lambda (kotlin-stdlib), the base of lambdas with their arity.
 package z2;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }
