@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-/** The modes screen's preview button label: play icon and "Écouter" (ContentLambda kind 21). */
+/** The modes screen's preview button label (play icon and "Écouter", ContentLambda kind 21): HeaderStyles' one. */
 public final class ActionLambdas {
-    public static final W.a_2 buttonContent = new W.a_2(-1562114837, ContentLambda.ICON_BUTTON_LABEL, false);
+    public static final W.a_2 buttonContent = HeaderStyles.headerIconStyle;
 
     private ActionLambdas() {
     }

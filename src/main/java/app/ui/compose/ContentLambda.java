@@ -42,12 +42,14 @@ public final class ContentLambda implements y2.f_2 {
     public static final ContentLambda BUTTON_LABEL = new ContentLambda(27);
     public static final ContentLambda BUTTON_WITH_CAPTION = new ContentLambda(28);
     public static final ContentLambda BOTTOM_SPACER_3 = new ContentLambda(29);
-    /** The kinds 0 to 19 under the names TextStyles reads them by: LAMBDA_n is kind n. */
+    /** The kinds under the names TextStyles and LabelStyles read them by: LAMBDA_n is kind n. */
     public static final ContentLambda LAMBDA_0 = INFO_ITEM_1, LAMBDA_1 = INFO_ITEM_2, LAMBDA_2 = SECTION_HEADER_1, LAMBDA_3 = INFO_ITEM_3,
             LAMBDA_4 = INFO_ITEM_4, LAMBDA_5 = INFO_ITEM_5, LAMBDA_6 = INFO_ITEM_6, LAMBDA_7 = INFO_ITEM_7, LAMBDA_8 = SECTION_HEADER_2,
             LAMBDA_9 = INFO_ITEM_8, LAMBDA_10 = INFO_ITEM_9, LAMBDA_11 = SECTION_HEADER_3, LAMBDA_12 = INFO_ITEM_10, LAMBDA_13 = INFO_ITEM_11,
             LAMBDA_14 = BOTTOM_SPACER_1, LAMBDA_15 = INFO_ITEM_12, LAMBDA_16 = INFO_ITEM_13, LAMBDA_17 = INFO_ITEM_14, LAMBDA_18 = INFO_ITEM_15,
-            LAMBDA_19 = INFO_ITEM_16;
+            LAMBDA_19 = INFO_ITEM_16, LAMBDA_20 = BOTTOM_SPACER_2, LAMBDA_21 = ICON_BUTTON_LABEL, LAMBDA_22 = BUTTON_LABEL_LARGE_1,
+            LAMBDA_23 = BUTTON_LABEL_MEDIUM, LAMBDA_24 = BUTTON_LABEL_LARGE_2, LAMBDA_25 = STAR_CARD, LAMBDA_26 = OPTION_ROW, LAMBDA_27 = BUTTON_LABEL,
+            LAMBDA_28 = BUTTON_WITH_CAPTION, LAMBDA_29 = BOTTOM_SPACER_3;
 
     // Selects which composable body g() renders.
     public final int kind;
