@@ -3333,7 +3333,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * Card with a title, a styled description, a flow of language chips and a hint. The current
      * language and the setter are both passed into the chip content.
      */
-    public static final void showLanguageSelector(String language, Callback onSetLanguage, Composer composer, int changed) {
+    public static final void showLanguageSelector(String language, functions.OneArgFunction onSetLanguage, Composer composer, int changed) {
         Checks.notNullParameter(language, "language");
         Checks.notNullParameter(onSetLanguage, "onSetLanguage");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -3525,7 +3525,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 remembered = new CallbackInvoker(onToggle, 5);
                 impl.updateRememberedValue(remembered);
             }
-            Callback onCheckedChange = (Callback) remembered;
+            functions.OneArgFunction onCheckedChange = (functions.OneArgFunction) remembered;
             impl.end(false);
             androidx.compose.material3.a_2.a(isBlocked, onCheckedChange, null, null, false, Controls.switchColors(graphics.Colors.black, AppColors.primary, secondaryText, AppColors.trackColor, impl),
                     null, impl, dirty2 & 0xe);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function0 to a one-argument callback. The Boolean argument is unboxed and ignored, so a
  * null argument throws. Every kind calls the callback the same way.
  */
-public final class CallbackInvoker implements Function1 {
+public final class CallbackInvoker implements functions.OneArgFunction {
     public final int kind;
     public final Function0 callback;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 
 /** The default of an optional callback: it does nothing. */
-public final class DefaultAction implements y2.a_2 {
+public final class DefaultAction implements functions.Callback {
     public final int kind;
 
     public DefaultAction(int kind) {

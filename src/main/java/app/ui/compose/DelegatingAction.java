@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Wraps one action. c() runs it exactly once and returns l2.v_2.a.
  */
-public final class DelegatingAction implements y2.a_2 {
+public final class DelegatingAction implements functions.NoArgFunction {
     public final int index;
 
     public final y2.a_2 action;

@@ -6,7 +6,7 @@ import reply.ReplyScope;
  * Every variant writes to the single state holder. The value type depends on the variant: Boolean
  * for most, ReplyScope for 6–8, Integer for 12–13, and variant 10 clears it to null.
  */
-public final class FlagToggleAction implements y2.a_2 {
+public final class FlagToggleAction implements functions.Callback, functions.NoArgFunction {
     public final O.c0_2 state;
     public final int variant;
 

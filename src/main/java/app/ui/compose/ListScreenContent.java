@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy column content: one row per item with a key and content type per position, then one
  * trailing mode item.
  */
-public final class ListScreenContent implements Function1 {
+public final class ListScreenContent implements app.function.Action1 {
     public final List items;
     public final Function1 header;
     public final Function1 footer;

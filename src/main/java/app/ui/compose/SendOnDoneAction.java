@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Keyboard action over a text state; every variant runs the same steps.
  */
-public final class SendOnDoneAction implements Function1 {
+public final class SendOnDoneAction implements app.function.Action1 {
     public final int variant;
     public final MutableState text;
     public final Function1 onSend;

@@ -6,7 +6,7 @@ import app.ui.callblock.CallBlockComposables;
  * Holds every string, state and callback used to fill the settings list. i() reads these fields
  * but never changes them.
  */
-public final class SettingsScreenContent implements y2.c_2 {
+public final class SettingsScreenContent implements functions.ValueCallback {
     public final String header;
     public final String switchTitle;
     public final String switchKey;

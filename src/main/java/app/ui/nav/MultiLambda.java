@@ -4,7 +4,7 @@ package app.ui.nav;
  * Holds one of several one-argument bodies, chosen by index. Any index other than 0 to 16 runs the
  * default branch, which expects a String.
  */
-public final class MultiLambda implements y2.c_2 {
+public final class MultiLambda implements functions.ValueCallback {
     public final int index;
 
     public MultiLambda(int i) {
