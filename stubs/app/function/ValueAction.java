@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ComposeUtils' switch rows use (a y2.c_2).
+// Stand-in: kotlin.jvm.functions.Function1 under the name ComposeUtils' switch rows use (an Action1, so a y2.c_2).
 package app.function;
 
-public interface ValueAction extends y2.c_2 {
-    /** The implementers name the call invoke. */
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface ValueAction extends Action1 {
 }

@@ -1,7 +1,7 @@
 package screens;
 
 /** History filter: all calls, blocked ones, answered ones, those matched by a user rule. */
-public enum BlockMode {
+public enum BlockMode implements app.ui.compose.ModeState {
     TOUS,
     BLOQUES,
     REPONSES,

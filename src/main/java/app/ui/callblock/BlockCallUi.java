@@ -61,4 +61,131 @@ public class BlockCallUi {
         return packSize(x, y);
     }
 
+    // ---- Small composables the screens call under this name ----
+
+    /** The "Premium" badge beside a locked option. */
+    public static final void PremiumBanner(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(-1526311406);
+        L.t1_2.b(H2.e_2.F(com.torsaria.R.string.premium_plan_full, composer),
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(a0.l_2.b, j2.a_2.a, D.e_2.a(8)), 8, 2),
+                h0.s_2.c, sp(11), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        c.endReplaceGroup();
+    }
+
+    /** Under the language options while they are locked: what premium adds. */
+    public static final void DisabledNotice(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(1660420157);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
+            L.J.a(new m0.f_2("Filled.Lock"), null, null, j2.a_2.h, composer, 0, 4);
+            L.t1_2.b(H2.e_2.F(com.torsaria.R.string.premium_plan_full_desc, composer), null, j2.a_2.h, sp(12), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A text marked as blocked (the block icon before it). */
+    public static final void ShowBlockedText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(-458839437);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
+            L.J.a(new m0.f_2("Filled.Block"), null, null, 0L, composer, 0, 4);
+            L.t1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** How long ago a call came, in the device's words ("il y a 5 minutes"). */
+    public static final void TimeSinceCall(long time, androidx.compose.runtime.Composer composer, int changed) {
+        String since = android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+        L.t1_2.b(since, null, j2.a_2.h, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A header: a title and the line under it. */
+    public static final void SectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(-1180924004);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, () -> {
+            L.t1_2.b(title, null, h0.s_2.c, sp(17), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            L.t1_2.b(subtitle, null, j2.a_2.h, sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A value with its label and a note, on one line. */
+    public static final void LabeledValue(String label, String value, String note, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(1893290541);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
+            L.t1_2.b(label, null, j2.a_2.h, sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.t1_2.b(value, null, h0.s_2.c, sp(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            L.t1_2.b(note, null, j2.a_2.h, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A card with a title and a description, outlined in the accent colour when selected (the premium plans). */
+    public static final void LabeledValue(androidx.compose.ui.Modifier modifier, String title, String description, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, selected, title, description, null, composer);
+    }
+
+    /** The premium plan cards: the same card as LabeledValue (their restart lambda calls it under that name). */
+    public static final void OptionCard(Object modifier, String title, String description, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(modifier, selected, title, description, null, composer);
+    }
+
+    /** A section card: title, description and the value it holds, outlined when selected. */
+    public static final void SettingsSection(String title, String description, String value, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        card(null, selected, title, description, value, composer);
+    }
+
+    private static void card(Object modifier, boolean selected, String title, String description, String value,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(-2099573338);
+        Object base = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
+        Object box = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(base,
+                selected ? j2.a_2.a : j2.a_2.d, D.e_2.a(14)), 14);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", n -> {
+            n.setModifier(box);
+            n.set("selected", selected);
+        }, () -> {
+            L.t1_2.b(title, null, h0.s_2.c, sp(16), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            L.t1_2.b(description, null, h0.s_2.c, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            c.startReplaceGroup(value == null ? 0 : 1);
+            if (value != null) {
+                L.t1_2.b(value, null, j2.a_2.a, sp(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            c.endReplaceGroup();
+            return null;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A custom block rule: the number or prefix, its kind, and a button that deletes it. */
+    public static final void BlockItem(com.torsaria.database.entities.CustomBlockEntity entity, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        c.startReplaceGroup(1520392371);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
+            L.t1_2.b(entity.getValue(), null, h0.s_2.c, sp(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            L.t1_2.b(H2.e_2.F(entity.isPrefix() ? com.torsaria.R.string.custom_block_prefix : com.torsaria.R.string.custom_block_number, composer),
+                    null, j2.a_2.h, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.x0_2.c(onDelete, null, false, null, null, (y2.e_2) (iconComposer, iconChanged) -> {
+                L.J.a(new m0.f_2("Filled.Delete"), null, null, 0L, iconComposer, 0, 4);
+                return l2.v_2.a;
+            }, composer, 0, 28);
+            return null;
+        });
+        c.endReplaceGroup();
+    }
 }

@@ -55,4 +55,10 @@ public final class CallBlockPanels {
     public static final void LanguageOption(String label, boolean selected, y2.a_2 onClick, O.n_2 composer, int changed) {
         ComposeUtils.ToggleButtonLabel(label, selected, (NoArgFunction) onClick::invoke, (runtime.UiComposer) composer, changed);
     }
+
+    /** A one-line text field: shows value, hands each edit to onValueChange. */
+    public static final void InputRow(String value, y2.c_2 onValueChange, O.n_2 composer, int changed) {
+        L.k0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return BlockCallUi.sp(value);
     }
+
+    /** A locked card's mark in place of its switch: the lock icon. */
+    public static final void LockedIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        L.J.a(new m0.f_2("Filled.Lock"), null, null, j2.a_2.h, composer, 0, 4);
+    }
 }

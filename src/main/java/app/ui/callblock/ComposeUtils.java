@@ -4080,7 +4080,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // Closes the group opened for the cached click action. Each V must be paired with an
             // r(false).
             composerImpl.r(false);
-            ToggleButtonLabel(label, selected, (y2.a_2) onClick, composerImpl, 0);
+            ToggleButtonLabel(label, selected, (NoArgFunction) onClick, composerImpl, 0);
             composerImpl.V(1949086251);
             if (locked) {
                 BlockCallUi.PremiumBanner(0, composerImpl);

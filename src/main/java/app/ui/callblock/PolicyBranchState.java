@@ -10,4 +10,9 @@ public final class PolicyBranchState {
     public static long sp(int value) {
         return BlockCallUi.sp(value);
     }
+
+    /** The spinner a row shows while it loads (a progress indicator node). */
+    public static final void showSpinner(int changed, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "CircularProgressIndicator", null, null);
+    }
 }

@@ -5,6 +5,7 @@ import L.t1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.callblock.BlockCallUi;
+import app.ui.callblock.ComposeUtils;
 import theme.Tokens;
 
 /**
@@ -82,7 +83,7 @@ public final class ContentLambda implements y2.f_2 {
                 // Info items take two ids, and in every info case the first is one higher than the
                 // second (here 2131624156, then 2131624155). Keep each pair together and in this
                 // order when editing.
-                BlockCallUi.InfoItem(H2.e_2.F(2131624156, composer), H2.e_2.F(2131624155, composer), composer, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624156, composer), H2.e_2.F(2131624155, composer), composer, 0);
                 return unit;
             case 1:
                 z.c_2 item2 = (z.c_2) scopeArg;
@@ -96,7 +97,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624158, composer2), H2.e_2.F(2131624157, composer2), composer2, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624158, composer2), H2.e_2.F(2131624157, composer2), composer2, 0);
                 return unit;
             case 2:
                 z.c_2 item3 = (z.c_2) scopeArg;
@@ -112,7 +113,7 @@ public final class ContentLambda implements y2.f_2 {
                 }
                 // Section headers take a single id. Kinds 2, 8 and 11 use 2131624129, 2131624131
                 // and 2131624130 in that order, so the ids do not follow kind order.
-                BlockCallUi.SectionHeader(H2.e_2.F(2131624129, composer3), composer3, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(2131624129, composer3), composer3, 0);
                 return unit;
             case 3:
                 z.c_2 item4 = (z.c_2) scopeArg;
@@ -126,7 +127,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624160, composer4), H2.e_2.F(2131624159, composer4), composer4, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624160, composer4), H2.e_2.F(2131624159, composer4), composer4, 0);
                 return unit;
             case 4:
                 z.c_2 item5 = (z.c_2) scopeArg;
@@ -140,7 +141,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624162, composer5), H2.e_2.F(2131624161, composer5), composer5, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624162, composer5), H2.e_2.F(2131624161, composer5), composer5, 0);
                 return unit;
             case 5:
                 z.c_2 item6 = (z.c_2) scopeArg;
@@ -154,7 +155,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624164, composer6), H2.e_2.F(2131624163, composer6), composer6, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624164, composer6), H2.e_2.F(2131624163, composer6), composer6, 0);
                 return unit;
             case 6:
                 z.c_2 item7 = (z.c_2) scopeArg;
@@ -168,7 +169,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624166, composer7), H2.e_2.F(2131624165, composer7), composer7, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624166, composer7), H2.e_2.F(2131624165, composer7), composer7, 0);
                 return unit;
             case 7:
                 z.c_2 item8 = (z.c_2) scopeArg;
@@ -182,7 +183,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624168, composer8), H2.e_2.F(2131624167, composer8), composer8, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624168, composer8), H2.e_2.F(2131624167, composer8), composer8, 0);
                 return unit;
             case 8:
                 z.c_2 item9 = (z.c_2) scopeArg;
@@ -196,7 +197,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.SectionHeader(H2.e_2.F(2131624131, composer9), composer9, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(2131624131, composer9), composer9, 0);
                 return unit;
             case 9:
                 z.c_2 item10 = (z.c_2) scopeArg;
@@ -210,7 +211,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624170, composer10), H2.e_2.F(2131624169, composer10), composer10, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624170, composer10), H2.e_2.F(2131624169, composer10), composer10, 0);
                 return unit;
             case 10:
                 z.c_2 item11 = (z.c_2) scopeArg;
@@ -224,7 +225,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624192, composer11), H2.e_2.F(2131624191, composer11), composer11, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624192, composer11), H2.e_2.F(2131624191, composer11), composer11, 0);
                 return unit;
             case 11:
                 z.c_2 item12 = (z.c_2) scopeArg;
@@ -238,7 +239,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.SectionHeader(H2.e_2.F(2131624130, composer12), composer12, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(2131624130, composer12), composer12, 0);
                 return unit;
             case 12:
                 z.c_2 item13 = (z.c_2) scopeArg;
@@ -252,7 +253,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624172, composer13), H2.e_2.F(2131624171, composer13), composer13, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624172, composer13), H2.e_2.F(2131624171, composer13), composer13, 0);
                 return unit;
             case 13:
                 z.c_2 item14 = (z.c_2) scopeArg;
@@ -266,7 +267,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624174, composer14), H2.e_2.F(2131624173, composer14), composer14, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624174, composer14), H2.e_2.F(2131624173, composer14), composer14, 0);
                 return unit;
             case 14:
                 z.c_2 item15 = (z.c_2) scopeArg;
@@ -296,7 +297,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624194, composer16), H2.e_2.F(2131624193, composer16), composer16, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624194, composer16), H2.e_2.F(2131624193, composer16), composer16, 0);
                 return unit;
             case 16:
                 z.c_2 item17 = (z.c_2) scopeArg;
@@ -310,7 +311,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624196, composer17), H2.e_2.F(2131624195, composer17), composer17, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624196, composer17), H2.e_2.F(2131624195, composer17), composer17, 0);
                 return unit;
             case 17:
                 z.c_2 item18 = (z.c_2) scopeArg;
@@ -324,7 +325,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624198, composer18), H2.e_2.F(2131624197, composer18), composer18, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624198, composer18), H2.e_2.F(2131624197, composer18), composer18, 0);
                 return unit;
             case 18:
                 z.c_2 item19 = (z.c_2) scopeArg;
@@ -338,7 +339,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624200, composer19), H2.e_2.F(2131624199, composer19), composer19, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624200, composer19), H2.e_2.F(2131624199, composer19), composer19, 0);
                 return unit;
             case 19:
                 z.c_2 item20 = (z.c_2) scopeArg;
@@ -352,7 +353,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624202, composer20), H2.e_2.F(2131624201, composer20), composer20, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624202, composer20), H2.e_2.F(2131624201, composer20), composer20, 0);
                 return unit;
             case 20:
                 z.c_2 item21 = (z.c_2) scopeArg;

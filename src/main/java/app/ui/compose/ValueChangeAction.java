@@ -15,4 +15,10 @@ public class ValueChangeAction implements y2.c_2, app.function.Action1 {
         ((O.c0_2) this.state).setValue(value);
         return l2.v_2.a;
     }
+
+    /** app.function.Action1 names the call invoke. */
+    @Override
+    public final Object invoke(Object value) {
+        return i(value);
+    }
 }
