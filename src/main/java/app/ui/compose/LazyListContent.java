@@ -8,7 +8,7 @@ import java.util.List;
  * Adds items in this order: header, close, one row for each entry of ModeUtils.modes, then the
  * select item. The order of the calls here is the order of the list.
  */
-public final class LazyListContent implements y2.c_2 {
+public final class LazyListContent implements app.function.Action1 {
     public final String title;
     public final y2.c_2 onHeaderClick;
     public final y2.a_2 onClose;
@@ -18,6 +18,8 @@ public final class LazyListContent implements y2.c_2 {
     public final y2.c_2 onModeChange;
     public final O.c0_2 selectedState;
     public final y2.c_2 onSelect;
+    /** The reply editor's and the voice screen's lists are ModeListBuilder's, built under this name. */
+    private final ModeListBuilder builder;
 
     public LazyListContent(String title, y2.c_2 onHeaderClick, y2.a_2 onClose, boolean showsAll, AppMode mode, y2.a_2 onConfirm, y2.c_2 onModeChange, O.c0_2 selectedState, y2.c_2 onSelect) {
         this.title = title;
@@ -29,10 +31,42 @@ public final class LazyListContent implements y2.c_2 {
         this.onModeChange = onModeChange;
         this.selectedState = selectedState;
         this.onSelect = onSelect;
+        this.builder = null;
+    }
+
+    /** The reply editor's list (ModeListBuilder mode 0). */
+    public LazyListContent(List salutations, List bodies, List endings, AppMode mode, String preview, Object selectedPart, y2.c_2 onSelect, y2.c_2 onDelete, y2.e_2 onAdd) {
+        this(null, null, null, false, null, null, null, null, null, new ModeListBuilder(salutations, bodies, endings, mode, preview, (O.c0_2) selectedPart, onSelect, onDelete, onAdd));
+    }
+
+    /** The voice screen's list (ModeListBuilder mode 1). */
+    public LazyListContent(List voices, Object rateState, y2.c_2 onRateChange, Object pitchState, y2.c_2 onPitchChange, y2.f_2 onPreview, Object selectedVoice, String languageLabel, y2.c_2 onSelectVoice) {
+        this(null, null, null, false, null, null, null, null, null, new ModeListBuilder(voices, (O.g0_2) rateState, onRateChange, (O.g0_2) pitchState, onPitchChange, onPreview, (O.c0_2) selectedVoice, languageLabel, onSelectVoice));
+    }
+
+    private LazyListContent(String title, y2.c_2 onHeaderClick, y2.a_2 onClose, boolean showsAll, AppMode mode, y2.a_2 onConfirm, y2.c_2 onModeChange, O.c0_2 selectedState, y2.c_2 onSelect, ModeListBuilder builder) {
+        this.title = title;
+        this.onHeaderClick = onHeaderClick;
+        this.onClose = onClose;
+        this.showsAll = showsAll;
+        this.mode = mode;
+        this.onConfirm = onConfirm;
+        this.onModeChange = onModeChange;
+        this.selectedState = selectedState;
+        this.onSelect = onSelect;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return i(p0);
     }
 
     @Override
     public final Object i(Object p0) {
+        if (this.builder != null) {
+            return this.builder.i(p0);
+        }
         z.g listScope = (z.g) p0;
         z2.k.f(listScope, "$this$LazyColumn");
         LanguageItemContent languageItemContent = new LanguageItemContent(1, this.title, this.onHeaderClick);
