@@ -1,4 +1,4 @@
-// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime); F, G = Compose's stringResource.
+// Stand-in: shrunk class of merged helpers; B = Room's DBUtil.query (Room runtime); F, G = Compose's stringResource; j, k, n = coerceAtLeast, coerceAtMost, coerceIn (kotlin-stdlib).
 package H2;
 
 import android.database.Cursor;
@@ -32,5 +32,20 @@ public final class e_2 {
     /** Icons.Filled.KeyboardArrowUp */
     public static m0.f_2 w() {
         return new m0.f_2("Filled.KeyboardArrowUp");
+    }
+
+    /** coerceAtLeast */
+    public static float j(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost */
+    public static float k(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of Kotlin's MapsKt (kotlin-stdlib); hands on to kotlin.collections.MapsKt.
+// Stand-in: shrunk name of Kotlin's MapsKt (kotlin-stdlib); hands on to kotlin.collections.MapsKt; y = error(message).
 package m2;
 
 import java.util.Map;
@@ -24,5 +24,10 @@ public final class A_2 {
     /** Compose's Modifier.border(width, color, shape), merged into this class by the shrinker. */
     public static androidx.compose.ui.Modifier h(Object modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** error(message) */
+    public static void y(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -2,9 +2,9 @@ package app.callfilter;
 
 import collectors.SuspendCollectorBlock;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while SuspendCollectorBlock.run suspends.

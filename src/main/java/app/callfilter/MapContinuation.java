@@ -2,9 +2,9 @@ package app.callfilter;
 
 import app.settings.mapping.SettingsMapper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used while SettingsMapper.transform suspends.

@@ -7,8 +7,22 @@ import kotlin.ResultKt;
 /**
  * Helpers the screens share: shrunk forms of library functions and screens called under this name.
  */
-public final class BlockCallUi {
+public class BlockCallUi {
     private BlockCallUi() {
+    }
+
+    /** The accessibility action arguments extend this class (a shrunk base that the build merged in). */
+    protected BlockCallUi(int unused) {
+    }
+
+    /** Result.failure(exception), the value a continuation resumes with. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** modifier.alpha(alpha). */
+    public static androidx.compose.ui.Modifier applyAlpha(Object modifier, float alpha) {
+        return androidx.compose.ui.Modifier.add(modifier, "alpha", alpha);
     }
 
     /** Rethrows the failure that a coroutine result carries (Result.throwOnFailure). */
@@ -46,4 +60,5 @@ public final class BlockCallUi {
     public static long packOffset(float x, float y) {
         return packSize(x, y);
     }
+
 }
