@@ -1,4 +1,4 @@
-// Stand-in: material icon getters (Icons.Filled.Block, Icons.Filled.RadioButtonUnchecked) under a renamed holder.
+// Stand-in: material icon getters (Icons.Filled.Block, Icons.Filled.RadioButtonUnchecked) under a renamed holder; roundToInt (kotlin-stdlib).
 package app.util;
 
 import app.graphics.vector.VectorIcon;
@@ -13,5 +13,10 @@ public final class UiHelpers {
 
     public static VectorIcon unselectedIcon() {
         return new VectorIcon("Filled.RadioButtonUnchecked");
+    }
+
+    /** roundToInt (kotlin-stdlib) */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -5504,4 +5504,13 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     public abstract void putNext(Waiter waiter, Waiter next);
 
     public abstract void putThread(Waiter waiter, Thread thread);
+
+    // The sneaky rethrow that joinWithSeparator and runUnwrapped end with (as in ComposableScreens).
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        return ComposeUtils.<RuntimeException>rethrowUnchecked(thrown);
+    }
 }

@@ -10,4 +10,9 @@ public final class UnitPacking {
     public static long packIntFloat(int value) {
         return BlockCallUi.sp(value);
     }
+
+    /** IntOffset(x, y) / IntSize(width, height): high int in the upper 32 bits. */
+    public static long packIntsLong(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under a name of the files (kotlin-stdlib).
+package common;
+
+public interface LazyValue extends kotlin.Lazy {
+}

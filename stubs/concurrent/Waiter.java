@@ -1,0 +1,5 @@
+// Stand-in: androidx.concurrent's AbstractResolvableFuture (a waiter node) under a name of the files; only its type is used.
+package concurrent;
+
+public class Waiter {
+}
