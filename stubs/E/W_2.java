@@ -24,4 +24,9 @@ public final class W_2 {
     public static void p(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.ComposeRuntime.setKeyHash(hash, composer, value, setter);
     }
+
+    /** One step of a generated hashCode: (hash + value's hash) * factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

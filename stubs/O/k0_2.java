@@ -3,4 +3,6 @@ package O;
 
 public interface k0_2 extends androidx.compose.runtime.State {
     Object getValue();
+
+    void setValue(Object value);
 }

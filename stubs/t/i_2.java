@@ -10,4 +10,8 @@ public final class i_2 {
         return (hash + value) * factor;
     }
 
+    /** The hash of a constant held as its int value (an enum entry). */
+    public static int c(int value) {
+        return Integer.hashCode(value);
+    }
 }

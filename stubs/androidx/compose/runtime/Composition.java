@@ -33,12 +33,39 @@ public final class Composition implements app.ui.runtime.core.CompositionContext
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
+    /** Windows shown over this composition (dialogs): composed again with each of its passes, their roots after its nodes. */
+    private final ArrayList<Composition> windows = new ArrayList<>();
+    private ArrayList<LayoutNode> composed = new ArrayList<>();
 
     public Composition(LayoutNode root, Map<CompositionLocal, Object> hostLocals) {
         this.root = root;
         this.applier = new UiApplier(root);
         this.locals = new LocalsMap(hostLocals);
         composer.composition = this;
+    }
+
+    /** The composition of a window over parent (a dialog): it starts from the locals in force where it is made. */
+    public Composition(LayoutNode root, Composition parent) {
+        this(root, (composing == parent ? parent.composer.currentLocals() : parent.locals).values());
+    }
+
+    /** Shows window after this composition's own nodes until hideWindow. */
+    public void showWindow(Composition window) {
+        windows.add(window);
+        attachWindows();
+    }
+
+    public void hideWindow(Composition window) {
+        windows.remove(window);
+        attachWindows();
+    }
+
+    private void attachWindows() {
+        ArrayList<LayoutNode> all = new ArrayList<>(composed);
+        for (Composition window : windows) {
+            all.add(window.root);
+        }
+        root.setChildren(all);
     }
 
     /** Composes content (a composable Function2 of composer and changed flags) now. */
@@ -62,7 +89,11 @@ public final class Composition implements app.ui.runtime.core.CompositionContext
         }
         ArrayList<LayoutNode> top = new ArrayList<>();
         slots.attachNodes(top);
-        root.setChildren(top);
+        composed = top;
+        for (Composition window : new ArrayList<>(windows)) {
+            window.recompose();
+        }
+        attachWindows();
         passes++;
         if (!scheduled) {
             selfInvalidated = 0;

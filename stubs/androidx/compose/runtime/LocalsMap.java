@@ -16,6 +16,10 @@ public final class LocalsMap implements O.o0_2, app.ui.runtime.core.CompositionL
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
+    Map<CompositionLocal, Object> values() {
+        return values;
+    }
+
     public LocalsMap plus(CompositionLocal local, Object value) {
         HashMap<CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);

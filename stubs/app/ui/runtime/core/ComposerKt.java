@@ -5,6 +5,14 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
+    /** rememberCoroutineScope's scope: a child of the composition's scope (main looper), for a ComposeHolder to cancel. */
+    public static app.coroutines.internal.ScopeImpl createCompositionScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ((androidx.compose.runtime.ComposerCore) composer).getComposition().scope
+                .getCoroutineContext();
+        return new app.coroutines.internal.ScopeImpl(
+                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
+
     /** DisposableEffect(key, effect) */
     public static void disposableEffect(Object key, Object effect, Object composer) {
         androidx.compose.runtime.ComposeRuntime.disposableEffect(new Object[]{key}, effect, composer);

@@ -144,8 +144,8 @@ import app.ui.shape.RoundedShapes;
 import app.ui.window.DialogContentLambda;
 import app.ui.window.DialogDisposer;
 import app.ui.window.DialogIds;
-import app.ui.window.DialogLayout;
-import app.ui.window.DialogSettings;
+import ui.dialog.DialogContentView;
+import ui.dialog.DialogProperties;
 import app.ui.window.DialogWrapper;
 import app.ui.window.EmptyMeasurePolicy;
 import app.unit.Density;
@@ -1311,7 +1311,7 @@ public abstract class ComposableScreens implements ScreenHost {
      * density. Later changes to onDismissRequest, properties or layoutDirection are pushed into
      * the existing wrapper by a side effect, not by rebuilding it.
      */
-    public static final void ComposeHostView(ClickAction onDismissRequest, DialogSettings properties,
+    public static final void ComposeHostView(ClickAction onDismissRequest, DialogProperties properties,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-2032877254);
@@ -1324,7 +1324,7 @@ public abstract class ComposableScreens implements ScreenHost {
         // Bit 2 of defaults means properties was not supplied. Its slot gets the value 3, so it
         // never blocks skipping, and a fresh DialogSettings is built once the body runs.
         int propertiesDefault = defaults & 2;
-        DialogSettings resolvedProperties;
+        DialogProperties resolvedProperties;
         if (propertiesDefault != 0) {
             dirty |= 0x30;
             resolvedProperties = properties;
@@ -1343,7 +1343,7 @@ public abstract class ComposableScreens implements ScreenHost {
             // stays as it was passed, and the restart block keeps the defaults bits, so the next
             // full run builds it again.
             if (propertiesDefault != 0) {
-                resolvedProperties = new DialogSettings();
+                resolvedProperties = new DialogProperties();
             }
             View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) restartGroup.consume(PlatformLocals.localDensity);
@@ -1366,13 +1366,13 @@ public abstract class ComposableScreens implements ScreenHost {
                         uuid);
                 DialogContentLambda contentLambda = new DialogContentLambda(currentContent, 1);
                 ComposableLambda dialogContent = new ComposableLambda(488261145, contentLambda, true);
-                DialogLayout layout = wrapper.layout;
+                DialogContentView layout = wrapper.layout;
                 // The parent context and the content are set before createComposition, and
-                // createOnAttach is set as well. The check below still requires either a parent
+                // shouldCreateComposition is set as well. The check below still requires either a parent
                 // reference or a view already attached to a window.
                 layout.setParentCompositionContext(parentContext);
                 layout.content.setValue(dialogContent);
-                layout.createOnAttach = true;
+                layout.shouldCreateComposition = true;
                 if (layout.parentReference == null && !layout.isAttachedToWindow()) {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference."
                             .toString());

@@ -5015,7 +5015,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         } else {
             // Shifting right by 6 moves onDismiss's bits (256/128) to 4/2, the first slot, because
             // onDismiss is ComposeHostView's first argument. The mask 14 keeps only that slot.
-            ComposeHost.ComposeHostView(onDismiss, null, ComposableLambdas.composableLambda(1021155543,
+            ComposableScreens.ComposeHostView(onDismiss::invoke, null, app.ui.lambda.ComposableLambdas.create(1021155543,
                     new DismissContent(content, onDismiss, title), composer2), composer2, 384 | $dirty >> 6 & 14, 2);
         }
 
