@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name ComposeUtils' about/toggle rows use (a y2.a_2, call named c).
+// Stand-in: a name the files give to kotlin's Function0 (a click callback).
 package functions;
 
-public interface Action extends y2.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name ComposeUtils' settings screen uses (a y2.a_2, call named c).
+// Stand-in: a name the files give to kotlin's Function0 (the settings screen's callbacks); one of the y2.a_2 kind.
 package functions;
 
 public interface Callback extends y2.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name ComposeUtils' cards use (a y2.a_2, call named c).
+// Stand-in: a name the files give to kotlin's Function0 (a callback without arguments; a lazy initializer).
 package functions;
 
-public interface NoArgFunction extends y2.a_2 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }

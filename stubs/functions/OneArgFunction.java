@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ComposeUtils' switch cards use (a y2.c_2).
+// Stand-in: a name the files give to kotlin's Function1 (a switch's onCheckedChange).
 package functions;
 
-public interface OneArgFunction extends y2.c_2 {
-    /** The implementers name the call invoke. */
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

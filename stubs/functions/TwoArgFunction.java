@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name ComposeUtils' coroutine helper uses (a y2.e_2).
+// Stand-in: a name the files give to kotlin's Function2 (a block with a receiver and a continuation).
 package functions;
 
-public interface TwoArgFunction extends y2.e_2 {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ComposeUtils' settings screen uses (a y2.c_2, call named i).
+// Stand-in: a name the files give to kotlin's Function1 (the settings screen's value callbacks); one of the y2.c_2 kind.
 package functions;
 
 public interface ValueCallback extends y2.c_2 {

@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name ComposeUtils' settings rows use (a y2.a_2).
+// Stand-in: a name the files give to kotlin's Function0 (a click or toggle callback).
 package app.function;
 
-public interface Action extends y2.a_2 {
-    /** The implementers name the call invoke. */
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

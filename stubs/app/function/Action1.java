@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ComposableScreens uses (a y2.c_2).
+// Stand-in: a name the files give to kotlin's Function1 (a callback with one argument; a DisposableEffect body).
 package app.function;
 
-public interface Action1 extends y2.c_2 {
-    /** The implementers name the call invoke. */
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface Action1 extends kotlin.jvm.functions.Function1 {
 }

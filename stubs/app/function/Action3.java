@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the name ComposableScreens uses (a y2.f_2, call named g).
+// Stand-in: a name the files give to kotlin's Function3 (a callback with three arguments).
 package app.function;
 
-public interface Action3 extends y2.f_2 {
+public interface Action3 extends kotlin.jvm.functions.Function3 {
 }

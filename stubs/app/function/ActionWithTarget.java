@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name ComposableScreens uses (a y2.e_2).
+// Stand-in: a name the files give to kotlin's Function2 (e.g. a suspend function of one argument and its continuation).
 package app.function;
 
-public interface ActionWithTarget extends y2.e_2 {
+public interface ActionWithTarget extends kotlin.jvm.functions.Function2 {
 }

@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name ComposableScreens uses for clicks (a y2.a_2).
+// Stand-in: a name the files give to kotlin's Function0 (a callback without arguments).
 package app.function;
 
-public interface ClickAction extends y2.a_2 {
-    /** The implementers name the call invoke. */
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name ComposeUtils' effects use (a y2.e_2).
+// Stand-in: a name the files give to kotlin's Function2 (a LaunchedEffect block: scope and continuation).
 package app.function;
 
-public interface ParamAction extends y2.e_2 {
+public interface ParamAction extends kotlin.jvm.functions.Function2 {
 }

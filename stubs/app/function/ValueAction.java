@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name ComposeUtils' switch rows use (an Action1, so a y2.c_2).
+// Stand-in: a name the files give to kotlin's Function1 (a switch's onCheckedChange).
 package app.function;
 
-public interface ValueAction extends Action1 {
+public interface ValueAction extends kotlin.jvm.functions.Function1 {
 }
