@@ -34,4 +34,11 @@ public final class BlockSettingsUi {
     public static final void RecentCallItem(RecentCallEntry entry, Function0 onBlock, androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtils.MissedCallEntry(entry, onBlock, (O.n_2) composer, changed);
     }
+
+    /** ButtonComposable's call name for ComposeUtils.ClickableListItem (its restart has the same arguments). */
+    public static final void ShowBlockedText(H0.f_2 title, boolean flag, String extra, Function0 onClick, Function0 alternateClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUtils.ClickableListItem(title, flag, extra, onClick == null ? null : (y2.a_2) onClick::invoke,
+                alternateClick == null ? null : (y2.a_2) alternateClick::invoke, (O.n_2) composer, changed, defaults);
+    }
 }
