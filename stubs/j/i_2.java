@@ -1,5 +1,5 @@
 // Stand-in: shrunk name of AndroidX's ComponentActivity/AppCompatActivity (AndroidX activity): context-available listeners,
-// the saved-state registry (k_2.d), activity-result launchers (l) and the view-model store of the activity.
+// the saved-state registry (k_2.d), activity-result launchers (l), the view-model store and the back dispatcher.
 package j;
 
 import android.app.Activity;
@@ -11,12 +11,25 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 
-public class i_2 extends Activity implements androidx.lifecycle.b0_2, androidx.lifecycle.j_2 {
+public class i_2 extends Activity implements androidx.lifecycle.b0_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2,
+        app.activity.BackDispatcherOwner {
     /** The saved-state registry controller; d is the registry. */
     public final N1.d_2 k_2 = new N1.d_2();
     private final ArrayList<h_2> contextAvailableListeners = new ArrayList<>();
     private final ArrayList<f.g> launchers = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Back presses go to the newest enabled callback, else to the activity's own back handling. */
+    private final app.activity.BackDispatcher backDispatcher = new app.activity.BackDispatcher(super::onBackPressed);
+
+    @Override
+    public app.activity.BackDispatcher getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     /** addOnContextAvailableListener: the listener runs at the start of onCreate. */
     public final void i(h_2 listener) {
