@@ -1,0 +1,151 @@
+package app.ui.callblock
+
+import android.net.Uri
+import android.os.Looper
+import android.telecom.Call
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import billing.BillingStore
+import com.torsaria.MainActivity
+import com.torsaria.callscreen.TorsariaCallScreeningService
+import com.torsaria.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCallScreeningService
+import settings.SettingsKeys
+import settings.dataStore
+
+/** Issues 13 and 15: the custom blocks and premium screens, reached from the start as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class CustomBlocksAndPremiumTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.getInstance(app)
+
+    @Before
+    fun start() {
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            app.dataStore.edit {
+                it[SettingsKeys.onboarded] = true
+                it[SettingsKeys.protectionEnabled] = true
+                it[SettingsKeys.selectedCountry] = "FR"
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { ComposeView.current()?.context === activity }
+        press("Réglages")
+    }
+
+    @After
+    fun unpaid() = BillingStore.INSTANCE.setPaid(false)
+
+    private fun root(): LayoutNode = ComposeView.root()
+
+    /** Runs the main looper (and lets the database's and store's jobs end) until test holds. */
+    private fun waitFor(test: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (test()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never came true in:\n" + ComposeView.dump())
+    }
+
+    private fun press(text: String) {
+        waitFor { root().hasText(text) }
+        root().findText(text).click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun icon(name: String, under: LayoutNode = root()) = under.findAll { it.get("name") == name }.first()
+
+    private fun add(text: String) {
+        root().findAll { it.kind == "OutlinedTextField" }.single().perform("onValueChange", text)
+        shadowOf(Looper.getMainLooper()).idle()
+        icon("Filled.Add").click()
+    }
+
+    private fun rules() = runBlocking { db.customBlockDao().getAll().first() }
+
+    /** Screens one call through the service: true when Telecom is told to reject it. */
+    private fun rejected(number: String): Boolean {
+        val service = Robolectric.setupService(TorsariaCallScreeningService::class.java)
+        val constructor = Call.Details::class.java.declaredConstructors.maxBy { it.parameterCount }
+        var handle: Uri? = Uri.fromParts("tel", number, null)
+        val args = constructor.parameterTypes.map {
+            when (it) {
+                Int::class.javaPrimitiveType -> 0
+                Long::class.javaPrimitiveType -> 0L
+                Uri::class.java -> handle.also { handle = null }
+                else -> null
+            }
+        }
+        service.onScreenCall(constructor.newInstance(*args.toTypedArray()) as Call.Details)
+        waitFor { service.scope.coroutineContext.job.children.none() }
+        return Shadow.extract<ShadowCallScreeningService>(service).lastRespondToCallInput.get().callResponse.rejectCall
+    }
+
+    @Test
+    fun customRulesAreAddedListedDeletedAndObeyed() {
+        press("Mes règles de blocage")
+        add("06 12 34 56 78")
+        press("Préfixe")
+        add("0745")
+        waitFor { root().hasText("0612345678") && root().hasText("0745") }
+        add("")
+        waitFor { rules().size == 2 }
+        val row = root().findText("0612345678").parent.parent
+        icon("Filled.Delete", row).click()
+        waitFor { !root().hasText("0612345678") }
+        assertEquals(listOf("0745" to true), rules().map { it.value to it.isPrefix })
+        assertTrue(rejected("07 45 11 22 33"))
+        assertFalse(rejected("06 12 34 56 78"))
+    }
+
+    private fun country() = runBlocking { app.dataStore.data.first()[SettingsKeys.selectedCountry] }
+
+    @Test
+    fun buyingWithAnUnpaidStoreKeepsTheLocks() {
+        press("Premium")
+        waitFor { root().hasText("Tu dégages Premium") }
+        assertTrue(root().hasText("✓ Tous les modes de réponse"))
+        press("Passer à Premium")
+        waitFor { root().hasText("Achat non confirmé : Premium reste verrouillé.") }
+        // The "Premium activé" switch asks the same store.
+        root().findAll { it.kind == "Switch" }.single().perform("onCheckedChange", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, root().findAll { it.kind == "Switch" }.single().get("checked"))
+        icon("AutoMirrored.Filled.ArrowBack").click()
+        press("🇨🇭 Suisse")
+        // A locked country leads to the offer and is not chosen.
+        waitFor { root().hasText("Tu dégages Premium") }
+        assertNotEquals("CH", country())
+    }
+
+    @Test
+    fun aPaidPurchaseUnlocksTheOtherCountries() {
+        BillingStore.INSTANCE.setPaid(true)
+        press("Premium")
+        press("Passer à Premium")
+        waitFor { root().findAll { it.kind == "Switch" }.single().get("checked") == true }
+        icon("AutoMirrored.Filled.ArrowBack").click()
+        press("🇨🇭 Suisse")
+        waitFor { country() == "CH" }
+    }
+}
