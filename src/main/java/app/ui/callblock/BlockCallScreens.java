@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCore;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import app.ui.compose.AdapterComposable;
 import app.ui.compose.BlockDispatchComposable;
 import app.ui.compose.BlockListContent;
 import app.ui.compose.EntityItemContent;
@@ -26,7 +27,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The bodies of BlockCallUi.BlockList (custom blocks), BlockCallUi.SettingsSection (premium, also called StatsOf by its
- * restart) and BlockCallUi.BlockItem (one custom block row). They move into BlockCallUi, which is in the build, when
+ * restart), BlockCallUi.BlockItem (one custom block row) and BlockCallUi.OptionCard (a premium plan, also called
+ * LabeledValue by its restart). They move into BlockCallUi, which is in the build, when
  * the UI files they use compile.
  */
 public final class BlockCallScreens {
@@ -265,5 +267,57 @@ public final class BlockCallScreens {
     public static void StatsOf(boolean isPremium, int count, Function0 back, Function1 setPremium, Composer composer,
             int changed, int defaults) {
         SettingsSection(isPremium, count, back, setPremium, composer, changed, defaults);
+    }
+
+    /**
+     * One plan of the premium screen: a card with its name and what it holds; the highlighted one (Premium) is
+     * outlined in the accent colour. highlighted defaults to false (bit 3 of defaults).
+     */
+    public static void OptionCard(androidx.compose.ui.Modifier modifier, String title, String description,
+            boolean highlighted, Composer composer, int changed, int defaults) {
+        z2.k.f(title, "title");
+        z2.k.f(description, "description");
+        O.r_2 restartGroup = (O.r_2) ((ComposerCore) composer).startRestartGroup(-611284393);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restartGroup.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartGroup.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartGroup.changed(description) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= restartGroup.changed(highlighted) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && restartGroup.A()) {
+            restartGroup.P();
+        } else {
+            boolean selected = (defaults & 8) == 0 && highlighted;
+            Object shape = D.e_2.a(14);
+            androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.a(modifier,
+                    selected ? h0.s_2.b(0.15F, j2.a_2.a) : j2.a_2.d, shape);
+            startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
+                    androidx.compose.foundation.layout.b_2.f(card, 14));
+            t1_2.b(title, null, selected ? j2.a_2.a : h0.s_2.c, BlockCallUi.sp(16), null, M0.k.m, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, restartGroup, 200064 | dirty >> 3 & 0xe, 0, 131026);
+            y.c_2.a(restartGroup, androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 4));
+            t1_2.b(description, null, j2.a_2.h, BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, restartGroup, 3072 | dirty >> 6 & 0xe, 0, 131058);
+            restartGroup.r(true);
+        }
+        runtime.RestartScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AdapterComposable(modifier, title, description, highlighted, changed, defaults);
+        }
+    }
+
+    /** The name the plan card's restart calls it by. */
+    public static void LabeledValue(androidx.compose.ui.Modifier modifier, String title, String description,
+            boolean highlighted, Composer composer, int changed, int defaults) {
+        OptionCard(modifier, title, description, highlighted, composer, changed, defaults);
     }
 }

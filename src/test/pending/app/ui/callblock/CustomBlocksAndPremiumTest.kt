@@ -120,17 +120,18 @@ class CustomBlocksAndPremiumTest {
 
     private fun country() = runBlocking { app.dataStore.data.first()[SettingsKeys.selectedCountry] }
 
+    private fun premiumSwitch() = root().findAll { it.kind == "Switch" }.single()
+
     @Test
     fun buyingWithAnUnpaidStoreKeepsTheLocks() {
         press("Premium")
         waitFor { root().hasText("Tu dégages Premium") }
         assertTrue(root().hasText("✓ Tous les modes de réponse"))
-        press("Passer à Premium")
+        // The first commit's buy button is disabled; its "Premium activé" switch is the purchase, asked of the store.
+        assertEquals(false, root().findText("Passer à Premium").withAttribute("enabled").get("enabled"))
+        premiumSwitch().perform("onCheckedChange", true)
         waitFor { root().hasText("Achat non confirmé : Premium reste verrouillé.") }
-        // The "Premium activé" switch asks the same store.
-        root().findAll { it.kind == "Switch" }.single().perform("onCheckedChange", true)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, root().findAll { it.kind == "Switch" }.single().get("checked"))
+        assertEquals(false, premiumSwitch().get("checked"))
         icon("AutoMirrored.Filled.ArrowBack").click()
         press("🇨🇭 Suisse")
         // A locked country leads to the offer and is not chosen.
@@ -142,8 +143,9 @@ class CustomBlocksAndPremiumTest {
     fun aPaidPurchaseUnlocksTheOtherCountries() {
         BillingStore.INSTANCE.setPaid(true)
         press("Premium")
-        press("Passer à Premium")
-        waitFor { root().findAll { it.kind == "Switch" }.single().get("checked") == true }
+        waitFor { root().hasText("Premium activé") }
+        premiumSwitch().perform("onCheckedChange", true)
+        waitFor { premiumSwitch().get("checked") == true }
         icon("AutoMirrored.Filled.ArrowBack").click()
         press("🇨🇭 Suisse")
         waitFor { country() == "CH" }
