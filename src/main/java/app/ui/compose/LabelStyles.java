@@ -14,19 +14,21 @@ public abstract class LabelStyles {
     public static final ComposableLambda labelLargeStyle;
     public static final ComposableLambda labelMediumStyle;
     public static final ComposableLambda labelSmallStyle;
+    /** The gift row's tint (premium screen). */
+    public static final long highlight = j2.a_2.j;
 
     static {
         NoOpContent noOpContent = NoOpContent.LAMBDA_15;
         labelSmallStyle = new ComposableLambda(-1807580030, noOpContent, false);
-        ContentLambda contentLambda = ContentLambda.LAMBDA_25;
+        ContentLambda contentLambda = ContentLambda.STAR_CARD;
         labelMediumStyle = new ComposableLambda(1872617420, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.LAMBDA_26;
+        ContentLambda contentLambda2 = ContentLambda.OPTION_ROW;
         labelLargeStyle = new ComposableLambda(-2137213973, contentLambda2, false);
-        ContentLambda contentLambda3 = ContentLambda.LAMBDA_27;
+        ContentLambda contentLambda3 = ContentLambda.BUTTON_LABEL;
         labelBoldStyle = new ComposableLambda(-63142374, contentLambda3, false);
-        ContentLambda contentLambda4 = ContentLambda.LAMBDA_28;
+        ContentLambda contentLambda4 = ContentLambda.BUTTON_WITH_CAPTION;
         labelItalicStyle = new ComposableLambda(-1852078070, contentLambda4, false);
-        ContentLambda contentLambda5 = ContentLambda.LAMBDA_29;
+        ContentLambda contentLambda5 = ContentLambda.BOTTOM_SPACER_3;
         labelCaptionStyle = new ComposableLambda(-1281806264, contentLambda5, false);
     }
 }
