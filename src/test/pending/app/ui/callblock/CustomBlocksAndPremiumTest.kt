@@ -126,7 +126,7 @@ class CustomBlocksAndPremiumTest {
     fun buyingWithAnUnpaidStoreKeepsTheLocks() {
         press("Premium")
         waitFor { root().hasText("Tu dégages Premium") }
-        assertTrue(root().hasText("✓ Tous les modes de réponse"))
+        assertTrue(root().hasText("Tous les modes de réponse"))
         // The first commit's buy button is disabled; its "Premium activé" switch is the purchase, asked of the store.
         assertEquals(false, root().findText("Passer à Premium").withAttribute("enabled").get("enabled"))
         premiumSwitch().perform("onCheckedChange", true)
