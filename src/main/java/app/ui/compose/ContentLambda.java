@@ -5,6 +5,7 @@ import L.t1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.callblock.BlockCallUi;
+import app.ui.callblock.ComposeUtils;
 import theme.Tokens;
 
 /**
@@ -42,14 +43,13 @@ public final class ContentLambda implements y2.f_2 {
     public static final ContentLambda BUTTON_LABEL = new ContentLambda(27);
     public static final ContentLambda BUTTON_WITH_CAPTION = new ContentLambda(28);
     public static final ContentLambda BOTTOM_SPACER_3 = new ContentLambda(29);
-    /** The kinds under the names TextStyles and LabelStyles read them by: LAMBDA_n is kind n. */
+    /** The kinds under the names TextStyles, TabStyles, ChipStyles and HeaderStyles read them by: LAMBDA_n is kind n. */
     public static final ContentLambda LAMBDA_0 = INFO_ITEM_1, LAMBDA_1 = INFO_ITEM_2, LAMBDA_2 = SECTION_HEADER_1, LAMBDA_3 = INFO_ITEM_3,
             LAMBDA_4 = INFO_ITEM_4, LAMBDA_5 = INFO_ITEM_5, LAMBDA_6 = INFO_ITEM_6, LAMBDA_7 = INFO_ITEM_7, LAMBDA_8 = SECTION_HEADER_2,
             LAMBDA_9 = INFO_ITEM_8, LAMBDA_10 = INFO_ITEM_9, LAMBDA_11 = SECTION_HEADER_3, LAMBDA_12 = INFO_ITEM_10, LAMBDA_13 = INFO_ITEM_11,
             LAMBDA_14 = BOTTOM_SPACER_1, LAMBDA_15 = INFO_ITEM_12, LAMBDA_16 = INFO_ITEM_13, LAMBDA_17 = INFO_ITEM_14, LAMBDA_18 = INFO_ITEM_15,
             LAMBDA_19 = INFO_ITEM_16, LAMBDA_20 = BOTTOM_SPACER_2, LAMBDA_21 = ICON_BUTTON_LABEL, LAMBDA_22 = BUTTON_LABEL_LARGE_1,
-            LAMBDA_23 = BUTTON_LABEL_MEDIUM, LAMBDA_24 = BUTTON_LABEL_LARGE_2, LAMBDA_25 = STAR_CARD, LAMBDA_26 = OPTION_ROW, LAMBDA_27 = BUTTON_LABEL,
-            LAMBDA_28 = BUTTON_WITH_CAPTION, LAMBDA_29 = BOTTOM_SPACER_3;
+            LAMBDA_23 = BUTTON_LABEL_MEDIUM, LAMBDA_24 = BUTTON_LABEL_LARGE_2;
 
     // Selects which composable body g() renders.
     public final int kind;
@@ -90,7 +90,7 @@ public final class ContentLambda implements y2.f_2 {
                 // Info items take two ids, and in every info case the first is one higher than the
                 // second (here 2131624156, then 2131624155). Keep each pair together and in this
                 // order when editing.
-                BlockCallUi.InfoItem(H2.e_2.F(2131624156, composer), H2.e_2.F(2131624155, composer), composer, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624156, composer), H2.e_2.F(2131624155, composer), composer, 0);
                 return unit;
             case 1:
                 z.c_2 item2 = (z.c_2) scopeArg;
@@ -104,7 +104,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624158, composer2), H2.e_2.F(2131624157, composer2), composer2, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624158, composer2), H2.e_2.F(2131624157, composer2), composer2, 0);
                 return unit;
             case 2:
                 z.c_2 item3 = (z.c_2) scopeArg;
@@ -120,7 +120,7 @@ public final class ContentLambda implements y2.f_2 {
                 }
                 // Section headers take a single id. Kinds 2, 8 and 11 use 2131624129, 2131624131
                 // and 2131624130 in that order, so the ids do not follow kind order.
-                BlockCallUi.SectionHeader(H2.e_2.F(2131624129, composer3), composer3, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(2131624129, composer3), composer3, 0);
                 return unit;
             case 3:
                 z.c_2 item4 = (z.c_2) scopeArg;
@@ -134,7 +134,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624160, composer4), H2.e_2.F(2131624159, composer4), composer4, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624160, composer4), H2.e_2.F(2131624159, composer4), composer4, 0);
                 return unit;
             case 4:
                 z.c_2 item5 = (z.c_2) scopeArg;
@@ -148,7 +148,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624162, composer5), H2.e_2.F(2131624161, composer5), composer5, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624162, composer5), H2.e_2.F(2131624161, composer5), composer5, 0);
                 return unit;
             case 5:
                 z.c_2 item6 = (z.c_2) scopeArg;
@@ -162,7 +162,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624164, composer6), H2.e_2.F(2131624163, composer6), composer6, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624164, composer6), H2.e_2.F(2131624163, composer6), composer6, 0);
                 return unit;
             case 6:
                 z.c_2 item7 = (z.c_2) scopeArg;
@@ -176,7 +176,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624166, composer7), H2.e_2.F(2131624165, composer7), composer7, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624166, composer7), H2.e_2.F(2131624165, composer7), composer7, 0);
                 return unit;
             case 7:
                 z.c_2 item8 = (z.c_2) scopeArg;
@@ -190,7 +190,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624168, composer8), H2.e_2.F(2131624167, composer8), composer8, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624168, composer8), H2.e_2.F(2131624167, composer8), composer8, 0);
                 return unit;
             case 8:
                 z.c_2 item9 = (z.c_2) scopeArg;
@@ -204,7 +204,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.SectionHeader(H2.e_2.F(2131624131, composer9), composer9, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(2131624131, composer9), composer9, 0);
                 return unit;
             case 9:
                 z.c_2 item10 = (z.c_2) scopeArg;
@@ -218,7 +218,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624170, composer10), H2.e_2.F(2131624169, composer10), composer10, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624170, composer10), H2.e_2.F(2131624169, composer10), composer10, 0);
                 return unit;
             case 10:
                 z.c_2 item11 = (z.c_2) scopeArg;
@@ -232,7 +232,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624192, composer11), H2.e_2.F(2131624191, composer11), composer11, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624192, composer11), H2.e_2.F(2131624191, composer11), composer11, 0);
                 return unit;
             case 11:
                 z.c_2 item12 = (z.c_2) scopeArg;
@@ -246,7 +246,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.SectionHeader(H2.e_2.F(2131624130, composer12), composer12, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(2131624130, composer12), composer12, 0);
                 return unit;
             case 12:
                 z.c_2 item13 = (z.c_2) scopeArg;
@@ -260,7 +260,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624172, composer13), H2.e_2.F(2131624171, composer13), composer13, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624172, composer13), H2.e_2.F(2131624171, composer13), composer13, 0);
                 return unit;
             case 13:
                 z.c_2 item14 = (z.c_2) scopeArg;
@@ -274,7 +274,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624174, composer14), H2.e_2.F(2131624173, composer14), composer14, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624174, composer14), H2.e_2.F(2131624173, composer14), composer14, 0);
                 return unit;
             case 14:
                 z.c_2 item15 = (z.c_2) scopeArg;
@@ -304,7 +304,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624194, composer16), H2.e_2.F(2131624193, composer16), composer16, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624194, composer16), H2.e_2.F(2131624193, composer16), composer16, 0);
                 return unit;
             case 16:
                 z.c_2 item17 = (z.c_2) scopeArg;
@@ -318,7 +318,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624196, composer17), H2.e_2.F(2131624195, composer17), composer17, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624196, composer17), H2.e_2.F(2131624195, composer17), composer17, 0);
                 return unit;
             case 17:
                 z.c_2 item18 = (z.c_2) scopeArg;
@@ -332,7 +332,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624198, composer18), H2.e_2.F(2131624197, composer18), composer18, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624198, composer18), H2.e_2.F(2131624197, composer18), composer18, 0);
                 return unit;
             case 18:
                 z.c_2 item19 = (z.c_2) scopeArg;
@@ -346,7 +346,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624200, composer19), H2.e_2.F(2131624199, composer19), composer19, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624200, composer19), H2.e_2.F(2131624199, composer19), composer19, 0);
                 return unit;
             case 19:
                 z.c_2 item20 = (z.c_2) scopeArg;
@@ -360,7 +360,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                BlockCallUi.InfoItem(H2.e_2.F(2131624202, composer20), H2.e_2.F(2131624201, composer20), composer20, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(2131624202, composer20), H2.e_2.F(2131624201, composer20), composer20, 0);
                 return unit;
             case 20:
                 z.c_2 item21 = (z.c_2) scopeArg;

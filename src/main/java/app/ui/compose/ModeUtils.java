@@ -1,72 +1,54 @@
 package app.ui.compose;
 
-import L.t1_2;
-import O.s0_2;
-
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-import com.torsaria.R;
+import androidx.compose.ui.node.LayoutNode;
+import app.ui.callblock.BlockCallUi;
 import com.torsaria.modes.AppMode;
 import com.torsaria.modes.AppModeKt;
-
 import java.util.List;
 
-/** The modes the modes screen lists, and its row. */
-public final class ModeUtils {
+/** The modes list: its entries and its rows. */
+public abstract class ModeUtils {
     /** Every mode, in declaration order. */
-    public static final List modes = kotlin.collections.ArraysKt.asList(AppMode.values());
-
-    private ModeUtils() {
-    }
+    public static final List modes = AppMode.getEntries();
 
     /**
-     * One mode: emoji, label, a lock when it needs premium, a check when it is current. The whole row is clickable;
-     * the click is decided by the caller (ModeSelectAction).
+     * One mode: its emoji and name, a check when it is the chosen one, the premium badge when it is
+     * locked; a click runs onClick (ModeSelectAction: chooses it, or opens premium when locked).
      */
     public static final void ModeRow(AppMode mode, boolean selected, boolean locked, y2.a_2 onClick, O.n_2 composer, int changed) {
         O.r_2 composerImpl = (O.r_2) composer;
-        composerImpl.X(-1604223379);
-        a0.o_2 clickable = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, null, onClick, false);
-        a0.o_2 card = androidx.compose.foundation.a_2.a(clickable, selected ? j2.a_2.n : j2.a_2.d, D.e_2.a(14));
-        if (selected) {
-            card = m2.A_2.h(card, 1, j2.a_2.a, D.e_2.a(14));
+        composerImpl.V(-1139540722);
+        Object row = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, null, onClick, false);
+        LayoutNode.emit(composer, "Row", n -> n.setModifier(row), () -> {
+            L.t1_2.b(mode.getEmoji() + " " + AppModeKt.localizedLabel(mode, composer, 0), null, h0.s_2.c, P.J.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composerImpl.V(selected ? -1139539150 : -1139538811);
+            if (selected) {
+                L.J.a(new m0.f_2("Filled.CheckCircle"), null, null, j2.a_2.a, composer, 0, 4);
+            }
+            composerImpl.r(false);
+            composerImpl.V(locked ? -1139537402 : -1139536990);
+            if (locked) {
+                BlockCallUi.PremiumBanner(0, composer);
+            }
+            composerImpl.r(false);
+            return null;
+        });
+        composerImpl.r(false);
+    }
+
+    /** A row of one label; a click hands the label to onSelect. */
+    public static final void LabelRow(String label, y2.c_2 onSelect, O.n_2 composer, int changed) {
+        O.r_2 composerImpl = (O.r_2) composer;
+        composerImpl.V(1804452261);
+        composerImpl.V(-1204155040);
+        boolean invalid = composerImpl.g(label) | composerImpl.g(onSelect);
+        Object click = composerImpl.K();
+        if (invalid || click == O.m_2.a) {
+            click = (y2.a_2) () -> onSelect.i(label);
+            composerImpl.f0(click);
         }
-        a0.o_2 padded = androidx.compose.foundation.layout.b_2.g(card, 16, 14);
-        y.g0_2 rowPolicy = y.f0_2.b(y.j_2.a, a0.b_2.r, composerImpl, 48);
-        int keyHash = composerImpl.P_3;
-        O.o0_2 locals = composerImpl.n();
-        a0.o_2 materialized = a0.a_2.d(composerImpl, padded);
-        y0.k.f.getClass();
-        if (!(composerImpl.a instanceof O.e_2)) {
-            O.d_2.J();
-            throw null;
-        }
-        composerImpl.Z();
-        if (composerImpl.O_3) {
-            composerImpl.m(y0.j_2.b);
-        } else {
-            composerImpl.i0();
-        }
-        O.d_2.V(composerImpl, rowPolicy, y0.j_2.f);
-        O.d_2.V(composerImpl, locals, y0.j_2.e);
-        if (composerImpl.O_3 || !z2.k.a(composerImpl.K(), keyHash)) {
-            E.W_2.p(keyHash, composerImpl, keyHash, y0.j_2.g);
-        }
-        O.d_2.V(composerImpl, materialized, y0.j_2.d);
-        t1_2.b(mode.getEmoji(), null, 0L, P.J.L(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
-        y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
-        t1_2.b(AppModeKt.localizedLabel(mode, composerImpl, 0), new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), h0.s_2.c, P.J.L(17),
-                null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
-        if (locked) {
-            t1_2.b(H2.e_2.F(R.string.modes_locked, composerImpl), null, j2.a_2.j, P.J.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, 3072, 0, 131058);
-        } else if (selected) {
-            t1_2.b("✓", null, j2.a_2.a, P.J.L(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-        }
-        composerImpl.r(true);
-        s0_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new ActionRowContent(mode, selected, locked, onClick, changed);
-        }
+        composerImpl.r(false);
+        L.t1_2.b(label, androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, null, click, false), h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composerImpl.r(false);
     }
 }
