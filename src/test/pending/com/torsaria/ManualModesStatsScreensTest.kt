@@ -10,7 +10,6 @@ import androidx.lifecycle.b0_2
 import app.callfilter.BlockerViewModel
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
-import com.torsaria.modes.AppMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,6 +45,8 @@ class ManualModesStatsScreensTest {
     private fun back() { root().findAll { it.kind == "IconButton" }.first().click(); idle() }
     private fun tab(label: String) { root().findAll { it.kind == "NavigationBarItem" && it.text == label }.single().click(); idle() }
     private fun shows(text: String) = root().hasText(text)
+    /** A mode's row (its text is also the current mode's card title). */
+    private fun row(text: String) = root().findAll { it.text == text }.last()
     private fun storedMode() = runBlocking { app.dataStore.data.first().c(SettingsKeys.appMode) }
 
     @Test
@@ -62,33 +63,32 @@ class ManualModesStatsScreensTest {
     @Test
     fun modesChoosePoliLockTheOthersWithoutPremiumAndPreviewTheReply() {
         startOnHome()
-        val before = root().findAll { it.kind == "Button" }
         press("Afficher plus")
-        (root().findAll { it.kind == "Button" } - before.toSet()).single().click(); idle()
+        press("Choisir un mode")
         assertTrue(shows("Modes de réponse"))
 
         // Without premium TROLL is locked and leads to premium; the stored mode stays.
-        assertTrue(root().findText("Troll").getParent().hasText("🔒 Premium"))
-        press("Troll")
+        assertTrue(row("🤡 Troll").parent.hasText("Premium"))
+        row("🤡 Troll").click(); idle()
         assertFalse(shows("Modes de réponse"))
         assertEquals("POLI", storedMode())
         back()
 
-        // With premium (the test's own call) TROLL becomes current, in the store that call screening reads.
+        // With premium (the test's own call) TROLL, picked then used, becomes current in the store call screening reads.
         runBlocking { vm.setPremium(true).join() }
         idle()
-        press("Troll")
+        row("🤡 Troll").click(); idle()
+        press("Utiliser ce mode")
         assertEquals("TROLL", storedMode())
-        assertEquals(AppMode.TROLL, vm.h.value)
-        press("Poli")
-        assertEquals("POLI", storedMode())
 
-        // The preview speaks the current mode's reply, the one its card shows.
+        // Picking POLI speaks its reply (the engine ready); using it makes it current, its card shows that reply.
         val tts = shadowOf(vm.ttsController.textToSpeech as TextToSpeech)
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-        press("Écouter")
+        row("🎩 Poli").click(); idle()
         repeat(100) { if (tts.lastSpokenText == null) idle() }
-        assertTrue(tts.lastSpokenText, root().findAll { it.text == "« ${tts.lastSpokenText} »" }.isNotEmpty())
+        press("Utiliser ce mode")
+        assertEquals("POLI", storedMode())
+        assertTrue(tts.lastSpokenText, shows("« ${tts.lastSpokenText} »"))
     }
 
     @Test
