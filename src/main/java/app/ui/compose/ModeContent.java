@@ -86,6 +86,10 @@ public final class ModeContent {
         l2.x_2.b(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), 16, 12), null, null, false,
                 new y.g(10), null, null, false, content, composerImpl, 24582, 238);
         composerImpl.r(true);
-        composerImpl.t();
+        O.s0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda(currentMode, setMode, preview, isPremium, toPremium, onBack, language, setLanguage, toReplies, replies, changed,
+                    defaults);
+        }
     }
 }
