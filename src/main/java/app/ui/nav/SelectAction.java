@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import com.torsaria.modes.AppMode;
 
-/** Hands the mode to onSelect; kind 3 is the modes screen's preview button (the one caller). */
+/** Hands the mode to onSelect; kind 3 is the modes screen's "Utiliser ce mode" button (the one caller). */
 public final class SelectAction implements y2.a_2 {
     public final y2.c_2 onSelect;
     public final int kind;
