@@ -44,6 +44,16 @@ public class BlockCallUi {
         return androidx.compose.ui.unit.TextUnits.sp(value);
     }
 
+    /** The "Premium" mark beside an option that is locked without premium. */
+    public static void PremiumBanner(int changed, Object composer) {
+        androidx.compose.material3.MaterialKit.text(H2.e_2.F(com.torsaria.R.string.premium_plan_full, composer), null, composer);
+    }
+
+    /** Under the language rows while the other languages are locked: they are part of Premium. */
+    public static void DisabledNotice(int changed, Object composer) {
+        PremiumBanner(changed, composer);
+    }
+
     public static long unitScale(int value) {
         return sp(value);
     }

@@ -10,4 +10,9 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return BlockCallUi.sp(value);
     }
+
+    /** In place of a locked card's switch: the option is part of Premium. */
+    public static void LockedIndicator(int changed, Object composer) {
+        BlockCallUi.PremiumBanner(changed, composer);
+    }
 }

@@ -3077,6 +3077,22 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
     }
 
+    /** An info line of the about screen: the text in the secondary colour. */
+    public static final void showInfoRow(String text, Composer composer, int changed) {
+        TextComponents.text(text, null, AppColors.secondaryText, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed & 0xe | 0xd80, 0, 131058);
+    }
+
+    /** The note under a settings card (this piece's name for CollapsibleText). */
+    public static final void showHintText(String text, Composer composer, int changed) {
+        CollapsibleText(text, (O.n_2) composer, changed);
+    }
+
+    /** The info dialog under the name the settings piece calls it by. */
+    public static final void horizontalLayout(String title, String content, Function0 onDismiss, Composer composer, int changed) {
+        showInfoDialog(title, content, onDismiss, composer, changed);
+    }
+
     public static final boolean intsEqual(int first, int second) {
         return first == second;
     }

@@ -10,4 +10,9 @@ public final class PolicyBranchState {
     public static long sp(int value) {
         return BlockCallUi.sp(value);
     }
+
+    /** The busy indicator of a button (a progress node). */
+    public static void showSpinner(int changed, Object composer) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "CircularProgressIndicator", null, null);
+    }
 }
