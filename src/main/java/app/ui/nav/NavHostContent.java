@@ -69,11 +69,11 @@ public final class NavHostContent implements y2.f_2 {
             graph.composable("modes", new ScreenContent2(vm, nav, hState, xState, zState, CState));
             graph.composable("stats", new ScreenContent2(nav, iState, kState, lState, EState, FState));
             graph.composable("dashboard", new ModeSettingsContent(vm, nav, gState, iState, lState, hState, jState, 0));
-            graph.composable("history", new CallBlockContent(vm, nav, jState, BState, 1));
-            graph.composable("premium", new CallBlockContent(nav, vm, BState, iState));
+            graph.composable("history", new CallBlockContent(vm, nav, jState, xState, 1));
+            graph.composable("premium", new CallBlockContent(nav, vm, uState, wState));
             graph.composable("message_builder", new CallBlockContent(vm, nav, hState, tState, 2));
-            graph.composable("settings", new SettingsScreen(vm, nav, mState, oState, nState, pState, qState, rState,
-                    sState, uState, BState, tState, AState, zState, yState, HState, xState));
+            graph.composable("settings", new SettingsScreen(vm, nav, BState, sState, oState, mState, pState, qState,
+                    nState, rState, gState, tState, AState, yState, zState, xState, HState));
             graph.composable("custom_blocks", new CustomBlocksContent(vm, nav, DState));
             graph.composable("welcome_details", new ScreenContent(nav, 1));
             graph.composable("manual", new ScreenContent(nav, 2));
