@@ -3,7 +3,7 @@ package y2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, app.function.Action, app.function.ClickAction, functions.Action, functions.NoArgFunction {
+public interface a_2 extends Function0, l2.c_2, app.function.Action, app.function.ClickAction, functions.Action, functions.NoArgFunction {
     Object c();
 
     @Override

@@ -3,7 +3,7 @@ package y2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, app.function.Action1, app.function.ValueAction, functions.OneArgFunction {
+public interface c_2 extends Function1, l2.c_2, app.function.Action1, app.function.ValueAction, functions.OneArgFunction {
     Object i(Object p1);
 
     @Override

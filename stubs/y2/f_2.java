@@ -3,7 +3,7 @@ package y2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, app.function.Action3 {
+public interface f_2 extends Function3, l2.c_2, app.function.Action3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override
