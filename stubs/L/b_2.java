@@ -5,6 +5,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** ButtonDefaults.ContentPadding (24 by 8). */
+    public static final y.b0_2 a = new y.b0_2(24, 8, 24, 8);
+
     /** buttonColors(containerColor, contentColor, ...) */
     public static a_2 a(Object containerColor, Object contentColor, Object disabledColor, Object composer, int changed) {
         return new a_2(containerColor, contentColor);

@@ -2,6 +2,9 @@
 package material;
 
 public final class ButtonDefaults {
+    /** ButtonDefaults.ContentPadding: the same value under this name. */
+    public static final y.b0_2 contentPadding = L.b_2.a;
+
     private ButtonDefaults() {
     }
 

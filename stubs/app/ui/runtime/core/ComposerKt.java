@@ -28,6 +28,11 @@ public final class ComposerKt {
         androidx.compose.runtime.ComposeRuntime.invalidApplier();
     }
 
+    /** composeRuntimeError(message): the runtime's internal-error throw. */
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Object composer, Object key, Object block) {
         androidx.compose.runtime.ComposeRuntime.launchedEffect(composer, key, block);

@@ -3181,7 +3181,7 @@ public abstract class ComposableScreens implements ScreenHost {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextSectionUpdater(label, value, range, valueLabel, onValueChange, changed);
+            scope.updateBlock = new TextSectionUpdater(label, value, (E2.a_2) range, valueLabel, onValueChange::invoke, changed);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui.callblock;
 
 import E.W_2;
+import com.torsaria.R;
 import L.t1_2;
 import L.x0_2;
 import O.V0;

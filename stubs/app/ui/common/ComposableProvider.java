@@ -1,0 +1,5 @@
+// Stand-in: a shrunk library interface that ComposeUtils implements (no member is used).
+package app.ui.common;
+
+public interface ComposableProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a shrunk library interface that ComposeUtils implements (no member is used).
+package contracts;
+
+public interface ComposableProvider {
+}
