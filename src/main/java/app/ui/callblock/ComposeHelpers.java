@@ -11,8 +11,8 @@ public final class ComposeHelpers {
         return BlockCallUi.sp(value);
     }
 
-    /** In place of a locked card's switch: the option is part of Premium. */
-    public static void LockedIndicator(int changed, Object composer) {
-        BlockCallUi.PremiumBanner(changed, composer);
+    /** A locked card's mark in place of its switch: the lock icon. */
+    public static final void LockedIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        L.J.a(new m0.f_2("Filled.Lock"), null, null, j2.a_2.h, composer, 0, 4);
     }
 }

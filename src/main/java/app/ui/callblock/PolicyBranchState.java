@@ -11,8 +11,8 @@ public final class PolicyBranchState {
         return BlockCallUi.sp(value);
     }
 
-    /** The busy indicator of a button (a progress node). */
-    public static void showSpinner(int changed, Object composer) {
+    /** The spinner a row shows while it loads (a progress indicator node). */
+    public static final void showSpinner(int changed, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "CircularProgressIndicator", null, null);
     }
 }
