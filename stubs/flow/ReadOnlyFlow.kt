@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyFlow<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state, FlowResult<T>
+class ReadOnlyFlow<T>(@JvmField val state: StateFlow<T>) : StateFlow<T> by state, FlowResult<T>, M2.H_2<T>

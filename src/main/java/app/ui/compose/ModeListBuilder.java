@@ -116,7 +116,7 @@ public final class ModeListBuilder implements y2.c_2 {
                 y2.c_2 onNavigate = this.onNavigate;
                 y2.e_2 onSelect = (y2.e_2)this.onSelect;
                 if(section==salutation) {
-                    app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(9);
+                    app.ui.nav.MultiLambda keys = new app.ui.nav.MultiLambda(9);
                     List salutations = this.items;
                     int size = salutations.size();
                     ListKeyLambda key = new ListKeyLambda(keys, salutations, 3);
@@ -130,7 +130,7 @@ public final class ModeListBuilder implements y2.c_2 {
                 ModeSectionTitle bodyTitle = new ModeSectionTitle(appMode, 0, sectionState);
                 z.g.a(lazyListScope, new W.a_2(-229313442, bodyTitle, true));
                 if((app.model.ReplyScope)sectionState.getValue()==app.model.ReplyScope.BODY) {
-                    app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(10);
+                    app.ui.nav.MultiLambda keys = new app.ui.nav.MultiLambda(10);
                     List bodies = (List)this.bodyItems;
                     int size = bodies.size();
                     ListKeyLambda key = new ListKeyLambda(keys, bodies, 4);
@@ -143,7 +143,7 @@ public final class ModeListBuilder implements y2.c_2 {
                 ReplyFieldItem endingSectionItem = new ReplyFieldItem(sectionState, 0);
                 z.g.a(lazyListScope, new W.a_2(971827901, endingSectionItem, true));
                 if((app.model.ReplyScope)sectionState.getValue()==app.model.ReplyScope.ENDING) {
-                    app.ui.nav.ItemKeys keys = new app.ui.nav.ItemKeys(11);
+                    app.ui.nav.MultiLambda keys = new app.ui.nav.MultiLambda(11);
                     List endings = (List)this.endingItems;
                     int size = endings.size();
                     ListKeyLambda key = new ListKeyLambda(keys, endings, 2);

@@ -90,7 +90,7 @@ public final class ReplyListContent implements y2.g {
                     }
                     // Unknown mode names fall back to POLI.
                     AppMode fallbackMode = AppMode.POLI;
-                    AppMode mode = (AppMode) (parsedMode instanceof l2.i_2 ? fallbackMode : parsedMode);
+                    AppMode mode = (AppMode) (parsedMode instanceof kotlin.Result.Failure ? fallbackMode : parsedMode);
 
                     BlockerViewModel viewModel2 = (BlockerViewModel) target;
                     z2.k.f(mode, "mode");
