@@ -14,6 +14,11 @@ public final class BlockDialogsUi {
     private BlockDialogsUi() {
     }
 
+    /** ComposableScreens.ModeChooserRow: a part's field that saves a new text (kind 2 of OptionDialogContent). */
+    public static final void ReplyScopeItem(app.model.ReplyScope part, Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        ComposableScreens.ModeChooserRow(part, (Action1) onSubmit::invoke, (Composer) composer, changed);
+    }
+
     public static final void ModeScreen(AppMode mode, List replies, Function0 onBack, Function1 onToggle, Function1 onAdd, Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
         ComposableScreens.ModeRepliesSection(mode, replies, (ClickAction) onBack::invoke, (Action1) onToggle::invoke, (Action1) onAdd::invoke, (Action1) onDelete::invoke, (Composer) composer, changed);
     }

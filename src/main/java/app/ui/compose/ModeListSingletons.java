@@ -11,6 +11,12 @@ public abstract class ModeListSingletons {
     public static final W.a_2 headerLambda;
     public static final W.a_2 footerLambda;
     public static final W.a_2 dividerLambda;
+    // The icon and button contents the screens read from here (an icon node shows its name).
+    public static final W.a_2 infoIcon = new W.a_2(-1433291570, NoOpContent.InfoIcon, false);
+    public static final W.a_2 helpIcon = new W.a_2(1170548361, NoOpContent.HelpIcon, false);
+    public static final W.a_2 secondaryButtonContent = new W.a_2(-502163337, NoOpContent.CallIcon, false);
+    public static final W.a_2 deleteButtonContent = ReplySingletons.deleteIcon;
+    public static final W.a_2 blockButtonContent = new W.a_2(902365811, NoOpContent.BlockIcon, false);
 
     static {
         salutationLambda = new W.a_2(-640528225, NoOpContent.listSalutation, false);

@@ -33,6 +33,10 @@ public class NoOpContent implements y2.e_2, y2.f_2 {
     public static final NoOpContent selectorPrimary = new NoOpContent(0);
     public static final NoOpContent DeleteIcon = new NoOpContent(6);
     public static final NoOpContent SendIcon = new NoOpContent(7);
+    public static final NoOpContent InfoIcon = new NoOpContent(8);
+    public static final NoOpContent HelpIcon = new NoOpContent(9);
+    public static final NoOpContent CallIcon = new NoOpContent(10);
+    public static final NoOpContent BlockIcon = new NoOpContent(11);
 
     public final int kind;
 
@@ -82,6 +86,18 @@ public class NoOpContent implements y2.e_2, y2.f_2 {
                 break;
             case 7:
                 L.J.a(new m0.f_2("AutoMirrored.Filled.Send"), null, null, 0L, composer, 0, 4);
+                break;
+            case 8:
+                L.J.a(new m0.f_2("Filled.Info"), null, null, 0L, composer, 0, 4);
+                break;
+            case 9:
+                L.J.a(new m0.f_2("AutoMirrored.Filled.Help"), null, null, 0L, composer, 0, 4);
+                break;
+            case 10:
+                L.J.a(new m0.f_2("Filled.Call"), null, null, 0L, composer, 0, 4);
+                break;
+            case 11:
+                L.J.a(new m0.f_2("Filled.Block"), null, null, 0L, composer, 0, 4);
                 break;
             default:
                 break;

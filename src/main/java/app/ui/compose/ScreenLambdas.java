@@ -13,4 +13,6 @@ public abstract class ScreenLambdas {
     public static final W.a_2 LabelLambda = new W.a_2(-413838132, SectionItemLambda.SpacerSixteen, false);
     public static final W.a_2 IconLambda = new W.a_2(-1294386773, SectionItemLambda.SpacerEight, false);
     public static final W.a_2 BannerLambda = new W.a_2(2120031882, SectionItemLambda.SpacerEighty, false);
+    // The back arrow of a screen's top bar, as the about screen names it.
+    public static final W.a_2 backIcon = HeaderLambda;
 }

@@ -19,4 +19,7 @@ public abstract class TabStyles {
         ContentLambda contentLambda3 = ContentLambda.LAMBDA_24;
         tabBadgeStyle = new ComposableLambda(-1902522933, contentLambda3, false);
     }
+
+    // The onboarding's "Continuer" label, as the contact-options stage reads it.
+    public static final ComposableLambda buttonContent = tabSelectedStyle;
 }
