@@ -1,24 +1,35 @@
 package app.ui.callblock;
 
 import L.t1_2;
+import O.s0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCore;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.compose.AdapterComposable;
 import app.ui.compose.BlockDispatchComposable;
 import app.ui.compose.BlockListContent;
+import app.ui.compose.ButtonGroupUpdater;
 import app.ui.compose.EntityItemContent;
 import app.ui.compose.ForwardingBlockComposable;
+import app.ui.compose.ProgressArcCanvas;
+import app.ui.compose.ProgressIndicatorUpdater;
 import app.ui.compose.ReplySingletons;
 import app.ui.compose.ScreenLambdas;
+import app.ui.nav.MultiLambda;
 
 import billing.BillingStore;
 
 import com.torsaria.database.entities.CustomBlockEntity;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +39,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bodies of BlockCallUi.BlockList (custom blocks), BlockCallUi.SettingsSection (premium, also called StatsOf by its
  * restart), BlockCallUi.BlockItem (one custom block row) and BlockCallUi.OptionCard (a premium plan, also called
- * LabeledValue by its restart). They move into BlockCallUi, which is in the build, when
- * the UI files they use compile.
+ * LabeledValue by its restart), BlockCallUi.TopBar (the manual) and BlockCallUi.BlockStatsScreen (statistics). They move
+ * into BlockCallUi, which is in the build, when the UI files they use compile.
  */
 public final class BlockCallScreens {
     private BlockCallScreens() {
@@ -319,5 +330,104 @@ public final class BlockCallScreens {
     public static void LabeledValue(androidx.compose.ui.Modifier modifier, String title, String description,
             boolean highlighted, Composer composer, int changed, int defaults) {
         OptionCard(modifier, title, description, highlighted, composer, changed, defaults);
+    }
+
+    /** The screen column (background, full size) opened with its top bar; the caller closes it with r(true). */
+    private static void screen(O.r_2 composer, y2.a_2 onBack, int titleId) {
+        startLayout(composer, y.r_2.a(y.j_2.c, a0.b_2.t, composer, 0),
+                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, theme.AppColors.screenBackground, app.graphics.H_2.a));
+        topBar(composer, onBack, titleId);
+    }
+
+    /** Manual: the help page's header with the guide's title, then the list of MultiLambda(7). */
+    public static final void TopBar(y2.a_2 onBack, O.n_2 composer, int changed) {
+        O.r_2 composerImpl = (O.r_2) composer;
+        composerImpl.X(1433530176);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            screen(composerImpl, onBack, 2131624424);
+            composerImpl.V(-1120356427);
+            Object content = composerImpl.K();
+            if (content == O.m_2.a) {
+                content = new MultiLambda(7);
+                composerImpl.f0(content);
+            }
+            composerImpl.r(false);
+            l2.x_2.b(androidx.compose.foundation.layout.b_2.h(a0.l_2.b, 16, 0.0F, 2), null, null, false, new y.g(12), null, null, false,
+                    (y2.c_2) content, composerImpl, 24582, 238);
+            composerImpl.r(true);
+        }
+        s0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ButtonGroupUpdater(changed, 1, onBack);
+        }
+    }
+
+    /**
+     * Statistics, from the view model's flows as the route hands them: all blocked calls, those of today, the minutes
+     * they saved, the known spam numbers and the last update of that list. The arc shows today's share of all calls.
+     */
+    public static final void BlockStatsScreen(int blockedTotal, int blockedToday, int minutesSaved, int spamNumbers, long lastUpdate, y2.a_2 onBack,
+            O.n_2 composer, int changed, int defaults) {
+        O.r_2 composerImpl = (O.r_2) composer;
+        composerImpl.X(-1847063140);
+        int dirty = changed | (composerImpl.i(onBack) ? 131072 : 65536);
+        if ((dirty & 1) == 0 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            screen(composerImpl, onBack, com.torsaria.R.string.stats_title);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            startLayout(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.u, composerImpl, 48), androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8));
+            // The arc with today's count in its middle
+            startLayout(composerImpl, y.n_2.e(a0.b_2.l, false), androidx.compose.foundation.layout.c_2.h(a0.l_2.b, 180));
+            float progress = blockedTotal == 0 ? 0.0F : 360.0F * blockedToday / blockedTotal;
+            ProgressArcCanvas arc = new ProgressArcCanvas(progress);
+            LayoutNode.emit(composerImpl, "Canvas", node -> node.set("onDraw", arc), null);
+            startLayout(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.u, composerImpl, 48), a0.l_2.b);
+            t1_2.b(String.valueOf(blockedToday), null, h0.s_2.c, P.J.L(36), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 200064, 0, 131026);
+            t1_2.b(H2.e_2.F(com.torsaria.R.string.stats_today, composerImpl), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            composerImpl.r(true);
+            composerImpl.r(true);
+            y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 16));
+            String timeSaved = minutesSaved >= 60
+                    ? H2.e_2.G(2131624401, new Object[]{minutesSaved / 60, minutesSaved % 60}, composerImpl)
+                    : H2.e_2.G(2131624402, new Object[]{minutesSaved}, composerImpl);
+            statRow("🛡️", H2.e_2.F(2131624054, composerImpl), String.valueOf(blockedTotal), j2.a_2.i, composerImpl);
+            statRow("⏰", H2.e_2.F(2131624055, composerImpl), timeSaved, j2.a_2.l, composerImpl);
+            statRow("📵", H2.e_2.F(com.torsaria.R.string.stats_spam_numbers, composerImpl), String.valueOf(spamNumbers), j2.a_2.j, composerImpl);
+            String updated = lastUpdate > 0
+                    ? DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.FRANCE).format(new Date(lastUpdate))
+                    : H2.e_2.F(com.torsaria.R.string.stats_never, composerImpl);
+            t1_2.b(H2.e_2.G(com.torsaria.R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        }
+        s0_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ProgressIndicatorUpdater(blockedTotal, blockedToday, minutesSaved, spamNumbers, lastUpdate, onBack, changed, defaults);
+        }
+    }
+
+    /** One figure of the statistics: emoji, label, and the value in its colour. */
+    private static void statRow(String emoji, String label, String value, long color, O.r_2 composerImpl) {
+        startLayout(composerImpl, y.f0_2.b(y.j_2.a, a0.b_2.r, composerImpl, 48), androidx.compose.foundation.layout.b_2.g(
+                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 10, 7),
+                        j2.a_2.d, D.e_2.a(14)), 16, 14));
+        t1_2.b(emoji, null, 0L, P.J.L(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+        y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
+        t1_2.b(label, new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+        t1_2.b(value, null, color, P.J.L(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        composerImpl.r(true);
     }
 }
