@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bodies of BlockCallUi.BlockList (custom blocks), BlockCallUi.SettingsSection (premium, also called StatsOf by its
  * restart), BlockCallUi.BlockItem (one custom block row) and BlockCallUi.OptionCard (a premium plan, also called
- * LabeledValue by its restart), BlockCallUi.TopBar (the manual) and BlockCallUi.BlockStatsScreen (statistics). They move
- * into BlockCallUi, which is in the build, when the UI files they use compile.
+ * LabeledValue by its restart), BlockCallUi.TopBar (the manual) and BlockCallUi.BlockStatsScreen (statistics).
+ * BlockCallUi extends this class, so the calls under its name reach them.
  */
-public final class BlockCallScreens {
-    private BlockCallScreens() {
+public class BlockCallScreens {
+    protected BlockCallScreens() {
     }
 
     /** Adds a layout node with the given measure policy and modifier; the caller closes it with r(true). */

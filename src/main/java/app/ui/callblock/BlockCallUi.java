@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 /**
  * Helpers the screens share: shrunk forms of library functions and screens called under this name.
  */
-public class BlockCallUi {
+public class BlockCallUi extends BlockCallScreens {
     private BlockCallUi() {
     }
 
