@@ -39,11 +39,28 @@ class StartApp {
         assertNull(ComposeView.root().findAll { it.kind == "NavigationBar" }.firstOrNull())
         val store = RuntimeEnvironment.getApplication().dataStore
         assertEquals(null, runBlocking { store.data.first().c(SettingsKeys.onboarded) })
-        // TODO when the onboarding screen compiles: press through its three stages and see home.
-        runBlocking { store.edit { it[SettingsKeys.onboarded] = true } }
+        // The onboarding's three stages, pressed as a user would; the last one opens home and stores the flag.
+        for (button in listOf("Découvrir", "Continuer", "C'est parti !")) {
+            ComposeView.root().findText(button).click()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNotNull(ComposeView.root().findText("PROTECTION ACTIVE"))
+        assertEquals(true, runBlocking { store.data.first().c(SettingsKeys.onboarded) })
+        // A new activity opens on home, with the bottom bar on its first tab.
         launch()
-        val bar = ComposeView.root().findAll { it.kind == "NavigationBar" }.firstOrNull()
-        assertNotNull(bar)
+        assertNotNull(ComposeView.root().findAll { it.kind == "NavigationBar" }.firstOrNull())
         assertEquals(true, ComposeView.root().findText("Accueil").get("selected"))
+        // Home's protection row turns protection off in the settings store.
+        val protection = ComposeView.root().findAll { it.kind == "Switch" }.single()
+        assertEquals(true, protection.get("checked"))
+        protection.perform("onCheckedChange", false)
+        var stored: Boolean? = null
+        for (attempt in 1..100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            stored = runBlocking { store.data.first().c(SettingsKeys.protectionEnabled) }
+            if (stored == false) break
+            Thread.sleep(10)
+        }
+        assertEquals(false, stored)
     }
 }
