@@ -118,7 +118,7 @@ class CustomBlocksAndPremiumTest {
         assertFalse(rejected("06 12 34 56 78"))
     }
 
-    private fun country() = runBlocking { app.dataStore.data.first()[SettingsKeys.selectedCountry] }
+    private fun country() = runBlocking { app.dataStore.data.first().c(SettingsKeys.selectedCountry) }
 
     private fun premiumSwitch() = root().findAll { it.kind == "Switch" }.single()
 
