@@ -55,6 +55,9 @@ object SettingsKeys {
     val blockUnknown = booleanPreferencesKey("block_unknown")
     // Set when the onboarding is finished; the app then starts on home.
     val onboarded = booleanPreferencesKey("onboarded")
+
+    // The voice chosen for one reply language (saveStringPair), read by TtsController and the voice screen.
+    fun voice(language: String) = stringPreferencesKey("voice_$language")
 }
 
 fun markInitialized(preferences: MutablePreferences) {

@@ -1,5 +1,6 @@
 package app.callfilter
 
+import viewmodel.SettingsViewModel
 import app.settings.mapping.saveStringPair
 
 suspend fun SaveStringPairCoroutine(settingsViewModel: SettingsViewModel, value: String) {

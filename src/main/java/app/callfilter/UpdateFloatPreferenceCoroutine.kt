@@ -1,5 +1,6 @@
 package app.callfilter
 
+import viewmodel.SettingsViewModel
 import app.settings.mapping.updateFloatPreference
 
 /**

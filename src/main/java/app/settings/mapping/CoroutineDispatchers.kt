@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import flow.FlowResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -56,6 +55,11 @@ class CoroutineDispatchers(app: Application) {
     // The stored days, null when unset (BlockerViewModel gives the default).
     @JvmField val retentionDays: FlowResult<Int?> = StoredValue(data.map { it.c(SettingsKeys.retentionDays) })
 
+    // Voice rate and pitch (1 is the engine's normal), and the voice chosen for a reply language ("" for the engine's own).
+    @JvmField val voiceRate: Flow<Float> = data.map { it.c(SettingsKeys.textScale) ?: 1.0f }
+    @JvmField val voicePitch: Flow<Float> = data.map { it.c(SettingsKeys.displayScale) ?: 1.0f }
+    fun voiceFor(language: String): Flow<String> = data.map { it.c(SettingsKeys.voice(language)) ?: "" }
+
     private class StoredValue<T>(flow: Flow<T>) : FlowResult<T>, Flow<T> by flow
 }
 
@@ -91,4 +95,4 @@ suspend fun CoroutineDispatchers.updateStringSetting(value: String) = update { i
 
 /** Stores value under a key named after first, e.g. the voice chosen for one language. */
 suspend fun CoroutineDispatchers.saveStringPair(first: String, value: String) =
-    update { it[stringPreferencesKey("voice_$first")] = value }
+    update { it[SettingsKeys.voice(first)] = value }
