@@ -1,0 +1,71 @@
+package com.torsaria
+
+import android.os.Bundle
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import settings.SettingsKeys
+import settings.dataStore
+import java.util.Locale
+
+/** Issue 17: from the start to the voice screen, as a user goes there; choices are spoken in the preview and kept. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceSettingsScreenTest {
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    private fun idle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+    /** Starts the app, goes Réglages > Voix, and marks the voice screen's engine ready. */
+    private fun openVoiceScreen(): TextToSpeech {
+        controller?.pause()?.stop()?.destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
+        repeat(100) { if (ComposeView.current()?.context !== activity.get()) idle(1) }
+        ComposeView.root().findText("Réglages").click(); idle()
+        ComposeView.root().findText("Voix").click(); idle()
+        // The last engine made is the voice screen's view model's.
+        return ShadowTextToSpeech.getLastTextToSpeechInstance().also {
+            shadowOf(it).onInitListener.onInit(TextToSpeech.SUCCESS); idle()
+        }
+    }
+
+    private fun sliders(): List<LayoutNode> = ComposeView.root().findAll { it.kind == "Slider" }
+
+    private fun spokenWith(tts: TextToSpeech): List<Any?> {
+        val params = TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(tts) as Bundle
+        return listOf(shadowOf(tts).lastSpokenText, shadowOf(tts).currentVoice?.name, params.getInt("rate"), params.getInt("pitch"))
+    }
+
+    @Test
+    fun pickAVoiceMoveTheSlidersAndPreview() {
+        for (name in listOf("fr-a", "fr-b", "en-a")) {
+            ShadowTextToSpeech.addVoice(Voice(name, if (name.startsWith("fr")) Locale.FRANCE else Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
+        }
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.onboarded] = true } }
+        val tts = openVoiceScreen()
+        // Only the reply language's voices are listed.
+        assertEquals(listOf("fr-a", "fr-b"), ComposeView.root().texts().filter { it.startsWith("fr-") || it.startsWith("en-") })
+        ComposeView.root().findText("fr-b").click(); idle()
+        sliders()[0].perform("onValueChange", 1.5f); idle()
+        sliders()[1].perform("onValueChange", 0.8f); idle()
+        ComposeView.root().findText("Écouter un essai").click(); idle(50)
+        assertEquals(listOf("Bonjour, voici ma voix.", "fr-b", 150, 80), spokenWith(tts))
+
+        // After a restart the screen shows the kept rate and pitch, and the preview uses the kept voice.
+        val again = openVoiceScreen()
+        assertEquals(listOf(1.5f, 0.8f), sliders().map { it.get("value") })
+        ComposeView.root().findText("Écouter un essai").click(); idle(50)
+        assertEquals(listOf("Bonjour, voici ma voix.", "fr-b", 150, 80), spokenWith(again))
+    }
+}
