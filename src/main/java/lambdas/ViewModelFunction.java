@@ -1,31 +1,29 @@
 package lambdas;
 
-import viewmodel.SettingsViewModel;
-
 /**
- * One-argument reference to a voice-settings method, named by the voice screen; {@code index} selects
- * it: 1 setVoice, 2 setRate, 3 setPitch. The job the method returns is dropped, so the reference gives Unit.
+ * One-argument reference to a voice-settings method, by kind: 1 setVoice(name), 2 setRate(value), any other
+ * setPitch(value).
  */
 public final class ViewModelFunction extends z2.a_2 implements y2.c_2 {
-    public final int index;
+    public final int kind;
 
-    public ViewModelFunction(int arity, int index, Class owner, Object receiver, String name, String signature) {
+    public ViewModelFunction(int arity, int kind, Class owner, Object receiver, String name, String signature) {
         super(arity, owner, receiver, name, signature);
-        this.index = index;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object arg) {
-        SettingsViewModel viewModel = (SettingsViewModel) this.h;
-        switch (this.index) {
+    public final Object i(Object value) {
+        viewmodel.SettingsViewModel viewModel = (viewmodel.SettingsViewModel) this.h;
+        switch (this.kind) {
             case 1:
-                viewModel.setVoice((String) arg);
+                viewModel.setVoice((String) value);
                 break;
             case 2:
-                viewModel.setRate(((Number) arg).floatValue());
+                viewModel.setRate(((Number) value).floatValue());
                 break;
             default:
-                viewModel.setPitch(((Number) arg).floatValue());
+                viewModel.setPitch(((Number) value).floatValue());
                 break;
         }
         return l2.v_2.a;

@@ -1,6 +1,5 @@
 package app.callfilter
 
-import viewmodel.SettingsViewModel
 import app.settings.mapping.updateFloatPreference
 
 /**
