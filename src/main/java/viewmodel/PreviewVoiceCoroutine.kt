@@ -1,15 +1,19 @@
 package viewmodel
 
-import kotlinx.coroutines.CoroutineScope
+import app.callfilter.ViewModelJob
 import kotlin.coroutines.Continuation
 
-/** The preview launched as Java writes it, `new PreviewVoiceCoroutine(vm, rate, pitch, voiceName, null)`. */
-class PreviewVoiceCoroutine(
-    private val viewModel: SettingsViewModel,
-    private val rate: Float,
-    private val pitch: Float,
-    private val voiceName: String,
-    completion: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.speakSample(voiceName, rate, pitch)
+/** Speaks a sample in the reply language with the given voice, rate and pitch, without storing them. */
+suspend fun PreviewVoiceCoroutine(viewModel: SettingsViewModel, rate: Float, pitch: Float, name: String) {
+    val code = viewModel.store.state.value
+    val sample = when (code) {
+        "IT" -> "Buongiorno, questa è la mia voce."; "ES" -> "Hola, esta es mi voz."
+        "EN" -> "Hello, this is my voice."; "DE" -> "Hallo, das ist meine Stimme."
+        else -> "Bonjour, voici ma voix."
+    }
+    viewModel.ttsController.setLocale(code)
+    viewModel.ttsController.speak(sample, name, rate, pitch)
 }
+
+class PreviewVoiceCoroutine(viewModel: SettingsViewModel, rate: Float, pitch: Float, name: String, completion: Continuation<Unit>?) :
+    ViewModelJob({ PreviewVoiceCoroutine(viewModel, rate, pitch, name) })
