@@ -20,9 +20,12 @@ public final class SettingComposables {
         ComposeUtils.ClickableListItem((H0.f_2) title, flag, (String) extra, onClick::invoke, alternateClick == null ? null : alternateClick::invoke, (O.n_2) composer, changed, defaults);
     }
 
-    /** ComposeUtils.UpgradeButton (label, busy flag, click, upgrade), as CallBlockComposables.ToggleItem. */
+    /**
+     * ComposeUtils.UpgradeButton for a settings row: an enabled row (flag) opens its screen with onClick; a row that is
+     * not enabled shows UpgradeButton's mark and runs onAction (the body's first flag picks onUpgrade when true).
+     */
     public static final void SettingRow(String label, boolean flag, Function0 onClick, Function0 onAction, Composer composer, int changed) {
-        ComposeUtils.UpgradeButton(label, flag, onClick::invoke, onAction::invoke, (O.n_2) composer, changed);
+        ComposeUtils.UpgradeButton(label, !flag, onClick::invoke, onAction::invoke, (O.n_2) composer, changed);
     }
 
     /** ComposeUtils.InfoRow: a title with its description and note. */
