@@ -287,7 +287,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
                 rememberedEffect = new ActionSuspendLambda(actionValue, null);
                 composerImpl.f0(rememberedEffect);
             }
-            y2.e_2 effect = (y2.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.r(false);
             O.d_2.f(composerImpl, unit, effect);
             a0.l_2 modifierCompanion = a0.l_2.b;

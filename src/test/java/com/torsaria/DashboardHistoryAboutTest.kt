@@ -84,11 +84,11 @@ class DashboardHistoryAboutTest {
 
     private fun back() { root().findAll { it.kind == "IconButton" }.first().click(); shadowOf(Looper.getMainLooper()).idle() }
 
-    /** The icon named name in the smallest part of the screen around text that holds one (a row's button). */
+    /** The button showing the icon named name in the smallest part of the screen around text that holds one (a row's button). */
     private fun icon(name: String, near: String? = null): LayoutNode {
         var node: LayoutNode? = if (near == null) root() else root().findText(near)
         while (node != null) {
-            node.findAll { it.get("name") == name }.firstOrNull()?.let { return it }
+            node.findAll { it.get("name") == name && it.parent.has("onClick") }.firstOrNull()?.let { return it }
             node = node.parent
         }
         throw AssertionError("no icon $name near $near in:\n" + ComposeView.dump())
@@ -114,9 +114,10 @@ class DashboardHistoryAboutTest {
         assertFalse(shows("0600000005"))
         root().findTextContaining("Aujourd'hui ")
 
-        press("PROTECTION ACTIVE")
+        // The status card's switch turns protection off in the store call screening reads.
+        root().findAll { it.kind == "Switch" }.single().perform("onCheckedChange", false)
         waitFor { shows("PROTECTION EN PAUSE") }
-        assertEquals(false, runBlocking { app.dataStore.data.first()[SettingsKeys.protectionEnabled] })
+        assertEquals(false, runBlocking { app.dataStore.data.first().c(SettingsKeys.protectionEnabled) })
 
         press("Voir l'historique")
         waitFor { shows("Vue d'ensemble") }
@@ -190,26 +191,26 @@ class DashboardHistoryAboutTest {
     @Test
     fun helpPageExpandsItsRowsAndLinksToManualAndSettings() {
         startOnHome()
-        press("C'est quoi, Tu dégages ?")
-        waitFor { shows("🛡️ Filtrage") }
+        press("C'est quoi, TU DÉGAGES ?")
+        waitFor { shows("Filtrage") }
         assertTrue(shows("Pour aller plus loin"))
         val details = "Les numéros de démarchage et ceux que tu bloques sont interceptés automatiquement."
         assertFalse(shows(details))
-        press("🛡️ Filtrage")
+        press("Filtrage")
         waitFor { shows(details) }
-        press("🛡️ Filtrage")
+        press("Filtrage")
         waitFor { !shows(details) }
 
         press("Mode d'emploi")
         waitFor { shows("Au quotidien") }
         back()
-        waitFor { shows("🎙️ Réponse vocale") }
+        waitFor { shows("Réponse vocale") }
         back()
-        waitFor { shows("Accueil") && !shows("🎙️ Réponse vocale") }
+        waitFor { shows("Accueil") && !shows("Réponse vocale") }
 
-        press("C'est quoi, Tu dégages ?")
+        press("C'est quoi, TU DÉGAGES ?")
         press("Réglages")
         waitFor { shows("À propos") }
-        assertFalse(shows("🛡️ Filtrage"))
+        assertFalse(shows("Filtrage"))
     }
 }
