@@ -130,18 +130,6 @@ public class BlockCallUi extends BlockCallScreens {
         c.endReplaceGroup();
     }
 
-    /** A card with a title and a description, outlined in the accent colour when selected (the premium plans). */
-    public static final void LabeledValue(androidx.compose.ui.Modifier modifier, String title, String description, boolean selected,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        card(modifier, selected, title, description, null, composer);
-    }
-
-    /** The premium plan cards: the same card as LabeledValue (their restart lambda calls it under that name). */
-    public static final void OptionCard(Object modifier, String title, String description, boolean selected,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        card(modifier, selected, title, description, null, composer);
-    }
-
     /** A section card: title, description and the value it holds, outlined when selected. */
     public static final void SettingsSection(String title, String description, String value, boolean selected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -166,24 +154,6 @@ public class BlockCallUi extends BlockCallScreens {
                 L.t1_2.b(value, null, j2.a_2.a, sp(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             c.endReplaceGroup();
-            return null;
-        });
-        c.endReplaceGroup();
-    }
-
-    /** A custom block rule: the number or prefix, its kind, and a button that deletes it. */
-    public static final void BlockItem(com.torsaria.database.entities.CustomBlockEntity entity, kotlin.jvm.functions.Function0 onDelete,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
-        c.startReplaceGroup(1520392371);
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
-            L.t1_2.b(entity.getValue(), null, h0.s_2.c, sp(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            L.t1_2.b(H2.e_2.F(entity.isPrefix() ? com.torsaria.R.string.custom_block_prefix : com.torsaria.R.string.custom_block_number, composer),
-                    null, j2.a_2.h, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            L.x0_2.c(onDelete, null, false, null, null, (y2.e_2) (iconComposer, iconChanged) -> {
-                L.J.a(new m0.f_2("Filled.Delete"), null, null, 0L, iconComposer, 0, 4);
-                return l2.v_2.a;
-            }, composer, 0, 28);
             return null;
         });
         c.endReplaceGroup();
