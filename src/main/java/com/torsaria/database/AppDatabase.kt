@@ -11,7 +11,7 @@ import com.torsaria.database.dao.SpamDao
 import com.torsaria.database.dao.WhitelistDao
 
 /**
- * The app's SQLite database (schema in AppDatabase_Impl), one instance per process.
+ * The app's SQLite database (schema in AppDatabase_Impl), one instance per application.
  */
 abstract class AppDatabase : RoomDatabase() {
     abstract fun blockedCallDao(): BlockedCallDao
@@ -25,12 +25,18 @@ abstract class AppDatabase : RoomDatabase() {
         @Volatile
         private var instance: AppDatabase? = null
 
-        fun getInstance(context: Context): AppDatabase =
-            instance ?: synchronized(this) {
-                instance ?: AppDatabase_Impl().also {
-                    it.init(DatabaseConfiguration(context.applicationContext, "app_database.db"))
+        @Volatile
+        private var owner: Context? = null
+
+        fun getInstance(context: Context): AppDatabase {
+            val app = context.applicationContext
+            return instance.takeIf { owner === app } ?: synchronized(this) {
+                instance.takeIf { owner === app } ?: AppDatabase_Impl().also {
+                    it.init(DatabaseConfiguration(app, "app_database.db"))
                     instance = it
+                    owner = app
                 }
             }
+        }
     }
 }
