@@ -40,7 +40,8 @@ private class FileStore(produceFile: () -> File) : DataStore<b_2> {
         state.collect(MappingCollector(this as FlowCollector<Any?>, STATE_MODE))
     }
 
-    override suspend fun updateData(transform: suspend (t: b_2) -> b_2): b_2 = mutex.withLock {
+    // The lock is taken and released on the IO dispatcher, so a holder never waits for a thread that waits for the lock.
+    override suspend fun updateData(transform: suspend (t: b_2) -> b_2): b_2 = withContext(Dispatchers.IO) { mutex.withLock {
         val current = when (val s = readLocked()) {
             is c_2 -> s.b
             else -> throw (s as S_2<*>).b
@@ -51,9 +52,9 @@ private class FileStore(produceFile: () -> File) : DataStore<b_2> {
             state.value = c_2(next)
         }
         next
-    }
+    } }
 
-    private suspend fun read() = mutex.withLock { readLocked() }
+    private suspend fun read() = withContext(Dispatchers.IO) { mutex.withLock { readLocked() } }
 
     private suspend fun readLocked(): Z_2<b_2> {
         if (state.value is c_2) return state.value
