@@ -57,9 +57,9 @@ class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Bool
 class SetHideAdsEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ UpdateBooleanStateCoroutine(viewModel, enabled) })
 
-/** The chosen country (country row of the settings): language (t). */
+/** The chosen country (country row of the settings): language (t), read by call screening as countryCode. */
 class UpdateUserNameCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
-    ViewModelJob({ save(viewModel, SettingsKeys.language, value) })
+    ViewModelJob({ save(viewModel, SettingsKeys.selectedCountry, value) })
 
 /** "Langue des réponses": regionCode (y), the language the replies are read and spoken in. */
 class UpdateUserEmailCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :

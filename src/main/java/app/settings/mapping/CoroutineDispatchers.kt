@@ -28,14 +28,16 @@ class CoroutineDispatchers(app: Application) {
     @JvmField val spamFilterEnabled = MappingFunction<Boolean>(data, 3)
     @JvmField val autoBlockEnabled = MappingFunction<Boolean>(data, 4)
     @JvmField val silentMode = MappingFunction<Boolean>(data, 5)
-    @JvmField val language = MappingFunction<String>(data, 6)
+    // The country chosen in the settings' country row (shown as language): the one call screening applies.
+    @JvmField val language: Flow<String> = data.map { it.c(SettingsKeys.selectedCountry) ?: it.c(SettingsKeys.detectedCountry)?.ifBlank { null } ?: "FR" }
     @JvmField val darkMode = MappingFunction<Boolean>(data, 7)
     // Reply language: REGION, shown as regionCode, used for replies and speech.
     @JvmField val regionCode = MappingFunction<String>(data, 8)
     @JvmField val regionFlow = regionCode
     @JvmField val replyMapping = regionCode
     @JvmField val dialPrefix = MappingFunction<String>(data, 9)
-    @JvmField val dialSuffix = MappingFunction<String>(data, 10)
+    // The free country of the settings' country row (shown as dialSuffix): the one found on the first run.
+    @JvmField val dialSuffix: Flow<String> = data.map { it.c(SettingsKeys.detectedCountry) ?: "" }
     @JvmField val appMode = MappingFunction<String>(data, 11)
     @JvmField val callScreeningEnabled = MappingFunction<Boolean>(data, 12)
     // Time of the last spam-list sync (recordLoadTime); the daily gate reads it as lastPurgeMapping.
@@ -51,7 +53,7 @@ class CoroutineDispatchers(app: Application) {
     @JvmField val settingsMapping: Flow<String> = data.map { it.c(SettingsKeys.communityListUrl) ?: "" }
     @JvmField val blockUnknownEnabled = smsFilterEnabled
     // The country whose rules call screening applies: the chosen one, else the detected one.
-    @JvmField val countryCode: Flow<String> = data.map { it.c(SettingsKeys.selectedCountry) ?: it.c(SettingsKeys.detectedCountry)?.ifBlank { null } ?: "FR" }
+    @JvmField val countryCode: Flow<String> = language
     // The stored days, null when unset (BlockerViewModel gives the default).
     @JvmField val retentionDays: FlowResult<Int?> = StoredValue(data.map { it.c(SettingsKeys.retentionDays) })
 

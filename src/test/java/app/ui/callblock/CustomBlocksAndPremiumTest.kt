@@ -52,8 +52,12 @@ class CustomBlocksAndPremiumTest {
         press("Réglages")
     }
 
+    /** Back to unpaid, once the start's import of the bundled list has ended (it would fill the next test's database). */
     @After
-    fun unpaid() = BillingStore.INSTANCE.setPaid(false)
+    fun unpaid() {
+        waitFor { runBlocking { app.dataStore.data.first().c(SettingsKeys.configVersion) } != null }
+        BillingStore.INSTANCE.setPaid(false)
+    }
 
     private fun root(): LayoutNode = ComposeView.root()
 
@@ -67,9 +71,10 @@ class CustomBlocksAndPremiumTest {
         throw AssertionError("never came true in:\n" + ComposeView.dump())
     }
 
+    /** Presses the first clickable node whose first text is text (not a "Premium" banner beside another row). */
     private fun press(text: String) {
-        waitFor { root().hasText(text) }
-        root().findText(text).click()
+        waitFor { root().findAll { it.has("onClick") && it.texts().firstOrNull() == text }.any() }
+        root().findAll { it.has("onClick") && it.texts().firstOrNull() == text }.first().click()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
