@@ -1,0 +1,187 @@
+package app.ui.callblock
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.b0_2
+import app.callfilter.BlockerViewModel
+import com.torsaria.MainActivity
+import com.torsaria.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import settings.SettingsKeys
+import settings.dataStore
+
+/** Issues 14 (settings) and 18 (message builder, a mode's replies): each screen reached from home as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndRepliesScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = AppDatabase.getInstance(app)
+    private lateinit var vm: BlockerViewModel
+    private val synced = System.currentTimeMillis() - 60_000
+
+    @Before
+    fun onboarded() = runBlocking(Dispatchers.IO) {
+        db.clearAllTables()
+        app.dataStore.edit {
+            it[SettingsKeys.onboarded] = true
+            // The free country is the detected one; replies in French; the list synced a minute ago (no sync at start).
+            it[SettingsKeys.detectedCountry] = "CH"
+            it[SettingsKeys.regionCode] = "FR"
+            it[SettingsKeys.lastUpdateTime] = synced
+        }
+    }
+
+    private fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { ComposeView.current()?.context === activity }
+        vm = ViewModelProvider((activity as b0_2).viewModelStore, ViewModelProvider.DEFAULT_FACTORY, D1.a_2.b)[BlockerViewModel::class.java]
+        press("Réglages")
+    }
+
+    private fun root(): LayoutNode = ComposeView.root()
+
+    /** Runs the main looper (letting the store's and database's jobs end) until test holds. */
+    private fun waitFor(test: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (test()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never came true in:\n" + ComposeView.dump())
+    }
+
+    private fun press(text: String) {
+        waitFor { root().hasText(text) }
+        root().findText(text).click()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shows(text: String) = root().hasText(text)
+    private fun back() = root().findAll { it.kind == "IconButton" }.first().click()
+    private fun <T> stored(key: v1.b_2.Key<T>) = runBlocking { app.dataStore.data.first().c(key) }
+
+    /** The nearest control of kind around the text (a row's switch, a section's text field). */
+    private fun control(kind: String, text: String): LayoutNode {
+        var node: LayoutNode? = root().findText(text)
+        while (node != null) {
+            node.findAll { it.kind == kind }.firstOrNull()?.let { return it }
+            node = node.parent
+        }
+        throw AssertionError("no $kind around \"$text\" in:\n" + ComposeView.dump())
+    }
+
+    private fun type(field: LayoutNode, text: String) {
+        field.perform("onValueChange", text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // Issue 14: settings
+
+    @Test
+    fun settingsSwitchIsStoredAndShownAfterRestart() {
+        start()
+        val vibrate = "Vibrer quand un appel est bloqué"
+        assertEquals(false, control("Switch", vibrate).get("checked"))
+        control("Switch", vibrate).perform("onCheckedChange", true)
+        waitFor { stored(SettingsKeys.vibrateOnBlock) == true }
+        start()
+        waitFor { control("Switch", vibrate).get("checked") == true }
+    }
+
+    @Test
+    fun settingsSearchKeepsOnlyTheMatchingRow() {
+        start()
+        type(root().findAll { it.kind == "OutlinedTextField" || it.kind == "TextField" }.first(), "mode silencieux")
+        assertTrue(shows("Mode silencieux"))
+        assertFalse(shows("Vibrer quand un appel est bloqué"))
+        assertFalse(shows("Langue des réponses"))
+    }
+
+    @Test
+    fun settingsCountryAndReplyLanguageFreeOnesChosenLockedOnesLeadToPremium() {
+        start()
+        press("🇨🇭 Suisse 🆓")
+        waitFor { stored(SettingsKeys.language) == "CH" }
+        press("🇩🇪 Allemagne")
+        waitFor { shows("Tu dégages Premium") }
+        back()
+        press("Anglais")
+        waitFor { shows("Tu dégages Premium") }
+        assertEquals("CH", stored(SettingsKeys.language))
+        assertEquals("FR", stored(SettingsKeys.regionCode))
+    }
+
+    @Test
+    fun settingsSyncStartsTheSpamListUpdate() {
+        start()
+        press("Mettre à jour")
+        waitFor { stored(SettingsKeys.lastUpdateTime)!! > synced }
+    }
+
+    @Test
+    fun settingsLinksOpenTheirScreensAndTheGuideDialog() {
+        start()
+        for ((link, screen) in listOf("Mes réponses" to "MODE ACTIF", "Voix" to "Aperçu", "Mes règles de blocage" to "Préfixe",
+                "Premium" to "Tu dégages Premium", "Mode d'emploi" to "Au quotidien", "À propos" to "v1.0.0")) {
+            press(link)
+            waitFor { shows(screen) }
+            back()
+            waitFor { shows("Langue des réponses") }
+        }
+        root().findAll { it.get("name") == "Outlined.Info" || it.get("name") == "Filled.Info" }.first().click()
+        waitFor { shows("Activer le filtrage") }
+    }
+
+    // Issue 18: message builder and a mode's replies
+
+    private fun replies(part: String) = runBlocking { db.replyDao().getAllBySection("POLI", part, "FR") }
+
+    @Test
+    fun messageBuilderPicksSavesAndDeletesEntries() {
+        start()
+        press("Mes réponses")
+        waitFor { shows("MODE ACTIF") && replies("SALUTATION").size > 1 }
+        val other = replies("SALUTATION").first { !it.isEnabled }
+        press(other.text)
+        waitFor { replies("SALUTATION").single { it.isEnabled }.id == other.id }
+        assertTrue(root().findTextContaining(other.text).text != other.text)
+
+        type(control("OutlinedTextField", "Salutation"), "Coucou toi")
+        control("IconButton", "Salutation").click()
+        waitFor { shows("Coucou toi") }
+        assertTrue(replies("SALUTATION").single { it.text == "Coucou toi" }.isCustom)
+        control("IconButton", "Coucou toi").click()
+        waitFor { !shows("Coucou toi") && replies("SALUTATION").none { it.isCustom } }
+    }
+
+    @Test
+    fun modeRepliesAddDisableAndRemoveAReply() {
+        start()
+        back()
+        press("Afficher plus")
+        press("Choisir un mode")
+        press("✏️ Mes réponses ›")
+        waitFor { shows("Coche les phrases que la voix peut utiliser pour ce mode.") }
+        type(root().findAll { it.kind == "OutlinedTextField" }.single(), "Rappelez jamais")
+        root().findAll { it.get("name") == "Filled.Add" || it.get("name") == "AutoMirrored.Filled.Send" }.first().click()
+        waitFor { shows("Rappelez jamais") }
+        control("Checkbox", "Rappelez jamais").perform("onCheckedChange", false)
+        waitFor { replies("BODY").single { it.text == "Rappelez jamais" }.isEnabled.not() }
+        control("IconButton", "Rappelez jamais").click()
+        waitFor { !shows("Rappelez jamais") && replies("BODY").none { it.isCustom } }
+    }
+}
