@@ -92,7 +92,7 @@ class BlockerViewModelTest {
                 it[SettingsKeys.alertsEnabled] = false
                 it[SettingsKeys.logBlockedCalls] = true
                 it[SettingsKeys.language] = "DE"
-                it[SettingsKeys.customPrefix] = "#31#"
+                it[SettingsKeys.detectedCountry] = "CH"
                 it[SettingsKeys.retentionDays] = 7
             }
             db.blockedCallDao().insert(BlockedCallEntity(phoneNumber = "0611", timestamp = now, modeName = "Auto", replyUsed = ""))
@@ -122,7 +122,7 @@ class BlockerViewModelTest {
         assertShows(true, vm.retentionExpired, "retentionExpired")
         assertShows("IT", vm.regionCode, "regionCode")
         assertShows("+33", vm.dialPrefix, "dialPrefix")
-        assertShows("#31#", vm.dialSuffix, "dialSuffix")
+        assertShows("CH", vm.dialSuffix, "dialSuffix")
         assertShows(true, vm.showNotifications, "showNotifications")
         assertShows(mapOf("POLI" to "", "TROLL" to "Ciao"), vm.resolvedRegion, "resolvedRegion")
         assertShows(blocks, vm.customBlocks, "customBlocks")

@@ -35,7 +35,8 @@ class CoroutineDispatchers(app: Application) {
     @JvmField val regionFlow = regionCode
     @JvmField val replyMapping = regionCode
     @JvmField val dialPrefix = MappingFunction<String>(data, 9)
-    @JvmField val dialSuffix = MappingFunction<String>(data, 10)
+    // The free country of the settings' country row: the detected one (customPrefix, mode 10, is never written).
+    @JvmField val dialSuffix: Flow<String> = data.map { it.c(SettingsKeys.detectedCountry) ?: "" }
     @JvmField val appMode = MappingFunction<String>(data, 11)
     @JvmField val callScreeningEnabled = MappingFunction<Boolean>(data, 12)
     // Time of the last spam-list sync (recordLoadTime); the daily gate reads it as lastPurgeMapping.

@@ -20,7 +20,8 @@ public final class BlockScreens {
     }
 
     public static final void ReplyListScreen(AppMode mode, List replies, y2.a_2 onBack, y2.c_2 onToggle, y2.c_2 onAdd, y2.c_2 onDelete, O.r_2 composer, int changed) {
-        ComposableScreens.ModeRepliesSection(mode, replies, (ClickAction) onBack::invoke, (Action1) onToggle::invoke, (Action1) onAdd::invoke, (Action1) onDelete::invoke, composer, changed);
+        // The y2 values pass as they are: the rows and the input cast them back to y2.c_2.
+        ComposableScreens.ModeRepliesSection(mode, replies, onBack, onToggle, onAdd, onDelete, composer, changed);
     }
 
     public static final void ReplyPickerScreen(AppMode mode, List salutations, List bodies, List endings, String language, y2.a_2 onBack, y2.c_2 onSelect, y2.e_2 onAdd, y2.c_2 onDelete, y2.c_2 onEdit, O.r_2 composer, int changed, int defaults) {

@@ -49,6 +49,12 @@ public final class ModeContent {
      */
     public static final void ModeScreen(AppMode currentMode, y2.c_2 setMode, y2.c_2 preview, boolean isPremium, y2.a_2 toPremium, y2.a_2 onBack,
             String language, y2.c_2 setLanguage, y2.a_2 toReplies, Map replies, O.n_2 composer, int changed, int defaults) {
+        ModeScreen(currentMode, setMode, preview, isPremium, toPremium, onBack, language, setLanguage, toReplies, replies, null, composer, changed, defaults);
+    }
+
+    /** toModeReplies (the mode_replies route for a mode) opens the current mode's own replies from its card's title. */
+    public static final void ModeScreen(AppMode currentMode, y2.c_2 setMode, y2.c_2 preview, boolean isPremium, y2.a_2 toPremium, y2.a_2 onBack,
+            String language, y2.c_2 setLanguage, y2.a_2 toReplies, Map replies, y2.c_2 toModeReplies, O.n_2 composer, int changed, int defaults) {
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.X(-2047725186);
         a0.l_2 companion = a0.l_2.b;
@@ -59,7 +65,8 @@ public final class ModeContent {
         // The current mode and the reply a caller hears in it
         startNode(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.t, composerImpl, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 0.0F), j2.a_2.n, D.e_2.a(14)), 16, 12));
-        t1_2.b(H2.e_2.G(2131624221, new Object[]{currentMode.getEmoji(), AppModeKt.localizedLabel(currentMode, composerImpl, 0)}, composerImpl), null,
+        t1_2.b(H2.e_2.G(2131624221, new Object[]{currentMode.getEmoji(), AppModeKt.localizedLabel(currentMode, composerImpl, 0)}, composerImpl),
+                toModeReplies == null ? null : androidx.compose.foundation.a_2.d(7, companion, null, (y2.a_2) () -> toModeReplies.i(currentMode), false),
                 h0.s_2.c, P.J.L(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 4));
         t1_2.b(H2.e_2.F(2131624220, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Keyboard action over a text state; every variant runs the same steps.
  */
-public final class SendOnDoneAction implements app.function.Action1 {
+public final class SendOnDoneAction implements app.function.Action1, y2.c_2 {
     public final int variant;
     public final MutableState text;
     public final Function1 onSend;
@@ -18,6 +18,12 @@ public final class SendOnDoneAction implements app.function.Action1 {
         this.variant = variant;
         this.onSend = onSend;
         this.text = text;
+    }
+
+    // The keyboard action of the replies' input is read as y2.c_2 (ModeItemContent).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -152,7 +152,8 @@ public final class ScreenContent2 implements y2.g {
                 }
                 y2.a_2 navigateAction3 = (y2.a_2) value6;
                 composerImpl.r(false);
-                ModeContent.ModeScreen(currentMode, setMode, viewModelCallback, isEnabled, navigateAction, navigateAction2, text, viewModelCallback2, navigateAction3, (Map) this.settingsState.getValue(), composerImpl, 0, 0);
+                ModeContent.ModeScreen(currentMode, setMode, viewModelCallback, isEnabled, navigateAction, navigateAction2, text, viewModelCallback2, navigateAction3, (Map) this.settingsState.getValue(),
+                        (y2.c_2) mode -> { H1.D_2.n(navigator, "mode_replies/" + ((AppMode) mode).name(), null, 6); return l2.v_2.a; }, composerImpl, 0, 0);
                 return l2.v_2.a;
             default:
                 s.g composable2 = (s.g) scopeArg;

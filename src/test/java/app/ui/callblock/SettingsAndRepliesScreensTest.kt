@@ -34,14 +34,16 @@ class SettingsAndRepliesScreensTest {
     private val synced = System.currentTimeMillis() - 60_000
 
     @Before
-    fun onboarded() = runBlocking(Dispatchers.IO) {
-        db.clearAllTables()
-        app.dataStore.edit {
-            it[SettingsKeys.onboarded] = true
-            // The free country is the detected one; replies in French; the list synced a minute ago (no sync at start).
-            it[SettingsKeys.detectedCountry] = "CH"
-            it[SettingsKeys.regionCode] = "FR"
-            it[SettingsKeys.lastUpdateTime] = synced
+    fun onboarded() {
+        runBlocking(Dispatchers.IO) { db.clearAllTables() }
+        runBlocking {
+            app.dataStore.edit {
+                it[SettingsKeys.onboarded] = true
+                // The free country is the detected one; replies in French; the list synced a minute ago (no sync at start).
+                it[SettingsKeys.detectedCountry] = "CH"
+                it[SettingsKeys.regionCode] = "FR"
+                it[SettingsKeys.lastUpdateTime] = synced
+            }
         }
     }
 
@@ -105,7 +107,7 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun settingsSearchKeepsOnlyTheMatchingRow() {
         start()
-        type(root().findAll { it.kind == "OutlinedTextField" || it.kind == "TextField" }.first(), "mode silencieux")
+        type(root().findAll { it.kind == "OutlinedTextField" }.first(), "mode silencieux")
         assertTrue(shows("Mode silencieux"))
         assertFalse(shows("Vibrer quand un appel est bloqué"))
         assertFalse(shows("Langue des réponses"))
@@ -135,9 +137,11 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun settingsLinksOpenTheirScreensAndTheGuideDialog() {
         start()
-        for ((link, screen) in listOf("Mes réponses" to "MODE ACTIF", "Voix" to "Aperçu", "Mes règles de blocage" to "Préfixe",
+        for ((link, screen) in listOf("Mes réponses" to "MODE ACTIF", "Voix" to "Écouter un essai", "Mes règles de blocage" to "Préfixe",
                 "Premium" to "Tu dégages Premium", "Mode d'emploi" to "Au quotidien", "À propos" to "v1.0.0")) {
-            press(link)
+            // The first row of each name; the "Premium" link is the last text of that name (it also marks each locked country).
+            waitFor { shows(link) }
+            root().findAll { it.text == link }.let { if (link == "Premium") it.last() else it.first() }.click()
             waitFor { shows(screen) }
             back()
             waitFor { shows("Langue des réponses") }
@@ -148,22 +152,22 @@ class SettingsAndRepliesScreensTest {
 
     // Issue 18: message builder and a mode's replies
 
-    private fun replies(part: String) = runBlocking { db.replyDao().getAllBySection("POLI", part, "FR") }
+    /** Salutations and endings are shared by the modes (GLOBAL); bodies belong to a mode. */
+    private fun replies(part: String) = runBlocking { db.replyDao().getAllBySection(if (part == "BODY") "POLI" else "GLOBAL", part, "FR") }
 
     @Test
     fun messageBuilderPicksSavesAndDeletesEntries() {
         start()
         press("Mes réponses")
-        waitFor { shows("MODE ACTIF") && replies("SALUTATION").size > 1 }
-        val other = replies("SALUTATION").first { !it.isEnabled }
-        press(other.text)
-        waitFor { replies("SALUTATION").single { it.isEnabled }.id == other.id }
-        assertTrue(root().findTextContaining(other.text).text != other.text)
-
-        type(control("OutlinedTextField", "Salutation"), "Coucou toi")
-        control("IconButton", "Salutation").click()
+        waitFor { shows("Bonjour,") }
+        // The salutations are open: one seeded entry, chosen; a saved one is listed, then picked for the preview.
+        type(root().findAll { it.kind == "OutlinedTextField" }.single(), "Coucou toi")
+        root().findAll { it.get("name") == "AutoMirrored.Filled.Send" }.single().click()
         waitFor { shows("Coucou toi") }
         assertTrue(replies("SALUTATION").single { it.text == "Coucou toi" }.isCustom)
+        control("Switch", "Coucou toi").perform("onCheckedChange", true)
+        waitFor { replies("SALUTATION").filter { it.isEnabled }.map { it.text } == listOf("Coucou toi") }
+        waitFor { root().findTextContaining("Cette ligne refuse").text.startsWith("Coucou toi ") }
         control("IconButton", "Coucou toi").click()
         waitFor { !shows("Coucou toi") && replies("SALUTATION").none { it.isCustom } }
     }
@@ -171,15 +175,15 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun modeRepliesAddDisableAndRemoveAReply() {
         start()
-        back()
+        press("Accueil")
         press("Afficher plus")
         press("Choisir un mode")
-        press("✏️ Mes réponses ›")
+        press("🎩 Poli")
         waitFor { shows("Coche les phrases que la voix peut utiliser pour ce mode.") }
         type(root().findAll { it.kind == "OutlinedTextField" }.single(), "Rappelez jamais")
-        root().findAll { it.get("name") == "Filled.Add" || it.get("name") == "AutoMirrored.Filled.Send" }.first().click()
+        root().findAll { it.get("name") == "AutoMirrored.Filled.Send" }.single().click()
         waitFor { shows("Rappelez jamais") }
-        control("Checkbox", "Rappelez jamais").perform("onCheckedChange", false)
+        press("Rappelez jamais")
         waitFor { replies("BODY").single { it.text == "Rappelez jamais" }.isEnabled.not() }
         control("IconButton", "Rappelez jamais").click()
         waitFor { !shows("Rappelez jamais") && replies("BODY").none { it.isCustom } }
