@@ -173,6 +173,20 @@ class SettingsAndRepliesScreensTest {
     }
 
     @Test
+    fun messageBuilderFollowsTheReplyLanguageChosenInSettings() {
+        start()
+        runBlocking { vm.setPremium(true).join() }
+        press("Allemand")
+        waitFor { stored(SettingsKeys.regionCode) == "DE" }
+        // Through the modes screen's link: with premium the settings' "Mes réponses" row leads to premium (see report).
+        press("Accueil")
+        press("Afficher plus")
+        press("Choisir un mode")
+        press("✏️ Mes réponses ›")
+        waitFor { shows("Les réponses sont prononcées en allemand. Écris tes phrases dans cette langue.") }
+    }
+
+    @Test
     fun modeRepliesAddDisableAndRemoveAReply() {
         start()
         press("Accueil")
