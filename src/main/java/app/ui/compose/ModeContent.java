@@ -72,12 +72,15 @@ public final class ModeContent {
                 P.J.L(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
         composerImpl.r(true);
         composerImpl.V(-1907415710);
-        // The mode picked in the list (heard on picking) until "use this mode"; it starts again from the current one.
+        // The mode picked in the list (heard on picking) until "use this mode"; it starts again from the current one. One state
+        // object for the screen: the rows' remembered click handlers keep the one they were built with.
         boolean modeChanged = composerImpl.g(currentMode);
         Object selected = composerImpl.K();
-        if (modeChanged || selected == O.m_2.a) {
+        if (selected == O.m_2.a) {
             selected = O.d_2.O(currentMode, O.X_2.m);
             composerImpl.f0(selected);
+        } else if (modeChanged) {
+            ((c0_2) selected).setValue(currentMode);
         }
         c0_2 selectedState = (c0_2) selected;
         composerImpl.r(false);

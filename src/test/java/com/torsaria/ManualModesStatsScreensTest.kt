@@ -74,20 +74,22 @@ class ManualModesStatsScreensTest {
         assertEquals("POLI", storedMode())
         back()
 
-        // With premium (the test's own call) TROLL, picked then used, becomes current in the store call screening reads.
+        // With premium (the test's own call) and the speech engine ready, picking TROLL speaks its reply (the preview);
+        // used, it becomes current in the store call screening reads.
         runBlocking { vm.setPremium(true).join() }
+        val tts = shadowOf(vm.ttsController.textToSpeech as TextToSpeech)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         idle()
         row("🤡 Troll").click(); idle()
+        repeat(100) { if (tts.lastSpokenText == null) idle() }
         press("Utiliser ce mode")
         assertEquals("TROLL", storedMode())
 
-        // Picking POLI speaks its reply (the engine ready); using it makes it current, its card shows that reply.
-        val tts = shadowOf(vm.ttsController.textToSpeech as TextToSpeech)
-        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        // POLI picked and used is current again; its card shows the reply its preview spoke.
         row("🎩 Poli").click(); idle()
-        repeat(100) { if (tts.lastSpokenText == null) idle() }
         press("Utiliser ce mode")
         assertEquals("POLI", storedMode())
+        repeat(100) { if (!shows("« ${tts.lastSpokenText} »")) idle() }
         assertTrue(tts.lastSpokenText, shows("« ${tts.lastSpokenText} »"))
     }
 
