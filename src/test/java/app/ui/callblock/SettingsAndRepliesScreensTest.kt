@@ -117,13 +117,13 @@ class SettingsAndRepliesScreensTest {
     fun settingsCountryAndReplyLanguageFreeOnesChosenLockedOnesLeadToPremium() {
         start()
         press("🇨🇭 Suisse 🆓")
-        waitFor { stored(SettingsKeys.language) == "CH" }
+        waitFor { stored(SettingsKeys.selectedCountry) == "CH" }
         press("🇩🇪 Allemagne")
         waitFor { shows("Tu dégages Premium") }
         back()
         press("Anglais")
         waitFor { shows("Tu dégages Premium") }
-        assertEquals("CH", stored(SettingsKeys.language))
+        assertEquals("CH", stored(SettingsKeys.selectedCountry))
         assertEquals("FR", stored(SettingsKeys.regionCode))
     }
 
