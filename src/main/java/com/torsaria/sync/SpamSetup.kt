@@ -2,8 +2,7 @@ package com.torsaria.sync
 
 import android.content.Context
 import com.torsaria.database.AppDatabase
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
+import z2.t_2
 
 /** The bundled spam list in src/main/assets, in the line format of [parseSpamLine]. */
 const val BUNDLED_SPAM_LIST = "spam_list.csv"
@@ -14,22 +13,16 @@ const val BUNDLED_SPAM_LIST = "spam_list.csv"
  */
 fun SpamSetup(context: Context): Int {
     val database = AppDatabase.getInstance(context)
-    var count = 0
-    context.assets.open(BUNDLED_SPAM_LIST).bufferedReader().useLines { lines ->
-        for (line in lines) {
-            // What CallbackLambda kind 0 does per line; that class stays out of the build with
-            // its Compose kinds.
-            val number = parseSpamLine(line) ?: continue
-            runBlocking(EmptyCoroutineContext, BundledArcepInsert(database, number, null))
-            count += 1
-        }
-    }
-    return count
+    val count = t_2()
+    // CallbackLambda kind 0 parses each line, inserts its number and counts it.
+    val insertLine = CallbackLambda(count, 0, database)
+    context.assets.open(BUNDLED_SPAM_LIST).bufferedReader().useLines { lines -> lines.forEach { insertLine.i(it) } }
+    return count.h
 }
 
 /**
- * One line of a spam list (CallbackLambda kind 0): blank lines and "#" comments give null; the
- * first comma-separated field keeps only digits and '+'; +33 and 0033 become the national 0;
+ * One line of a community list, read as CallbackLambda kind 0 reads the bundled one: blank lines
+ * and "#" comments give null; the first comma-separated field keeps only digits and '+'; +33 and 0033 become the national 0;
  * numbers shorter than six characters give null.
  */
 fun parseSpamLine(line: String): String? {
