@@ -154,11 +154,12 @@ class DashboardHistoryAboutTest {
         waitFor { shows("Aucun appel dans cette catégorie pour l'instant.") }
         assertEquals(listOf("0611111111", "0633333333"), runBlocking { db.blockedCallDao().getAll().first() }.map { it.phoneNumber }.sorted())
 
-        // "Not spam" allows the number again: whitelisted, its exact rule gone.
+        // "Not spam" allows the number again: whitelisted, its exact rule gone; the call stays in the history.
         press("Tous")
         icon("Filled.Call", "0611111111").click()
         waitFor { runBlocking(Dispatchers.IO) { db.whitelistDao().isWhitelisted("0611111111") } }
         assertFalse(runBlocking(Dispatchers.IO) { db.customBlockDao().isExactBlocked("0611111111") })
+        assertTrue(shows("0611111111"))
 
         // The recent caller is blocked by a rule and leaves the suggestions.
         icon("Filled.Block", "06 44 44 44 44").click()

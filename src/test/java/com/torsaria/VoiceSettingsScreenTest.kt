@@ -52,8 +52,9 @@ class VoiceSettingsScreenTest {
         for (name in listOf("fr-a", "fr-b", "en-a")) {
             ShadowTextToSpeech.addVoice(Voice(name, if (name.startsWith("fr")) Locale.FRANCE else Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
         }
-        // Robolectric's device is English: the reply language is set to French as the user would in the settings.
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.onboarded] = true; it[SettingsKeys.regionCode] = "FR" } }
+        // Robolectric's device is English: the reply language is set to French as the user would in the settings. The voice
+        // row is a premium one: a premium user.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.onboarded] = true; it[SettingsKeys.regionCode] = "FR"; it[SettingsKeys.darkTheme] = true } }
         val tts = openVoiceScreen()
         // Only the reply language's voices are listed.
         assertEquals(listOf("fr-a", "fr-b"), ComposeView.root().texts().filter { it.startsWith("fr-") || it.startsWith("en-") })

@@ -21,11 +21,11 @@ public final class SettingComposables {
     }
 
     /**
-     * ComposeUtils.UpgradeButton for a settings row: an enabled row (flag) opens its screen with onClick; a row that is
-     * not enabled shows UpgradeButton's mark and runs onAction (the body's first flag picks onUpgrade when true).
+     * ComposeUtils.UpgradeButton for a settings row: the body's flag picks onAction (premium) when true and onClick (the
+     * row's screen) when false; the settings section passes true while premium is not active.
      */
     public static final void SettingRow(String label, boolean flag, Function0 onClick, Function0 onAction, Composer composer, int changed) {
-        ComposeUtils.UpgradeButton(label, !flag, onClick::invoke, onAction::invoke, (O.n_2) composer, changed);
+        ComposeUtils.UpgradeButton(label, flag, onClick::invoke, onAction::invoke, (O.n_2) composer, changed);
     }
 
     /** ComposeUtils.InfoRow: a title with its description and note. */

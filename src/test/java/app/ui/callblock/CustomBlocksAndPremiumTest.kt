@@ -108,6 +108,8 @@ class CustomBlocksAndPremiumTest {
 
     @Test
     fun customRulesAreAddedListedDeletedAndObeyed() {
+        // Own rules are a premium row: a premium user.
+        runBlocking { app.dataStore.edit { it[SettingsKeys.darkTheme] = true } }
         press("Mes règles de blocage")
         add("06 12 34 56 78")
         press("Préfixe")

@@ -137,6 +137,11 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun settingsLinksOpenTheirScreensAndTheGuideDialog() {
         start()
+        // Without premium the replies, voice and rules rows lead to premium.
+        press("Mes réponses")
+        waitFor { shows("Tu dégages Premium") }
+        back()
+        runBlocking { vm.setPremium(true).join() }
         for ((link, screen) in listOf("Mes réponses" to "MODE ACTIF", "Voix" to "Écouter un essai", "Mes règles de blocage" to "Préfixe",
                 "Premium" to "Tu dégages Premium", "Mode d'emploi" to "Au quotidien", "À propos" to "v1.0.0")) {
             // The first row of each name; the "Premium" link is the last text of that name (it also marks each locked country).
@@ -158,6 +163,7 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun messageBuilderPicksSavesAndDeletesEntries() {
         start()
+        runBlocking { vm.setPremium(true).join() }
         press("Mes réponses")
         waitFor { shows("Bonjour,") }
         // The salutations are open: one seeded entry, chosen; a saved one is listed, then picked for the preview.
@@ -178,11 +184,7 @@ class SettingsAndRepliesScreensTest {
         runBlocking { vm.setPremium(true).join() }
         press("Allemand")
         waitFor { stored(SettingsKeys.regionCode) == "DE" }
-        // Through the modes screen's link: with premium the settings' "Mes réponses" row leads to premium (see report).
-        press("Accueil")
-        press("Afficher plus")
-        press("Choisir un mode")
-        press("✏️ Mes réponses ›")
+        press("Mes réponses")
         waitFor { shows("Les réponses sont prononcées en allemand. Écris tes phrases dans cette langue.") }
     }
 
