@@ -3,7 +3,6 @@ package viewmodel
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import androidx.datastore.preferences.core.edit
@@ -12,9 +11,8 @@ import app.callfilter.BlockerViewModel
 import app.settings.mapping.DispatcherProvider
 import com.torsaria.database.AppDatabase
 import com.torsaria.modes.AppMode
-import kotlinx.coroutines.CoroutineScope
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.util.Locale
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -45,16 +43,6 @@ class SettingsViewModelTest {
             ShadowTextToSpeech.addVoice(Voice(name, if (name.startsWith("fr")) Locale.FRANCE else Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
         }
         await { DispatcherProvider.dataStore(app).edit { it[DispatcherProvider.REGION] = "FR" } }
-    }
-
-    /** Runs block off the main thread while the main looper keeps turning. */
-    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async(block = block)
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
     }
 
     private fun assertShows(expected: Any?, flow: StateFlow<*>, name: String) {

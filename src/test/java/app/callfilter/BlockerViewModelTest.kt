@@ -2,7 +2,6 @@ package app.callfilter
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.P_2
@@ -26,7 +25,6 @@ import com.torsaria.modes.AppMode
 import country.CountryCodeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
@@ -40,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class BlockerViewModelTest {
@@ -54,16 +53,6 @@ class BlockerViewModelTest {
 
     @Before
     fun clear() = runBlocking(Dispatchers.IO) { db.clearAllTables() }
-
-    /** Runs block off the main thread while the main looper keeps turning. */
-    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async(block = block)
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
-    }
 
     private fun assertShows(expected: Any?, flow: Any?, name: String) {
         flow as StateFlow<*>

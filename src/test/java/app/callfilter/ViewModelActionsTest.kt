@@ -2,24 +2,19 @@ package app.callfilter
 
 import android.Manifest
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.Looper
 import android.provider.CallLog
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.P_2
 import app.model.ReplyScope
 import app.reference.AdaptedReference
 import app.ui.common.BoundMethodReference
-import app.ui.nav.FunctionReferenceAdapter
 import app.ui.nav.AddCustomBlockAction
+import app.ui.nav.FunctionReferenceAdapter
 import app.ui.nav.SendMessageAction
 import app.ui.nav.ToggleAction
 import app.ui.nav.ViewModelAction
 import app.ui.nav.ViewModelCallback
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import android.speech.tts.TextToSpeech
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
 import com.torsaria.database.entities.CustomBlockEntity
@@ -30,7 +25,6 @@ import com.torsaria.modes.AppMode
 import flow.FlowUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -45,6 +39,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import phone.number.RecentCallEntry
+import testing.CallLogProvider
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelActionsTest {
@@ -52,32 +48,10 @@ class ViewModelActionsTest {
     private val db = AppDatabase.getInstance(app)
     private lateinit var vm: BlockerViewModel
 
-    /** The phone's call log: rows of number, date, type, newest first. */
-    class CallLogProvider : ContentProvider() {
-        companion object { var rows = listOf<Array<Any>>() }
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.TYPE)).apply { rows.forEach { addRow(it) } }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     @Before
     fun setUp() {
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
         vm = BlockerViewModel(app)
-    }
-
-    /** Runs block off the main thread while the main looper keeps turning. */
-    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async(block = block)
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
     }
 
     private fun <T> shows(flow: Flow<T>, match: (T) -> Boolean): T = await { withTimeout(5000) { flow.first(match) } }

@@ -1,10 +1,6 @@
 package com.torsaria
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Looper
 import android.provider.CallLog
 import androidx.compose.ui.node.LayoutNode
@@ -28,24 +24,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
 import settings.dataStore
+import testing.CallLogProvider
+import testing.waitFor
 
 /** Issues 11 (dashboard), 12 (history of blocked calls) and 16 (about, help page): each reached from home as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardHistoryAboutTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = AppDatabase.getInstance(app)
-
-    /** The phone's call log: one missed call from a number nothing knows. */
-    class CallLogStub : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
-            MatrixCursor(arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.TYPE))
-                .apply { addRow(arrayOf<Any>("06 44 44 44 44", System.currentTimeMillis(), CallLog.Calls.MISSED_TYPE)) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
 
     @Before
     fun start() {
@@ -65,16 +51,6 @@ class DashboardHistoryAboutTest {
 
     private fun root(): LayoutNode = ComposeView.root()
     private fun shows(text: String) = root().hasText(text)
-
-    /** Runs the main looper (and lets the database's and store's jobs end) until test holds. */
-    private fun waitFor(test: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never came true in:\n" + ComposeView.dump())
-    }
 
     private fun press(text: String) {
         waitFor { shows(text) }
@@ -127,7 +103,9 @@ class DashboardHistoryAboutTest {
     @Test
     fun historyFiltersDeletesAllowsBlocksRecentCallersAndGatesExport() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
-        Robolectric.setupContentProvider(CallLogStub::class.java, CallLog.AUTHORITY)
+        // The phone's call log: one missed call from a number nothing knows.
+        Robolectric.setupContentProvider(CallLogProvider::class.java, CallLog.AUTHORITY)
+        CallLogProvider.rows = listOf(arrayOf<Any>("06 44 44 44 44", System.currentTimeMillis(), CallLog.Calls.MISSED_TYPE))
         call("0611111111", 1)
         call("0622222222", 2, reply = "Bloqué par règle personnalisée")
         call("0633333333", 3, mode = "POLI", reply = "Bonjour")

@@ -30,6 +30,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCallScreeningService
 import settings.SettingsKeys
 import settings.dataStore
+import testing.waitFor
 
 /** Issues 13 and 15: the custom blocks and premium screens, reached from the start as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,16 +61,6 @@ class CustomBlocksAndPremiumTest {
     }
 
     private fun root(): LayoutNode = ComposeView.root()
-
-    /** Runs the main looper (and lets the database's and store's jobs end) until test holds. */
-    private fun waitFor(test: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never came true in:\n" + ComposeView.dump())
-    }
 
     /** Presses the first clickable node whose first text is text (not a "Premium" banner beside another row). */
     private fun press(text: String) {

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
 import settings.dataStore
+import testing.waitFor
 
 /** Issues 14 (settings) and 18 (message builder, a mode's replies): each screen reached from home as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,16 +56,6 @@ class SettingsAndRepliesScreensTest {
     }
 
     private fun root(): LayoutNode = ComposeView.root()
-
-    /** Runs the main looper (letting the store's and database's jobs end) until test holds. */
-    private fun waitFor(test: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("never came true in:\n" + ComposeView.dump())
-    }
 
     private fun press(text: String) {
         waitFor { root().hasText(text) }

@@ -1,6 +1,5 @@
 package com.torsaria.sync
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.callfilter.BlockerViewModel
 import app.callfilter.LoadAppStateCoroutine
@@ -12,7 +11,6 @@ import com.torsaria.database.entities.SpamEntry
 import community.CommunityListServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -30,9 +28,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
 import settings.dataStore
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class SpamListTest {
@@ -57,16 +55,6 @@ class SpamListTest {
         val started = CommunityListServer.start(0, file.toPath())
         server = started
         return "http://${started.address.address.hostAddress}:${started.address.port}/spam.csv"
-    }
-
-    /** Runs block off the main thread while the main looper keeps turning. */
-    private fun <T> await(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async(block = block)
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
     }
 
     private fun <T> shown(flow: Any, until: (T) -> Boolean): T {
