@@ -1,26 +1,41 @@
 package app.callfilter
 
+import app.settings.mapping.CoroutineDispatchers
+import app.sound.ChimePlayer
+import com.torsaria.database.AppDatabase
 import com.torsaria.modes.AppMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import speech.TtsController
 import tasks.TaskRunnable
 
-class BlockedCallResponder(private val mode: AppMode, private val service: BlockerViewModel) {
+/** Speaks a mode's reply: for the modes screen's preview (the view model's parts) and for a screened call (the service's). */
+class BlockedCallResponder(private val mode: AppMode, private val database: AppDatabase, private val settingsRepository: CoroutineDispatchers,
+        private val ttsController: TtsController, private val disposables: ChimePlayer) {
+    constructor(mode: AppMode, service: BlockerViewModel) : this(mode, service.database, service.settingsRepository, service.ttsController, service.disposables)
+
     suspend fun respond() {
-        val country = service.settingsRepository.regionFlow.first()
-        val replies = service.database.replyDao().getEnabledBodyByMode(mode.name, country)
+        val country = settingsRepository.regionFlow.first()
+        speak(replyText(country), country)
+    }
+
+    /** The first enabled reply of the mode in the reply language of country. */
+    suspend fun replyText(country: String): String {
+        val replies = database.replyDao().getEnabledBodyByMode(mode.name, country)
         // With no enabled reply, a built-in text for the region is spoken. Unknown regions get the
         // French one.
-        val text = replies.firstOrNull()?.text ?: when (country) {
+        return replies.firstOrNull()?.text ?: when (country) {
             "IT" -> "Questo numero non desidera ricevere chiamate pubblicitarie."; "ES" -> "Este número no desea recibir llamadas publicitarias."
             "EN" -> "This line does not accept commercial solicitations."; "DE" -> "Diese Nummer wünscht keine Werbeanrufe."
             else -> "Cette ligne refuse les sollicitations commerciales."
         }
-        service.ttsController.setLocale(country); service.ttsController.speak(text)
+    }
+
+    suspend fun speak(text: String, country: String) {
+        ttsController.setLocale(country); ttsController.speak(text)
         // Only TROLL mode runs the task, and it always stops it after 20 seconds.
         if (mode == AppMode.TROLL) {
             delay(300)
-            val disposables = service.disposables
             // The running flag stops a second thread from starting while one is active.
             if (!disposables.running) {
                 disposables.running = true
@@ -31,7 +46,7 @@ class BlockedCallResponder(private val mode: AppMode, private val service: Block
                 thread.start()
             }
             // Son maintenu pendant 20 secondes.
-            delay(20_000); service.disposables.stop()
+            delay(20_000); disposables.stop()
         }
     }
 }

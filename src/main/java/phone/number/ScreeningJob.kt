@@ -4,15 +4,14 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.telecom.Call
 import android.telecom.CallScreeningService
+import app.callfilter.BlockedCallResponder
 import app.settings.mapping.CoroutineDispatchers
 import com.torsaria.callscreen.TorsariaCallScreeningService
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
 import com.torsaria.modes.AppMode
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import tasks.TaskRunnable
 import kotlin.coroutines.Continuation
 
 /**
@@ -55,7 +54,7 @@ class ScreeningJob(
                 .build()
             service.getSystemService(NotificationManager::class.java)!!.notify(now.toInt(), notification)
         }
-        if (block.modeName != "Auto") speak(AppMode.valueOf(block.modeName), block.replyUsed)
+        if (block.modeName != "Auto") responder(AppMode.valueOf(block.modeName)).speak(block.replyUsed, prefs.regionFlow.first())
     }
 
     /** The block for this call, or null to let it ring. */
@@ -77,35 +76,10 @@ class ScreeningJob(
         // Known telemarketers and repeat callers get the voice of the chosen mode.
         if (!service.spamChecker.isSpam(number)) return null
         val mode = runCatching { AppMode.valueOf(prefs.appMode.first()) }.getOrDefault(AppMode.POLI)
-        return Block(mode.name, replyText(mode))
+        return Block(mode.name, responder(mode).replyText(prefs.regionFlow.first()))
     }
 
-    /** The first enabled reply of [mode] in the reply language, else the built-in one, as BlockedCallResponder picks it. */
-    private suspend fun replyText(mode: AppMode): String {
-        val country = prefs.regionFlow.first()
-        return database.replyDao().getEnabledBodyByMode(mode.name, country).firstOrNull()?.text ?: when (country) {
-            "IT" -> "Questo numero non desidera ricevere chiamate pubblicitarie."; "ES" -> "Este número no desea recibir llamadas publicitarias."
-            "EN" -> "This line does not accept commercial solicitations."; "DE" -> "Diese Nummer wünscht keine Werbeanrufe."
-            else -> "Cette ligne refuse les sollicitations commerciales."
-        }
-    }
-
-    /** Speaks [text] as BlockedCallResponder does; TROLL mode adds its tone for 20 seconds. */
-    private suspend fun speak(mode: AppMode, text: String) {
-        service.ttsManager.setLocale(prefs.regionFlow.first()); service.ttsManager.speak(text)
-        if (mode == AppMode.TROLL) {
-            delay(300)
-            val player = service.cleaner
-            if (!player.running) {
-                player.running = true
-                val thread = Thread(TaskRunnable(6, player))
-                thread.isDaemon = true
-                player.thread = thread
-                thread.start()
-            }
-            delay(20_000); player.stop()
-        }
-    }
+    private fun responder(mode: AppMode) = BlockedCallResponder(mode, database, prefs, service.ttsManager, service.cleaner)
 
     /** [number] in the national form of [country]: for FR "+336…" and "00336…" become "06…". */
     private fun canonical(number: String, country: String): String {
