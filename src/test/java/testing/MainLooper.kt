@@ -44,3 +44,6 @@ class CallLogProvider : ContentProvider() {
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
+
+/** Whether the settings row labelled label opens its screen: a locked (premium) row shows a progress indicator instead of its arrow. */
+fun unlocked(label: String) = ComposeView.root().findText(label).parent.findAll { it.kind == "CircularProgressIndicator" }.none()

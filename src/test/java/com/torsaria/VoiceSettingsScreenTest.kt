@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import settings.SettingsKeys
 import settings.dataStore
 import java.util.Locale
+import testing.unlocked
 
 /** Issue 17: from the start to the voice screen, as a user goes there; choices are spoken in the preview and kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +34,7 @@ class VoiceSettingsScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
         repeat(100) { if (ComposeView.current()?.context !== activity.get()) idle(1) }
         ComposeView.root().findText("Réglages").click(); idle()
+        repeat(100) { if (!unlocked("Voix")) idle(1) }
         ComposeView.root().findText("Voix").click(); idle()
         // The last engine made is the voice screen's view model's.
         return ShadowTextToSpeech.getLastTextToSpeechInstance().also {

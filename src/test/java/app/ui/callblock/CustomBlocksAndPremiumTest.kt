@@ -30,6 +30,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowCallScreeningService
 import settings.SettingsKeys
 import settings.dataStore
+import testing.unlocked
 import testing.waitFor
 
 /** Issues 13 and 15: the custom blocks and premium screens, reached from the start as a user would. */
@@ -101,6 +102,7 @@ class CustomBlocksAndPremiumTest {
     fun customRulesAreAddedListedDeletedAndObeyed() {
         // Own rules are a premium row: a premium user.
         runBlocking { app.dataStore.edit { it[SettingsKeys.darkTheme] = true } }
+        waitFor { unlocked("Mes règles de blocage") }
         press("Mes règles de blocage")
         add("06 12 34 56 78")
         press("Préfixe")

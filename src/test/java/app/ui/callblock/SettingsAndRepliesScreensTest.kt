@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
 import settings.dataStore
+import testing.unlocked
 import testing.waitFor
 
 /** Issues 14 (settings) and 18 (message builder, a mode's replies): each screen reached from home as a user would. */
@@ -61,6 +62,12 @@ class SettingsAndRepliesScreensTest {
         waitFor { root().hasText(text) }
         root().findText(text).click()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A premium user: once the flag reaches the screen, the replies, voice and rules rows open. */
+    private fun premium() {
+        runBlocking { vm.setPremium(true).join() }
+        waitFor { unlocked("Mes réponses") }
     }
 
     private fun shows(text: String) = root().hasText(text)
@@ -132,7 +139,7 @@ class SettingsAndRepliesScreensTest {
         press("Mes réponses")
         waitFor { shows("Tu dégages Premium") }
         back()
-        runBlocking { vm.setPremium(true).join() }
+        premium()
         for ((link, screen) in listOf("Mes réponses" to "MODE ACTIF", "Voix" to "Écouter un essai", "Mes règles de blocage" to "Préfixe",
                 "Premium" to "Tu dégages Premium", "Mode d'emploi" to "Au quotidien", "À propos" to "v1.0.0")) {
             // The first row of each name; the "Premium" link is the last text of that name (it also marks each locked country).
@@ -154,7 +161,7 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun messageBuilderPicksSavesAndDeletesEntries() {
         start()
-        runBlocking { vm.setPremium(true).join() }
+        premium()
         press("Mes réponses")
         waitFor { shows("Bonjour,") }
         // The salutations are open: one seeded entry, chosen; a saved one is listed, then picked for the preview.
@@ -172,7 +179,7 @@ class SettingsAndRepliesScreensTest {
     @Test
     fun messageBuilderFollowsTheReplyLanguageChosenInSettings() {
         start()
-        runBlocking { vm.setPremium(true).join() }
+        premium()
         press("Allemand")
         waitFor { stored(SettingsKeys.regionCode) == "DE" }
         press("Mes réponses")
