@@ -47,7 +47,7 @@ class CoroutineDispatchers(app: Application) {
 
     @JvmField val initializedMapping: Flow<Boolean> = data.map { it.c(SettingsKeys.initialized) ?: false }
     // The country found on the first run (saveCountryCode), blank until then.
-    @JvmField val countryMapping: Flow<String> = data.map { it.c(SettingsKeys.detectedCountry) ?: "" }
+    @JvmField val countryMapping = dialSuffix
     // Whether the bundled data was imported: loadAppConfig stored a version above 0.
     @JvmField val mapping = MappingFunction<Boolean>(data.map { it.c(SettingsKeys.configVersion) ?: 0 }, 24)
     @JvmField val settingsMapping: Flow<String> = data.map { it.c(SettingsKeys.communityListUrl) ?: "" }
