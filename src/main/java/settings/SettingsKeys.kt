@@ -26,6 +26,7 @@ object SettingsKeys {
     val darkTheme = booleanPreferencesKey("dark_theme")
     // Langue des réponses (REGION)
     val regionCode = stringPreferencesKey("region_code")
+    // Langue de l'application choisie (DispatcherProvider.COUNTRY_CODE, "" = automatique)
     val dialPrefix = stringPreferencesKey("dial_prefix")
     val customPrefix = stringPreferencesKey("custom_prefix")
     val appMode = stringPreferencesKey("app_mode")
@@ -43,7 +44,7 @@ object SettingsKeys {
     val lastCheckTime = longPreferencesKey("last_check_time")
 
     val initialized = booleanPreferencesKey("initialized")
-    // Pays détecté au premier lancement (le pays gratuit), distinct du pays choisi (COUNTRY_CODE)
+    // Pays détecté au premier lancement (le pays gratuit), distinct du pays choisi (country_code)
     val detectedCountry = stringPreferencesKey("detected_country")
     val selectedCountry = stringPreferencesKey("country_code")
     // Version of the bundled data already imported (loadAppConfig).

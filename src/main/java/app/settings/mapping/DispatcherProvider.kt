@@ -5,9 +5,9 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import settings.SettingsKeys
 import settings.dataStore
 
-/** Hands out the settings store and the keys that the country, region and flag savers write. */
+/** Hands out the settings store and the keys that the app-language, region and flag savers write. */
 object DispatcherProvider {
-    val COUNTRY_CODE = SettingsKeys.selectedCountry
+    val COUNTRY_CODE = SettingsKeys.dialPrefix
     val REGION = SettingsKeys.regionCode
     val ENABLED_FLAG = booleanPreferencesKey("enabled_flag")
     val DISABLED_FLAG = booleanPreferencesKey("disabled_flag")

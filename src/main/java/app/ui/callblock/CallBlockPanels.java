@@ -56,9 +56,8 @@ public final class CallBlockPanels {
         ComposeUtils.ToggleButtonLabel(label, selected, onClick, (runtime.UiComposer) composer, changed);
     }
 
-    /** A one-line text field: shows value, hands each edit to onValueChange. */
+    /** Kind 3 of LanguageItemContent: ComposeUtils.showLanguageSelector (its restart is SectionTextContent variant 1). */
     public static final void InputRow(String value, y2.c_2 onValueChange, O.n_2 composer, int changed) {
-        L.k0_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null, null, null, null, null, null, null,
-                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        ComposeUtils.showLanguageSelector(value, onValueChange, (runtime.Composer) composer, changed);
     }
 }
