@@ -1991,9 +1991,9 @@ public abstract class ComposableScreens implements ScreenHost {
             boolean enabled = reply.isEnabled();
             long primary = AppColors.primary;
             long muted = AppColors.muted;
-            // The checkbox takes onToggle as its second argument, the same slot position as here.
-            // So toggleBits is passed through without shifting.
-            ToggleKt.checkbox(enabled, onToggle, null, false, IconButtonKt.checkboxColors(primary, muted, restartGroup), null,
+            // The checkbox's change callback runs onToggle, whatever the new state; onToggle's slot
+            // is the second, as here, so toggleBits is passed through without shifting.
+            ToggleKt.checkbox(enabled, new ToggleCallback(onToggle, 1), null, false, IconButtonKt.checkboxColors(primary, muted, restartGroup), null,
                     restartGroup, toggleBits);
             String text = reply.getText();
             if (!(1.0F > 0.0)) {

@@ -70,7 +70,7 @@ public final class NavHostContent implements y2.f_2 {
             graph.composable("stats", new ScreenContent2(nav, iState, kState, lState, EState, FState));
             graph.composable("dashboard", new ModeSettingsContent(vm, nav, gState, iState, lState, hState, jState, 0));
             graph.composable("history", new CallBlockContent(vm, nav, jState, xState, 1));
-            graph.composable("premium", new CallBlockContent(nav, vm, uState, wState));
+            graph.composable("premium", new CallBlockContent(nav, vm, uState, iState));
             graph.composable("message_builder", new CallBlockContent(vm, nav, hState, yState, 2));
             graph.composable("settings", new SettingsScreen(vm, nav, BState, sState, oState, mState, pState, qState,
                     nState, rState, gState, tState, AState, yState, zState, xState, HState));
