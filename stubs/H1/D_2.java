@@ -1,5 +1,6 @@
 // Stand-in: shrunk name of Navigation's NavHostController: a back stack of entries (routes with arguments) on the graph
 // that NavHost sets; D is the current entry as a StateFlow; n = navigate(route, options), p = popBackStack, o = navigateUp.
+// Like Navigation's controller, it takes back presses from the activity's dispatcher while an entry is above the first.
 package H1;
 
 import android.content.Context;
@@ -26,6 +27,14 @@ public final class D_2 implements app.state.NavRoute {
     private final HashMap<String, List<j_2>> savedStacks = new HashMap<>();
     private ArrayList<String> restoredRoutes;
     private NavGraph graph;
+    /** Pops the back stack on a back press; enabled while the back stack has more than one entry. */
+    private final app.activity.compose.BackCallback onBackPressed = new app.activity.compose.BackCallback(false,
+            new app.lang.BooleanRef(), null, null) {
+        @Override
+        public void handleOnBackPressed() {
+            p();
+        }
+    };
 
     public D_2(Context context) {
         this.context = context;
@@ -138,7 +147,16 @@ public final class D_2 implements app.state.NavRoute {
         restoredRoutes = state == null ? null : state.getStringArrayList("android-support-nav:controller:backStack");
     }
 
+    /** setOnBackPressedDispatcher: back presses reach this controller through dispatcher. */
+    public void setOnBackPressedDispatcher(app.activity.BackDispatcher dispatcher) {
+        if (onBackPressed.dispatcher != dispatcher) {
+            onBackPressed.remove();
+            dispatcher.addCallback(null, onBackPressed);
+        }
+    }
+
     private void changed() {
+        onBackPressed.enabled = backStack.size() > 1;
         D.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         version.setValue((Integer) version.getValue() + 1);
     }
