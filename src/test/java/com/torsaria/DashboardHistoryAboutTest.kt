@@ -27,7 +27,7 @@ import settings.dataStore
 import testing.CallLogProvider
 import testing.waitFor
 
-/** Issues 11 (dashboard), 12 (history of blocked calls) and 16 (about, help page): each reached from home as a user would. */
+/** Issues 11 (dashboard), 12 (history of blocked calls), 16 (about, help page) and 27 (back press): each reached from home as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardHistoryAboutTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,9 +44,10 @@ class DashboardHistoryAboutTest {
         }
     }
 
-    private fun startOnHome() {
+    private fun startOnHome(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { ComposeView.current()?.context === activity && root().hasText("Accueil") }
+        return activity
     }
 
     private fun root(): LayoutNode = ComposeView.root()
@@ -98,6 +99,21 @@ class DashboardHistoryAboutTest {
         press("Voir l'historique")
         waitFor { shows("Vue d'ensemble") }
         assertFalse(shows("Temps gagné"))
+    }
+
+    @Test
+    fun backPressReturnsToTheScreenBeforeAndLeavesOnHome() {
+        val activity = startOnHome()
+        press("Tableau de bord")
+        press("Voir l'historique")
+        waitFor { shows("Vue d'ensemble") }
+        activity.onBackPressed()
+        waitFor { shows("Temps gagné") }
+        activity.onBackPressed()
+        waitFor { shows("🌐 Automatique") }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

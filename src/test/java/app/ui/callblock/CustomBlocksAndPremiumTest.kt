@@ -10,6 +10,7 @@ import billing.BillingStore
 import com.torsaria.MainActivity
 import com.torsaria.callscreen.TorsariaCallScreeningService
 import com.torsaria.database.AppDatabase
+import com.torsaria.database.entities.BlockedCallEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
@@ -33,7 +34,7 @@ import settings.dataStore
 import testing.unlocked
 import testing.waitFor
 
-/** Issues 13 and 15: the custom blocks and premium screens, reached from the start as a user would. */
+/** Issues 13, 15 and 26: the custom blocks and premium screens, reached from the start as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class CustomBlocksAndPremiumTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -124,8 +125,12 @@ class CustomBlocksAndPremiumTest {
 
     @Test
     fun buyingWithAnUnpaidStoreKeepsTheLocks() {
+        runBlocking(Dispatchers.IO) {
+            for (time in 1L..2L) db.blockedCallDao().insert(BlockedCallEntity(phoneNumber = "0899000000", timestamp = time, modeName = "Auto", replyUsed = ""))
+        }
         press("Premium")
-        waitFor { root().hasText("Tu dégages Premium") }
+        // The offer counts the blocked calls (issue 26).
+        waitFor { root().hasText("Déjà 2 appels indésirables écartés !") }
         assertTrue(root().hasText("Tous les modes de réponse"))
         // The first commit's buy button is disabled; its "Premium activé" switch is the purchase, asked of the store.
         assertEquals(false, root().findText("Passer à Premium").withAttribute("enabled").get("enabled"))

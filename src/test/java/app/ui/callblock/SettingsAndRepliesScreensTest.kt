@@ -27,7 +27,7 @@ import settings.dataStore
 import testing.unlocked
 import testing.waitFor
 
-/** Issues 14 (settings) and 18 (message builder, a mode's replies): each screen reached from home as a user would. */
+/** Issues 14 (settings), 18 (message builder, a mode's replies) and 25 (app language): each screen reached from home as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsAndRepliesScreensTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -84,6 +84,9 @@ class SettingsAndRepliesScreensTest {
         throw AssertionError("no $kind around \"$text\" in:\n" + ComposeView.dump())
     }
 
+    /** The chips of the settings section titled title. */
+    private fun chips(title: String) = root().findText(title).parent.findAll { it.kind == "FlowRow" }.single().children
+
     private fun type(field: LayoutNode, text: String) {
         field.perform("onValueChange", text)
         shadowOf(Looper.getMainLooper()).idle()
@@ -119,7 +122,8 @@ class SettingsAndRepliesScreensTest {
         press("🇩🇪 Allemagne")
         waitFor { shows("Tu dégages Premium") }
         back()
-        press("Anglais")
+        waitFor { shows("Langue des réponses") }
+        chips("Langue des réponses").single { it.text == "Anglais" }.click()
         waitFor { shows("Tu dégages Premium") }
         assertEquals("CH", stored(SettingsKeys.selectedCountry))
         assertEquals("FR", stored(SettingsKeys.regionCode))
@@ -153,6 +157,43 @@ class SettingsAndRepliesScreensTest {
         waitFor { shows("Activer le filtrage") }
     }
 
+    // Issue 25: app language
+
+    /** The chips of the settings' app-language section. */
+    private fun appLanguages() = chips("Langue de l'application")
+
+    /** The colours of a node's background parts, read off the stand-in's modifier chain. */
+    private fun backgrounds(modifier: Any?): List<Any?> = when (modifier) {
+        is androidx.compose.ui.Modifier.Element -> if (modifier.name == "background") listOf(modifier.args[0]) else listOf()
+        null -> listOf()
+        else -> listOf("outer", "inner").flatMap { name ->
+            backgrounds(modifier.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(modifier))
+        }
+    }
+
+    /** The chosen chip is the one in the primary colour. */
+    private fun chosenAppLanguage() = appLanguages().single { theme.AppColors.PRIMARY in backgrounds(it.modifier) }.text
+
+    @Test
+    fun appLanguageChosenInSettingsOrOnHomeIsShownInBothAndLeavesTheCountry() {
+        start()
+        waitFor { shows("Langue de l'application") }
+        assertEquals("Automatique", chosenAppLanguage())
+        appLanguages().single { it.text == "Allemand" }.click()
+        waitFor { chosenAppLanguage() == "Allemand" }
+        assertEquals("DE", stored(SettingsKeys.dialPrefix))
+        assertEquals(null, stored(SettingsKeys.selectedCountry))
+        start()
+        waitFor { chosenAppLanguage() == "Allemand" }
+        press("Accueil")
+        press("🌐 Allemand")
+        press("Espagnol")
+        waitFor { shows("🌐 Espagnol") }
+        press("Réglages")
+        waitFor { chosenAppLanguage() == "Espagnol" }
+        assertEquals(null, stored(SettingsKeys.selectedCountry))
+    }
+
     // Issue 18: message builder and a mode's replies
 
     /** Salutations and endings are shared by the modes (GLOBAL); bodies belong to a mode. */
@@ -180,7 +221,7 @@ class SettingsAndRepliesScreensTest {
     fun messageBuilderFollowsTheReplyLanguageChosenInSettings() {
         start()
         premium()
-        press("Allemand")
+        chips("Langue des réponses").single { it.text == "Allemand" }.click()
         waitFor { stored(SettingsKeys.regionCode) == "DE" }
         press("Mes réponses")
         waitFor { shows("Les réponses sont prononcées en allemand. Écris tes phrases dans cette langue.") }
@@ -198,7 +239,11 @@ class SettingsAndRepliesScreensTest {
         root().findAll { it.get("name") == "AutoMirrored.Filled.Send" }.single().click()
         waitFor { shows("Rappelez jamais") }
         press("Rappelez jamais")
-        waitFor { replies("BODY").single { it.text == "Rappelez jamais" }.isEnabled.not() }
+        // Its checkbox, once it shows the change, toggles it as well (issue 26).
+        waitFor { control("Checkbox", "Rappelez jamais").get("checked") == false }
+        assertFalse(replies("BODY").single { it.text == "Rappelez jamais" }.isEnabled)
+        control("Checkbox", "Rappelez jamais").perform("onCheckedChange", true)
+        waitFor { replies("BODY").single { it.text == "Rappelez jamais" }.isEnabled }
         control("IconButton", "Rappelez jamais").click()
         waitFor { !shows("Rappelez jamais") && replies("BODY").none { it.isCustom } }
     }
