@@ -1,6 +1,6 @@
 // Stand-in for Navigation Compose's NavHost: registers the graph that builder makes on the controller and composes the
 // content of the current back-stack entry (no transitions); each entry keeps its own group. Back presses of the activity
-// (the controller's context) go to the controller.
+// (LocalOnBackPressedDispatcherOwner) go to the controller.
 package H1;
 
 import androidx.compose.runtime.ComposerCore;
@@ -20,12 +20,9 @@ public final class NavHostKt {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.graph);
-        for (android.content.Context context = navController.context; context instanceof android.content.ContextWrapper;
-                context = ((android.content.ContextWrapper) context).getBaseContext()) {
-            if (context instanceof app.activity.BackDispatcherOwner) {
-                navController.setOnBackPressedDispatcher(((app.activity.BackDispatcherOwner) context).getBackDispatcher());
-                break;
-            }
+        Object owner = c.consume(app.activity.compose.BackDispatcherLocals.localOwner);
+        if (owner instanceof app.activity.BackDispatcherOwner) {
+            navController.setOnBackPressedDispatcher(((app.activity.BackDispatcherOwner) owner).getBackDispatcher());
         }
         j_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
