@@ -159,9 +159,6 @@ class SettingsAndRepliesScreensTest {
 
     // Issue 25: app language
 
-    /** The chips of the settings' app-language section. */
-    private fun appLanguages() = chips("Langue de l'application")
-
     /** The colours of a node's background parts, read off the stand-in's modifier chain. */
     private fun backgrounds(modifier: Any?): List<Any?> = when (modifier) {
         is androidx.compose.ui.Modifier.Element -> if (modifier.name == "background") listOf(modifier.args[0]) else listOf()
@@ -172,14 +169,14 @@ class SettingsAndRepliesScreensTest {
     }
 
     /** The chosen chip is the one in the primary colour. */
-    private fun chosenAppLanguage() = appLanguages().single { theme.AppColors.PRIMARY in backgrounds(it.modifier) }.text
+    private fun chosenAppLanguage() = chips("Langue de l'application").single { theme.AppColors.PRIMARY in backgrounds(it.modifier) }.text
 
     @Test
     fun appLanguageChosenInSettingsOrOnHomeIsShownInBothAndLeavesTheCountry() {
         start()
         waitFor { shows("Langue de l'application") }
         assertEquals("Automatique", chosenAppLanguage())
-        appLanguages().single { it.text == "Allemand" }.click()
+        chips("Langue de l'application").single { it.text == "Allemand" }.click()
         waitFor { chosenAppLanguage() == "Allemand" }
         assertEquals("DE", stored(SettingsKeys.dialPrefix))
         assertEquals(null, stored(SettingsKeys.selectedCountry))
