@@ -10,6 +10,7 @@ import androidx.lifecycle.b0_2
 import app.callfilter.BlockerViewModel
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
+import settings.applyReplyDefaults
 import settings.dataStore
+import settings.markInitialized
+import sync.InitialSync
+import testing.waitFor
 
 /** Issues 16 (manual), 19 (modes) and 20 (statistics): each screen reached from home as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +37,15 @@ class ManualModesStatsScreensTest {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
+    /** A returning user: the first run's work (the built-in replies, the initialized flag, the reply defaults) was done before. */
     private fun startOnHome() {
-        runBlocking { app.dataStore.edit { it[SettingsKeys.onboarded] = true } }
+        runBlocking(Dispatchers.IO) {
+            InitialSync(app)
+            app.dataStore.edit { it[SettingsKeys.onboarded] = true; markInitialized(it); applyReplyDefaults(it) }
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(100) { if (ComposeView.current()?.context !== activity) idle() }
+        waitFor { ComposeView.current()?.context === activity && shows("Accueil") }
         vm = ViewModelProvider((activity as b0_2).viewModelStore, ViewModelProvider.DEFAULT_FACTORY, D1.a_2.b)[BlockerViewModel::class.java]
-        idle()
     }
 
     private fun root(): LayoutNode = ComposeView.root()
@@ -77,20 +85,21 @@ class ManualModesStatsScreensTest {
         // With premium (the test's own call) and the speech engine ready, picking TROLL speaks its reply (the preview);
         // used, it becomes current in the store call screening reads.
         runBlocking { vm.setPremium(true).join() }
+        waitFor { !row("🤡 Troll").parent.hasText("Premium") }
         val tts = shadowOf(vm.ttsController.textToSpeech as TextToSpeech)
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-        idle()
-        row("🤡 Troll").click(); idle()
-        repeat(100) { if (tts.lastSpokenText == null) idle() }
+        row("🤡 Troll").click()
+        waitFor { tts.lastSpokenText != null }
+        val trollReply = tts.lastSpokenText
         press("Utiliser ce mode")
-        assertEquals("TROLL", storedMode())
+        waitFor { storedMode() == "TROLL" }
 
         // POLI picked and used is current again; its card shows the reply its preview spoke.
-        row("🎩 Poli").click(); idle()
+        row("🎩 Poli").click()
+        waitFor { tts.lastSpokenText != trollReply }
         press("Utiliser ce mode")
-        assertEquals("POLI", storedMode())
-        repeat(100) { if (!shows("« ${tts.lastSpokenText} »")) idle() }
-        assertTrue(tts.lastSpokenText, shows("« ${tts.lastSpokenText} »"))
+        waitFor { storedMode() == "POLI" }
+        waitFor { shows("« ${tts.lastSpokenText} »") }
     }
 
     @Test
@@ -105,7 +114,7 @@ class ManualModesStatsScreensTest {
         tab("Statistiques")
         assertEquals(true, root().findAll { it.kind == "NavigationBarItem" && it.text == "Statistiques" }.single().get("selected"))
         // All four calls, three of them today, 4 × 4.8 minutes saved.
-        assertEquals("4", root().findText("Appels bloqués").getParent().texts().last())
+        waitFor { root().findText("Appels bloqués").getParent().texts().last() == "4" }
         assertTrue(root().findText("aujourd'hui").getParent().hasText("3"))
         assertEquals("19 min", root().findText("Temps gagné").getParent().texts().last())
         tab("Accueil")

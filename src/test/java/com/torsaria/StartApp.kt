@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.SettingsKeys
 import settings.dataStore
+import testing.waitFor
 
 /** The start command (README): launches MainActivity on a fresh install and prints the screen it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertNotNull(ComposeView.root().findText("PROTECTION ACTIVE"))
-        assertEquals(true, runBlocking { store.data.first().c(SettingsKeys.onboarded) })
+        waitFor { runBlocking { store.data.first().c(SettingsKeys.onboarded) } == true }
         // A new activity opens on home, with the bottom bar on its first tab.
         launch()
         assertNotNull(ComposeView.root().findAll { it.kind == "NavigationBar" }.firstOrNull())

@@ -20,6 +20,7 @@ import settings.SettingsKeys
 import settings.dataStore
 import java.util.Locale
 import testing.unlocked
+import testing.waitFor
 
 /** Issue 17: from the start to the voice screen, as a user goes there; choices are spoken in the preview and kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +33,9 @@ class VoiceSettingsScreenTest {
     private fun openVoiceScreen(): TextToSpeech {
         controller?.pause()?.stop()?.destroy()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
-        repeat(100) { if (ComposeView.current()?.context !== activity.get()) idle(1) }
+        waitFor { ComposeView.current()?.context === activity.get() }
         ComposeView.root().findText("Réglages").click(); idle()
-        repeat(100) { if (!unlocked("Voix")) idle(1) }
+        waitFor { unlocked("Voix") }
         ComposeView.root().findText("Voix").click(); idle()
         // The last engine made is the voice screen's view model's.
         return ShadowTextToSpeech.getLastTextToSpeechInstance().also {
@@ -63,13 +64,15 @@ class VoiceSettingsScreenTest {
         ComposeView.root().findText("fr-b").click(); idle()
         sliders()[0].perform("onValueChange", 1.5f); idle()
         sliders()[1].perform("onValueChange", 0.8f); idle()
-        ComposeView.root().findText("Écouter un essai").click(); idle(50)
+        ComposeView.root().findText("Écouter un essai").click()
+        waitFor { shadowOf(tts).lastSpokenText != null }
         assertEquals(listOf("Bonjour, voici ma voix.", "fr-b", 150, 80), spokenWith(tts))
 
         // After a restart the screen shows the kept rate and pitch, and the preview uses the kept voice.
         val again = openVoiceScreen()
-        assertEquals(listOf(1.5f, 0.8f), sliders().map { it.get("value") })
-        ComposeView.root().findText("Écouter un essai").click(); idle(50)
+        waitFor { sliders().map { it.get("value") } == listOf(1.5f, 0.8f) }
+        ComposeView.root().findText("Écouter un essai").click()
+        waitFor { shadowOf(again).lastSpokenText != null }
         assertEquals(listOf("Bonjour, voici ma voix.", "fr-b", 150, 80), spokenWith(again))
     }
 }
