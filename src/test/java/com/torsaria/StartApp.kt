@@ -55,13 +55,6 @@ class StartApp {
         val protection = ComposeView.root().findAll { it.kind == "Switch" }.single()
         assertEquals(true, protection.get("checked"))
         protection.perform("onCheckedChange", false)
-        var stored: Boolean? = null
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            stored = runBlocking { store.data.first().c(SettingsKeys.protectionEnabled) }
-            if (stored == false) break
-            Thread.sleep(10)
-        }
-        assertEquals(false, stored)
+        waitFor { runBlocking { store.data.first().c(SettingsKeys.protectionEnabled) } == false }
     }
 }

@@ -27,7 +27,7 @@ import testing.waitFor
 class VoiceSettingsScreenTest {
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
-    private fun idle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
     /** Starts the app, goes Réglages > Voix, and marks the voice screen's engine ready. */
     private fun openVoiceScreen(): TextToSpeech {
