@@ -99,7 +99,8 @@ class ViewModelActionsTest {
         shows(vm.j as StateFlow<List<BlockedCallEntity>>) { it.map(BlockedCallEntity::timestamp) == listOf(1L) }
         assertShows(0, vm.E, "spamCount")
         assertShows(emptyList<Any>(), vm.D, "customBlocks")
-        assertEquals(true, await { db.whitelistDao().isWhitelisted("0612345678") })
+        // The number is whitelisted after its spam and rule rows are gone.
+        await { withTimeout(5000) { while (!db.whitelistDao().isWhitelisted("0612345678")) kotlinx.coroutines.delay(10) } }
     }
 
     @Test

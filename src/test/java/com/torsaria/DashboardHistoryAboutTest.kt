@@ -83,11 +83,12 @@ class DashboardHistoryAboutTest {
         startOnHome()
         press("Tableau de bord")
         // 13 calls, 13 × 4.8 = 62 minutes saved; the five most recent calls, today.
+        // The count, the time saved and the list of calls each reach the screen through their own flow.
         waitFor { shows("1 h 2 min") }
-        assertEquals("13", root().findText("Appels bloqués").parent.texts()[1])
+        waitFor { root().findText("Appels bloqués").parent.texts()[1] == "13" }
         assertTrue(shows("PROTECTION ACTIVE"))
         root().findTextContaining("Mode : ")
-        for (i in 0 until 5) assertTrue(shows("06000000%02d".format(i)))
+        waitFor { (0 until 5).all { shows("06000000%02d".format(it)) } }
         assertFalse(shows("0600000005"))
         root().findTextContaining("Aujourd'hui ")
 

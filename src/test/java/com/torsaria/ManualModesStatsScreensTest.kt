@@ -113,10 +113,10 @@ class ManualModesStatsScreensTest {
         startOnHome()
         tab("Statistiques")
         assertEquals(true, root().findAll { it.kind == "NavigationBarItem" && it.text == "Statistiques" }.single().get("selected"))
-        // All four calls, three of them today, 4 × 4.8 minutes saved.
+        // All four calls, three of them today, 4 × 4.8 minutes saved: three flows (the count, the list, the time saved).
         waitFor { root().findText("Appels bloqués").getParent().texts().last() == "4" }
-        assertTrue(root().findText("aujourd'hui").getParent().hasText("3"))
-        assertEquals("19 min", root().findText("Temps gagné").getParent().texts().last())
+        waitFor { root().findText("aujourd'hui").getParent().hasText("3") }
+        waitFor { root().findText("Temps gagné").getParent().texts().last() == "19 min" }
         tab("Accueil")
         assertFalse(shows("aujourd'hui"))
         assertTrue(shows("Mode d'emploi"))

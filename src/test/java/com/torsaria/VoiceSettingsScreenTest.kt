@@ -59,8 +59,8 @@ class VoiceSettingsScreenTest {
         // row is a premium one: a premium user.
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[SettingsKeys.onboarded] = true; it[SettingsKeys.regionCode] = "FR"; it[SettingsKeys.darkTheme] = true } }
         val tts = openVoiceScreen()
-        // Only the reply language's voices are listed.
-        assertEquals(listOf("fr-a", "fr-b"), ComposeView.root().texts().filter { it.startsWith("fr-") || it.startsWith("en-") })
+        // Only the reply language's voices are listed, once the engine's voices reach the screen.
+        waitFor { ComposeView.root().texts().filter { it.startsWith("fr-") || it.startsWith("en-") } == listOf("fr-a", "fr-b") }
         ComposeView.root().findText("fr-b").click(); idle()
         sliders()[0].perform("onValueChange", 1.5f); idle()
         sliders()[1].perform("onValueChange", 0.8f); idle()
@@ -71,6 +71,8 @@ class VoiceSettingsScreenTest {
         // After a restart the screen shows the kept rate and pitch, and the preview uses the kept voice.
         val again = openVoiceScreen()
         waitFor { sliders().map { it.get("value") } == listOf(1.5f, 0.8f) }
+        // The kept voice comes through its own flow: its row shows the chosen mark (a dot beside the name).
+        waitFor { ComposeView.root().findText("fr-b").parent.parent.children.any { it.kind == "Box" } }
         ComposeView.root().findText("Écouter un essai").click()
         waitFor { shadowOf(again).lastSpokenText != null }
         assertEquals(listOf("Bonjour, voici ma voix.", "fr-b", 150, 80), spokenWith(again))

@@ -80,6 +80,7 @@ class SpamListTest {
         val old = System.currentTimeMillis() - SPAM_RETENTION_MILLIS - 1000
         await { db.spamDao().insert(SpamEntry("0163888888", COMMUNITY_SOURCE, 1, old, old)) }
         assertEquals(38, shown<Int>(vm.spamCount) { it == 38 })
+        shown<Boolean>(vm.loading) { !it } // the first sync ends after it records its time
         await { LoadAppStateCoroutine(vm) } // the user's sync, with the server down
         assertNotNull(await { CommunitySpamSync(url, app) }.error)
         assertEquals(37, shown<Int>(vm.spamCount) { it == 37 }) // purged all the same
