@@ -15,7 +15,8 @@ suspend fun LoadAppStateCoroutine(viewModel: BlockerViewModel) {
 if (viewModel.mutableLoading.value) return
 // Set before the first suspension point, so a second call sees true and returns early.
 viewModel.mutableLoading.value = true
-
+// Cleared however the load ends, so a failed or cancelled load does not block the next one.
+try {
 val migrated = viewModel.settingsRepository.mapping.first()
 // SpamSetup and loadAppConfig(2) run only while the mapping flag reads false.
 if (!migrated) {
@@ -35,7 +36,9 @@ PurgeStaleSpam(viewModel.application())
 
 // The load time is recorded only after both sync and purge have returned.
 viewModel.settingsRepository.recordLoadTime(System.currentTimeMillis())
+} finally {
 viewModel.mutableLoading.value = false
+}
 }
 
 /** The form Java launches: `new LoadAppStateCoroutine(viewModel, null)`. */

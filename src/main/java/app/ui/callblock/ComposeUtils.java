@@ -4987,9 +4987,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0f, decimals);
         float scaled = value * factor;
-        // The cast drops the fraction, so only the distance to the next tenth decides rounding:
-        // 2.34 gives 23.4, which truncates to 23 and returns 2.3.
-        int truncated = (int) scaled;
+        // Flooring drops the fraction, so only the distance to the next tenth decides rounding:
+        // 2.34 gives 23.4, which floors to 23 and returns 2.3; -2.36 floors to -24 and returns -2.4.
+        int truncated = (int) Math.floor(scaled);
         // Exactly half rounds up: 1.25 scales to 12.5, the difference is 0.5, so the result is 13
         // and then 1.3.
         float rounded = scaled - truncated >= 0.5f ? truncated + 1 : truncated;

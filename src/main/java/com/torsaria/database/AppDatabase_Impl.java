@@ -308,9 +308,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       super.endTransaction();
       // The checkpoint still runs after a rollback, because it is inside finally.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      // VACUUM runs only after the transaction has ended, since SQLite refuses VACUUM inside a
-      // transaction, and only when write-ahead logging is off.
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      // VACUUM runs only when no transaction is open, this one or an outer one, since SQLite
+      // refuses VACUUM inside a transaction, and only when write-ahead logging is off.
+      if (!_db.inTransaction() && !_db.isWriteAheadLoggingEnabled()) {
         _db.execSQL("VACUUM");
       }
     }

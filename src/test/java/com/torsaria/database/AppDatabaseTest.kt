@@ -109,6 +109,19 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun tablesClearedInsideAnOuterTransactionStayCleared() = runBlocking(Dispatchers.IO) {
+        db.whitelistDao().insert(WhitelistEntry("0611", 1))
+        db.beginTransaction()
+        try {
+            db.clearAllTables()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        assertFalse(db.whitelistDao().isWhitelisted("0611"))
+    }
+
+    @Test
     fun whitelistAndCallAttempts() = runBlocking {
         db.whitelistDao().insert(WhitelistEntry("0611", 1))
         db.whitelistDao().insert(WhitelistEntry("0611", 2))

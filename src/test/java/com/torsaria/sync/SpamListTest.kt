@@ -10,7 +10,9 @@ import com.torsaria.database.entities.CallAttemptEntity
 import com.torsaria.database.entities.SpamEntry
 import community.CommunityListServer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -87,6 +89,10 @@ class SpamListTest {
         shown<Long>(vm.lastUpdated) { it > firstTime }
         watch.cancel()
         assertEquals(listOf(false, true, false, true, false), synchronized(loading) { loading.toList() })
+        // A load cancelled on the way lets the next one run.
+        val cancelled = CoroutineScope(Job().apply { cancel() }).launch(start = CoroutineStart.UNDISPATCHED) { LoadAppStateCoroutine(vm) }
+        await { cancelled.join() }
+        assertFalse(vm.mutableLoading.value)
     }
 
     @Test
