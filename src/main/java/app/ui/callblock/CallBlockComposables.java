@@ -12,17 +12,32 @@ public final class CallBlockComposables {
     }
 
     /** The settings page (ComposeUtils.RenderSettings). */
-    public static final void ContentSection(boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, boolean b6, boolean b7, boolean b8, boolean b9,
-            String s1, String s2, String s3, String s4, boolean b10, y2.a_2 a1, y2.a_2 a2, y2.a_2 a3, y2.a_2 a4, y2.a_2 a5, y2.a_2 a6,
-            y2.a_2 a7, y2.a_2 a8, y2.a_2 a9, y2.a_2 a10, y2.c_2 c1, y2.c_2 c2, y2.c_2 c3, y2.a_2 a11, y2.a_2 a12, y2.a_2 a13,
-            y2.a_2 a14, y2.a_2 a15, y2.a_2 a16, boolean b11, boolean b12, y2.a_2 a17, O.n_2 composer, int changed, int changed1,
-            int changed2, int changed3, int override, int flags) {
-        ComposeUtils.RenderSettings(b1, b2, b3, b4, b5, b6, b7, b8, b9, s1, s2, s3, s4, b10, (Callback) a1::invoke, (Callback) a2::invoke,
-                (Callback) a3::invoke, (Callback) a4::invoke, (Callback) a5::invoke, (Callback) a6::invoke, (Callback) a7::invoke,
-                (Callback) a8::invoke, (Callback) a9::invoke, (Callback) a10::invoke, (ValueCallback) c1::invoke, (ValueCallback) c2::invoke,
-                (ValueCallback) c3::invoke, (Callback) a11::invoke, (Callback) a12::invoke, (Callback) a13::invoke, (Callback) a14::invoke,
-                (Callback) a15::invoke, (Callback) a16::invoke, b11, b12, (Callback) a17::invoke, (ComposerApi) composer, changed, changed1,
-                changed2, changed3, override, flags);
+    public static final void ContentSection(boolean appEnabled, boolean appAutoReject, boolean appBlockAfterReply,
+            boolean appDebugNotifications, boolean appLearnSimpleMode, boolean appLearnNumberMatch, boolean appLearnByDefault,
+            boolean appAutoBlockInternational, boolean appAutogestion, String simpleFilterPrefix, String simpleFilterCountryIso,
+            String userCountryIso, String userCountryDialCode, boolean debugShowMoreLogs, y2.a_2 onPickContact,
+            y2.a_2 onToggleEnabled, y2.a_2 onToggleAutoReject, y2.a_2 onToggleBlockAfterReply, y2.a_2 onToggleNotifications,
+            y2.a_2 onToggleLearnSimpleMode, y2.a_2 onToggleLearnNumberMatch, y2.a_2 onToggleLearnByDefault,
+            y2.a_2 onToggleAutoBlockInternational, y2.a_2 onToggleAutogestion, y2.c_2 onSetSimpleFilterPrefix,
+            y2.c_2 onSetSimpleFilterCountryIso, y2.c_2 onSetUserCountryIso, y2.a_2 onNavigateAbout,
+            y2.a_2 onNavigateMessageBuilder, y2.a_2 onNavigateVoiceSettings, y2.a_2 onNavigateManual,
+            y2.a_2 onToggleUseConfigUserCountry, y2.a_2 onToggleAlways08InFrance, boolean isImportExportOptionsActive,
+            boolean isTestingActive, y2.a_2 onTellAndLearnNumberForMe, O.n_2 composer, int changed, int changed1, int changed2,
+            int changed3, int override, int flags) {
+        ComposeUtils.RenderSettings(appEnabled, appAutoReject, appBlockAfterReply, appDebugNotifications, appLearnSimpleMode,
+                appLearnNumberMatch, appLearnByDefault, appAutoBlockInternational, appAutogestion, simpleFilterPrefix,
+                simpleFilterCountryIso, userCountryIso, userCountryDialCode, debugShowMoreLogs, (Callback) onPickContact::invoke,
+                (Callback) onToggleEnabled::invoke, (Callback) onToggleAutoReject::invoke,
+                (Callback) onToggleBlockAfterReply::invoke, (Callback) onToggleNotifications::invoke,
+                (Callback) onToggleLearnSimpleMode::invoke, (Callback) onToggleLearnNumberMatch::invoke,
+                (Callback) onToggleLearnByDefault::invoke, (Callback) onToggleAutoBlockInternational::invoke,
+                (Callback) onToggleAutogestion::invoke, (ValueCallback) onSetSimpleFilterPrefix::invoke,
+                (ValueCallback) onSetSimpleFilterCountryIso::invoke, (ValueCallback) onSetUserCountryIso::invoke,
+                (Callback) onNavigateAbout::invoke, (Callback) onNavigateMessageBuilder::invoke,
+                (Callback) onNavigateVoiceSettings::invoke, (Callback) onNavigateManual::invoke,
+                (Callback) onToggleUseConfigUserCountry::invoke, (Callback) onToggleAlways08InFrance::invoke,
+                isImportExportOptionsActive, isTestingActive, (Callback) onTellAndLearnNumberForMe::invoke,
+                (ComposerApi) composer, changed, changed1, changed2, changed3, override, flags);
     }
 
     /** The settings search: a row shows while the query is blank or equals one of its labels. */

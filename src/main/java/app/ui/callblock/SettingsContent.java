@@ -5,12 +5,26 @@ public final class SettingsContent {
     private SettingsContent() {
     }
 
-    public static final void SettingsPage(boolean b1, boolean b2, boolean b3, boolean b4, boolean b5, boolean b6, boolean b7, boolean b8, boolean b9,
-            String s1, String s2, String s3, String s4, boolean b10, y2.a_2 a1, y2.a_2 a2, y2.a_2 a3, y2.a_2 a4, y2.a_2 a5, y2.a_2 a6,
-            y2.a_2 a7, y2.a_2 a8, y2.a_2 a9, y2.a_2 a10, y2.c_2 c1, y2.c_2 c2, y2.c_2 c3, y2.a_2 a11, y2.a_2 a12, y2.a_2 a13,
-            y2.a_2 a14, y2.a_2 a15, y2.a_2 a16, boolean b11, boolean b12, y2.a_2 a17, O.r_2 composer, int changed, int changed1,
-            int changed2, int changed3, int override, int flags) {
-        CallBlockComposables.ContentSection(b1, b2, b3, b4, b5, b6, b7, b8, b9, s1, s2, s3, s4, b10, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10,
-                c1, c2, c3, a11, a12, a13, a14, a15, a16, b11, b12, a17, composer, changed, changed1, changed2, changed3, override, flags);
+    public static final void SettingsPage(boolean appEnabled, boolean appAutoReject, boolean appBlockAfterReply,
+            boolean appDebugNotifications, boolean appLearnSimpleMode, boolean appLearnNumberMatch, boolean appLearnByDefault,
+            boolean appAutoBlockInternational, boolean appAutogestion, String simpleFilterPrefix, String simpleFilterCountryIso,
+            String userCountryIso, String userCountryDialCode, boolean debugShowMoreLogs, y2.a_2 onPickContact,
+            y2.a_2 onToggleEnabled, y2.a_2 onToggleAutoReject, y2.a_2 onToggleBlockAfterReply, y2.a_2 onToggleNotifications,
+            y2.a_2 onToggleLearnSimpleMode, y2.a_2 onToggleLearnNumberMatch, y2.a_2 onToggleLearnByDefault,
+            y2.a_2 onToggleAutoBlockInternational, y2.a_2 onToggleAutogestion, y2.c_2 onSetSimpleFilterPrefix,
+            y2.c_2 onSetSimpleFilterCountryIso, y2.c_2 onSetUserCountryIso, y2.a_2 onNavigateAbout,
+            y2.a_2 onNavigateMessageBuilder, y2.a_2 onNavigateVoiceSettings, y2.a_2 onNavigateManual,
+            y2.a_2 onToggleUseConfigUserCountry, y2.a_2 onToggleAlways08InFrance, boolean isImportExportOptionsActive,
+            boolean isTestingActive, y2.a_2 onTellAndLearnNumberForMe, O.r_2 composer, int changed, int changed1, int changed2,
+            int changed3, int override, int flags) {
+        CallBlockComposables.ContentSection(appEnabled, appAutoReject, appBlockAfterReply, appDebugNotifications,
+                appLearnSimpleMode, appLearnNumberMatch, appLearnByDefault, appAutoBlockInternational, appAutogestion,
+                simpleFilterPrefix, simpleFilterCountryIso, userCountryIso, userCountryDialCode, debugShowMoreLogs,
+                onPickContact, onToggleEnabled, onToggleAutoReject, onToggleBlockAfterReply, onToggleNotifications,
+                onToggleLearnSimpleMode, onToggleLearnNumberMatch, onToggleLearnByDefault, onToggleAutoBlockInternational,
+                onToggleAutogestion, onSetSimpleFilterPrefix, onSetSimpleFilterCountryIso, onSetUserCountryIso, onNavigateAbout,
+                onNavigateMessageBuilder, onNavigateVoiceSettings, onNavigateManual, onToggleUseConfigUserCountry,
+                onToggleAlways08InFrance, isImportExportOptionsActive, isTestingActive, onTellAndLearnNumberForMe, composer,
+                changed, changed1, changed2, changed3, override, flags);
     }
 }
