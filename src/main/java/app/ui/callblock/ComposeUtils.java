@@ -2966,7 +2966,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     }
 
     public static final long insetConstraints(long constraints, long other) {
-        return createConstraints2(H2.e_2.n(T0.a_2.j(other), T0.a_2.j(constraints), T0.a_2.h(constraints)),
+        return checkedConstraints(H2.e_2.n(T0.a_2.j(other), T0.a_2.j(constraints), T0.a_2.h(constraints)),
                 H2.e_2.n(T0.a_2.h(other), T0.a_2.j(constraints), T0.a_2.h(constraints)),
                 H2.e_2.n(T0.a_2.i(other), T0.a_2.i(constraints), T0.a_2.g(constraints)),
                 H2.e_2.n(T0.a_2.g(other), T0.a_2.i(constraints), T0.a_2.g(constraints)));
@@ -3589,7 +3589,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         return found;
     }
 
-    public static final long createConstraints2(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static final long checkedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         // Checks run in order: max below min first, then negative minimums. Together they also
         // guarantee both maximums are at least 0.
         if (maxWidth < minWidth) {
@@ -3624,7 +3624,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         // 10 makes both unbounded. Both minimums are always 0.
         if ((mask & 2) != 0) maxWidth = Integer.MAX_VALUE;
         if ((mask & 8) != 0) maxHeight = Integer.MAX_VALUE;
-        return createConstraints2(0, maxWidth, 0, maxHeight);
+        return checkedConstraints(0, maxWidth, 0, maxHeight);
     }
 
     // Picks the lazy implementation that matches the requested thread-safety mode.
@@ -3995,7 +3995,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 maxHeight = 0;
             }
         }
-        return createConstraints2(minWidth, maxWidth, minHeight, maxHeight);
+        return checkedConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /*
