@@ -4636,8 +4636,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 }
             }
             return outcome;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable error) {
+            throw rethrowUnchecked(error);
         }
     }
 
@@ -5525,9 +5525,5 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     // The sneaky rethrow that joinWithSeparator and runUnwrapped end with (as in ComposableScreens).
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static RuntimeException rethrow$(Throwable thrown) {
-        return ComposeUtils.<RuntimeException>rethrowUnchecked(thrown);
     }
 }
