@@ -2110,29 +2110,29 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         return result;
     }
 
-    public static final void labeledToggle(String str, boolean z, Action action, app.ui.runtime.Composer composer, int i) {
-        DateMatcher.checkParam(str, "label");
+    public static final void labeledToggle(String label, boolean checked, Action action, app.ui.runtime.Composer composer, int changed) {
+        DateMatcher.checkParam(label, "label");
         DateMatcher.checkParam(action, "onToggle");
         app.ui.runtime.ComposerImpl startRestartGroup = (app.ui.runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(406566144);
-        int i2;
+        int partialDirty;
         // Each parameter owns three bits of the mask: 2 means unchanged and 4 means changed. When
         // the caller already set the label's bits, they are kept as passed.
-        if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            partialDirty = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            partialDirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            partialDirty |= startRestartGroup.changed(checked) ? 32 : 16;
         }
         // The action is compared by instance, so a new lambda with the same behaviour still counts
         // as changed.
-        int i3 = (i & 384) == 0 ? i2 | (startRestartGroup.changedInstance(action) ? 256 : 128) : i2;
-        // 147 covers the three "unchanged" bits plus bit 1. With i = 0 and nothing changed, i3 =
+        int dirty = (changed & 384) == 0 ? partialDirty | (startRestartGroup.changedInstance(action) ? 256 : 128) : partialDirty;
+        // 147 covers the three "unchanged" bits plus bit 1. With changed = 0 and nothing changed, dirty =
         // 2|16|128 = 146, so the body may be skipped. A changed label gives 148, and 148 & 147 =
         // 144 forces recomposition.
-        if ((i3 & 147) == 146 && startRestartGroup.getSkipping()) {
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             app.ui.core.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -2166,21 +2166,21 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 app.ui.column.ColumnLayoutKt.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setBlock);
             }
             Composables.set(startRestartGroup, materialize, ComposeNodeKt.setCompositionLocals);
-            app.ui.text.TextKt.Text(str, null, Colors.onSurface, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup,
-                    i3 & 14 | 3456, 0, 131058);
+            app.ui.text.TextKt.Text(label, null, Colors.onSurface, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup,
+                    dirty & 14 | 3456, 0, 131058);
             startRestartGroup.startReplaceableGroup(-444044009);
             // The proxy is rebuilt only when the action changed (bits 256) or nothing is
             // remembered yet. Otherwise the cached wrapper is reused.
-            boolean z3 = (i3 & 896) == 256;
+            boolean actionChanged = (dirty & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z3 || rememberedValue == ComposerKt.Empty) {
+            if (actionChanged || rememberedValue == ComposerKt.Empty) {
                 rememberedValue = new ValueActionProxy(action, 6);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ValueAction valueAction = (ValueAction) rememberedValue;
             startRestartGroup.end(false);
-            androidx.compose.material3.a_2.a(z, valueAction, null, null, false,
-                    IconButtonKt.IconButtonColors(Colors.thumb, app.ui.theme.AppColors.accent, app.ui.theme.AppColors.textSecondary, app.ui.theme.AppColors.trackOff, startRestartGroup), null, startRestartGroup, i3 >> 3 & 14);
+            androidx.compose.material3.a_2.a(checked, valueAction, null, null, false,
+                    IconButtonKt.IconButtonColors(Colors.thumb, app.ui.theme.AppColors.accent, app.ui.theme.AppColors.textSecondary, app.ui.theme.AppColors.trackOff, startRestartGroup), null, startRestartGroup, dirty >> 3 & 14);
             // This closes the row node opened above; the group nesting must stay balanced.
             startRestartGroup.end(true);
         }
@@ -2188,26 +2188,26 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         // The scope is null when the body read no state. Otherwise the lambda re-runs this
         // composable with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RegionLambda(str, z, (y2.a_2) action, i, 1);
+            endRestartGroup.updateBlock = new RegionLambda(label, checked, (y2.a_2) action, changed, 1);
         }
     }
 
-    public static final void checkboxItem(boolean z, Action action, app.ui.runtime.Composer composer, int i) {
+    public static final void checkboxItem(boolean checked, Action action, app.ui.runtime.Composer composer, int changed) {
         DateMatcher.checkParam(action, "onClick");
         app.ui.runtime.ComposerImpl startRestartGroup = (app.ui.runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(1148782376);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.changed(checked) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(action) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changedInstance(action) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. Both parameters must be marked unchanged, with bit 1 clear, before
         // skipping is allowed.
-        if ((i2 & 19) == 18 && startRestartGroup.getSkipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-1160393761);
@@ -2230,19 +2230,19 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             startRestartGroup.end(false);
             // The boxed value is the effect's key, so the effect restarts whenever the checked
             // value changes.
-            Boolean valueOf = z;
+            Boolean effectKey = checked;
             startRestartGroup.startReplaceableGroup(-1160389716);
             // The effect is recreated only when the checked value changed (bits equal 4), so it
             // always captures the current value.
-            boolean z2 = (i2 & 14) == 4;
+            boolean checkedChanged = (dirty & 14) == 4;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue2 == composerEmptyKey) {
-                rememberedValue2 = new ToggleComposableEffect(z, booleanState2, booleanState, null);
+            if (checkedChanged || rememberedValue2 == composerEmptyKey) {
+                rememberedValue2 = new ToggleComposableEffect(checked, booleanState2, booleanState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ParamAction paramAction = (ParamAction) rememberedValue2;
             startRestartGroup.end(false);
-            Composables.LaunchedEffect(startRestartGroup, valueOf, paramAction);
+            Composables.LaunchedEffect(startRestartGroup, effectKey, paramAction);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             long background = Colors.withAlpha(0.15F, app.ui.theme.AppColors.cardTint);
@@ -2251,24 +2251,24 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             long accent = app.ui.theme.AppColors.accent;
             app.ui.core.Modifier border = BorderKt.border(backgroundModifier, 1, Colors.withAlpha(0.4F, accent), app.ui.shape.Shapes.rounded(f));
             // The row is clickable only while unchecked; once checked, clicks are ignored.
-            boolean z3 = !z;
+            boolean clickEnabled = !checked;
             startRestartGroup.startReplaceableGroup(-1160375350);
             // The click wrapper is rebuilt only when the action instance changed.
-            boolean z4 = (i2 & 112) == 32;
+            boolean actionChanged = (dirty & 112) == 32;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (z4 || rememberedValue3 == composerEmptyKey) {
+            if (actionChanged || rememberedValue3 == composerEmptyKey) {
                 rememberedValue3 = new ParameterisedAction(action, 12);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Action clickAction = (Action) rememberedValue3;
             startRestartGroup.end(false);
-            app.ui.core.Modifier clickable = androidx.compose.foundation.a_2.d(6, border, null, clickAction, z3);
+            app.ui.core.Modifier clickable = androidx.compose.foundation.a_2.d(6, border, null, clickAction, clickEnabled);
             float f2 = 20;
-            app.ui.core.Modifier g = androidx.compose.foundation.layout.b_2.g(clickable, f2, f);
+            app.ui.core.Modifier padded = androidx.compose.foundation.layout.b_2.g(clickable, f2, f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowVertical, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.currentCompositeKeyHash;
             ComposeUiNodeFactory composeUiNodeFactory = startRestartGroup.getComposeUiNodeFactory();
-            app.ui.core.Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, g);
+            app.ui.core.Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, padded);
             ComposeUiNode.FACTORY.getClass();
             NodeConstructor constructor = ComposeNodeKt.constructor;
             // The applier check is computed once and reused for the nested column node below.
@@ -2304,7 +2304,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // row's remaining width.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ResourceUtils.fitRange(1.0F, Float.MAX_VALUE), true);
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, Alignment.columnHorizontal, startRestartGroup, 0);
-            int i4 = startRestartGroup.currentCompositeKeyHash;
+            int columnKeyHash = startRestartGroup.currentCompositeKeyHash;
             ComposeUiNodeFactory composeUiNodeFactory2 = startRestartGroup.getComposeUiNodeFactory();
             app.ui.core.Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, layoutWeightElement);
             if (!hasApplier) {
@@ -2319,14 +2319,14 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             Composables.set(startRestartGroup, columnPolicy, setBlock);
             Composables.set(startRestartGroup, composeUiNodeFactory2, setBlock2);
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), i4)) {
-                app.ui.column.ColumnLayoutKt.updateNode(i4, startRestartGroup, i4, setBlock3);
+            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), columnKeyHash)) {
+                app.ui.column.ColumnLayoutKt.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize2, setBlock4);
-            String string = ResourceUtils.getString(2131624360, startRestartGroup);
+            String heading = ResourceUtils.getString(2131624360, startRestartGroup);
             long titleSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.Bold;
-            app.ui.text.TextKt.Text(string, null, accent, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0,
+            app.ui.text.TextKt.Text(heading, null, accent, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0,
                     131026);
             int groupKey;
             int stringId;
@@ -2339,7 +2339,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 groupKey = 1391437321;
                 stringId = 2131624361;
             }
-            // Colour and font weight follow the same state as the string: accent and bold when
+            // Colour and font weight follow the same state as the heading: accent and bold when
             // true, secondary and regular when false.
             app.ui.text.TextKt.Text(app.ui.column.ColumnLayoutKt.groupedString(startRestartGroup, groupKey, stringId, startRestartGroup, false), null,
                     ((Boolean) shownState.getValue()).booleanValue() ? accent : app.ui.theme.AppColors.textSecondary,
@@ -2349,7 +2349,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             startRestartGroup.end(true);
             // Checked shows a 2-unit accent divider; unchecked shows a bold text in its place.
             // Separate group keys keep the two from being confused.
-            if (z) {
+            if (checked) {
                 startRestartGroup.startReplaceableGroup(-1422212049);
                 DividerKt.Divider(androidx.compose.foundation.layout.c_2.h(emptyModifier, f2), accent, 2, 0L, 0, startRestartGroup, 390);
                 startRestartGroup.end(false);
@@ -2364,37 +2364,37 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         app.ui.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleComposable(z, action, i, 1);
+            endRestartGroup.updateBlock = new ToggleComposable(checked, action, changed, 1);
         }
     }
 
-    public static final void toggleItemWithDescription(boolean z, Action action, app.ui.runtime.Composer composer, int i) {
+    public static final void toggleItemWithDescription(boolean checked, Action action, app.ui.runtime.Composer composer, int changed) {
         DateMatcher.checkParam(action, "onToggle");
         app.ui.runtime.ComposerImpl startRestartGroup = (app.ui.runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(-1395704032);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (startRestartGroup.changed(z) ? 4 : 2) | i;
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = (startRestartGroup.changed(checked) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            partialDirty = changed;
         }
         // The toggle value owns bits 2/4 and the action owns bits 16/32; caller-supplied bits are
         // kept as passed.
-        int i3 = (i & 48) == 0 ? i2 | (startRestartGroup.changedInstance(action) ? 32 : 16) : i2;
-        if ((i3 & 19) == 18 && startRestartGroup.getSkipping()) {
+        int dirty = (changed & 48) == 0 ? partialDirty | (startRestartGroup.changedInstance(action) ? 32 : 16) : partialDirty;
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The card background is highlighted while the value is true and uses the plain
             // surface otherwise.
-            app.ui.core.Modifier g = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillElement,
-                    z ? Colors.withAlpha(0.15F, app.ui.theme.AppColors.highlight) : app.ui.theme.AppColors.surface, app.ui.shape.Shapes.rounded(14)), 20, 10);
+            app.ui.core.Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillElement,
+                    checked ? Colors.withAlpha(0.15F, app.ui.theme.AppColors.highlight) : app.ui.theme.AppColors.surface, app.ui.shape.Shapes.rounded(14)), 20, 10);
             app.ui.layout.VerticalArrangement vertical = Arrangement.vertical;
             app.ui.core.HorizontalAlignment horizontalAlignment = Alignment.columnHorizontal;
             app.ui.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, startRestartGroup, 0);
             int currentCompositeKeyHash = startRestartGroup.currentCompositeKeyHash;
             ComposeUiNodeFactory composeUiNodeFactory = startRestartGroup.getComposeUiNodeFactory();
-            app.ui.core.Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, g);
+            app.ui.core.Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, padded);
             ComposeUiNode.FACTORY.getClass();
             NodeConstructor constructor = ComposeNodeKt.constructor;
             boolean hasApplier = startRestartGroup.applier instanceof app.ui.runtime.Applier;
@@ -2419,7 +2419,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             SetBlock setBlock4 = ComposeNodeKt.setCompositionLocals;
             Composables.set(startRestartGroup, materialize, setBlock4);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.horizontal, Alignment.rowVertical, startRestartGroup, 54);
-            int i4 = startRestartGroup.currentCompositeKeyHash;
+            int rowKeyHash = startRestartGroup.currentCompositeKeyHash;
             ComposeUiNodeFactory composeUiNodeFactory2 = startRestartGroup.getComposeUiNodeFactory();
             // The inner row fills the outer column's width; the padding stays on the outer column.
             app.ui.core.Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, fillElement);
@@ -2435,8 +2435,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             Composables.set(startRestartGroup, rowPolicy, setBlock);
             Composables.set(startRestartGroup, composeUiNodeFactory2, setBlock2);
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), i4)) {
-                app.ui.column.ColumnLayoutKt.updateNode(i4, startRestartGroup, i4, setBlock3);
+            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), rowKeyHash)) {
+                app.ui.column.ColumnLayoutKt.updateNode(rowKeyHash, startRestartGroup, rowKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize2, setBlock4);
             // As above, the constant weight 1.0 satisfies the positive-weight rule.
@@ -2445,7 +2445,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ResourceUtils.fitRange(1.0F, Float.MAX_VALUE), true);
             app.ui.layout.ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, startRestartGroup, 0);
-            int i5 = startRestartGroup.currentCompositeKeyHash;
+            int columnKeyHash = startRestartGroup.currentCompositeKeyHash;
             ComposeUiNodeFactory composeUiNodeFactory3 = startRestartGroup.getComposeUiNodeFactory();
             app.ui.core.Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, layoutWeightElement);
             if (!hasApplier) {
@@ -2460,8 +2460,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             Composables.set(startRestartGroup, columnPolicy2, setBlock);
             Composables.set(startRestartGroup, composeUiNodeFactory3, setBlock2);
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), i5)) {
-                app.ui.column.ColumnLayoutKt.updateNode(i5, startRestartGroup, i5, setBlock3);
+            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), columnKeyHash)) {
+                app.ui.column.ColumnLayoutKt.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize3, setBlock4);
             app.ui.text.TextKt.Text(ResourceUtils.getString(2131624358, startRestartGroup), null, Colors.onSurface, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -2476,17 +2476,17 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.c_2.k(12));
             startRestartGroup.startReplaceableGroup(381459265);
             // The switch wrapper is rebuilt only when the action changed (bits 32).
-            boolean z2 = (i3 & 112) == 32;
+            boolean actionChanged = (dirty & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue == ComposerKt.Empty) {
+            if (actionChanged || rememberedValue == ComposerKt.Empty) {
                 rememberedValue = new ValueActionProxy(action, 4);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ValueAction valueAction = (ValueAction) rememberedValue;
             startRestartGroup.end(false);
-            androidx.compose.material3.a_2.a(z, valueAction, null, null, false,
+            androidx.compose.material3.a_2.a(checked, valueAction, null, null, false,
                     IconButtonKt.IconButtonColors(Colors.thumb, app.ui.theme.AppColors.highlight, textSecondary, app.ui.theme.AppColors.trackOff, startRestartGroup),
-                    null, startRestartGroup, i3 & 14);
+                    null, startRestartGroup, dirty & 14);
             // This closes the row, so the collapsible text below is laid out beneath it in the
             // outer column.
             startRestartGroup.end(true);
@@ -2496,7 +2496,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         app.ui.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleComposable(z, action, i, 2);
+            endRestartGroup.updateBlock = new ToggleComposable(checked, action, changed, 2);
         }
     }
 
