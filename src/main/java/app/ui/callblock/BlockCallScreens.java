@@ -1,5 +1,6 @@
 package app.ui.callblock;
 
+import com.torsaria.R;
 import L.t1_2;
 import O.s0_2;
 
@@ -106,7 +107,7 @@ public class BlockCallScreens {
             a0.l_2 companion = a0.l_2.b;
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.a_2.c, D.e_2.a(0)));
-            topBar(restartGroup, back, 2131624347);
+            topBar(restartGroup, back, R.string.settings_sub_custom_blocks);
             O.r_2 composerImpl = restartGroup;
             composerImpl.V(-1402210344);
             Object remembered = composerImpl.K();
@@ -123,7 +124,7 @@ public class BlockCallScreens {
             O.c0_2 isPrefix = (O.c0_2) remembered2;
             composerImpl.r(false);
             float padding = 16;
-            t1_2.b(H2.e_2.F(2131624013, composerImpl), androidx.compose.foundation.layout.b_2.g(companion, padding, 0),
+            t1_2.b(H2.e_2.F(R.string.history_custom_rules_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.g(companion, padding, 0),
                     j2.a_2.h, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131066);
             // The two chips choose what the field holds: an exact number (false) or a prefix (true).
@@ -131,16 +132,16 @@ public class BlockCallScreens {
                     androidx.compose.foundation.layout.b_2.g(companion, padding, 8));
             boolean prefix = (Boolean) isPrefix.getValue();
             L.q_2.a(!prefix, (Function0) () -> { isPrefix.setValue(Boolean.FALSE); return Unit.INSTANCE; },
-                    label(2131624002, -1402203108), null, false, null, null, null, null, null, null, null, composerImpl, 0, 0);
+                    label(R.string.custom_block_number, -1402203108), null, false, null, null, null, null, null, null, null, composerImpl, 0, 0);
             L.q_2.a(prefix, (Function0) () -> { isPrefix.setValue(Boolean.TRUE); return Unit.INSTANCE; },
-                    label(2131624003, -1402200710), null, false, null, null, null, null, null, null, null, composerImpl, 0, 0);
+                    label(R.string.custom_block_prefix, -1402200710), null, false, null, null, null, null, null, null, null, composerImpl, 0, 0);
             composerImpl.r(true);
             startLayout(composerImpl, y.f0_2.b(new y.g(8), a0.b_2.r, composerImpl, 54),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, padding, 0));
             String value = (String) text.getValue();
             L.k0_2.a(value, (Function1) newValue -> { text.setValue(newValue); return Unit.INSTANCE; },
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, null,
-                    label(prefix ? 2131624003 : 2131624002, -1402195033), null, null, null, null, null, null, false, null,
+                    label(prefix ? R.string.custom_block_prefix : R.string.custom_block_number, -1402195033), null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, D.e_2.a(12), null, composerImpl, 0, 12582912, 0, 8254328);
             // The add button hands on the field's text and kind; the rule is kept only if the text holds digits.
             L.x0_2.c((Function0) () -> {
@@ -200,7 +201,7 @@ public class BlockCallScreens {
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             t1_2.b(entity.getValue(), null, h0.s_2.c, BlockCallUi.sp(16), null, M0.k.m, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartGroup, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(entity.isPrefix() ? 2131624003 : 2131624002, restartGroup), null, j2.a_2.h,
+            t1_2.b(H2.e_2.F(entity.isPrefix() ? R.string.custom_block_prefix : R.string.custom_block_number, restartGroup), null, j2.a_2.h,
                     BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0,
                     131058);
             restartGroup.r(true);
@@ -237,8 +238,8 @@ public class BlockCallScreens {
         if ((dirty & 0x493) == 0x492 && restartGroup.A()) {
             restartGroup.P();
         } else {
-            String[] labels = {H2.e_2.F(2131624528, restartGroup), H2.e_2.F(2131624529, restartGroup),
-                    H2.e_2.F(2131624530, restartGroup), H2.e_2.F(2131624531, restartGroup)};
+            String[] labels = {H2.e_2.F(R.string.premium_feature_countries, restartGroup), H2.e_2.F(R.string.premium_feature_languages, restartGroup),
+                    H2.e_2.F(R.string.premium_feature_modes, restartGroup), H2.e_2.F(R.string.premium_feature_export, restartGroup)};
             restartGroup.V(1873410112);
             Object remembered = restartGroup.K();
             if (remembered == O.m_2.a) {
@@ -260,7 +261,7 @@ public class BlockCallScreens {
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.a_2.c, D.e_2.a(0)));
             if ((Boolean) unpaid.getValue()) {
-                t1_2.b(H2.e_2.F(2131624532, restartGroup), androidx.compose.foundation.layout.b_2.g(a0.l_2.b, 16, 8),
+                t1_2.b(H2.e_2.F(R.string.premium_not_paid, restartGroup), androidx.compose.foundation.layout.b_2.g(a0.l_2.b, 16, 8),
                         j2.a_2.i, BlockCallUi.sp(13), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         restartGroup, 200064, 0, 131026);
             }
@@ -352,7 +353,7 @@ public class BlockCallScreens {
         if ((dirty & 3) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            screen(composerImpl, onBack, 2131624424);
+            screen(composerImpl, onBack, R.string.welcome_guide);
             composerImpl.V(-1120356427);
             Object content = composerImpl.K();
             if (content == O.m_2.a) {
@@ -382,7 +383,7 @@ public class BlockCallScreens {
         if ((dirty & 1) == 0 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            screen(composerImpl, onBack, com.torsaria.R.string.stats_title);
+            screen(composerImpl, onBack, R.string.stats_title);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             startLayout(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.u, composerImpl, 48), androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8));
             // The arc with today's count in its middle
@@ -393,21 +394,21 @@ public class BlockCallScreens {
             startLayout(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.u, composerImpl, 48), a0.l_2.b);
             t1_2.b(String.valueOf(blockedToday), null, h0.s_2.c, P.J.L(36), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(com.torsaria.R.string.stats_today, composerImpl), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, 0L, 0,
+            t1_2.b(H2.e_2.F(R.string.stats_today, composerImpl), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 16));
             String timeSaved = minutesSaved >= 60
-                    ? H2.e_2.G(2131624401, new Object[]{minutesSaved / 60, minutesSaved % 60}, composerImpl)
-                    : H2.e_2.G(2131624402, new Object[]{minutesSaved}, composerImpl);
-            statRow("🛡️", H2.e_2.F(2131624054, composerImpl), String.valueOf(blockedTotal), j2.a_2.i, composerImpl);
-            statRow("⏰", H2.e_2.F(2131624055, composerImpl), timeSaved, j2.a_2.l, composerImpl);
-            statRow("📵", H2.e_2.F(com.torsaria.R.string.stats_spam_numbers, composerImpl), String.valueOf(spamNumbers), j2.a_2.j, composerImpl);
+                    ? H2.e_2.G(R.string.time_saved_hours, new Object[]{minutesSaved / 60, minutesSaved % 60}, composerImpl)
+                    : H2.e_2.G(R.string.time_saved_minutes, new Object[]{minutesSaved}, composerImpl);
+            statRow("🛡️", H2.e_2.F(R.string.home_stat_blocked, composerImpl), String.valueOf(blockedTotal), j2.a_2.i, composerImpl);
+            statRow("⏰", H2.e_2.F(R.string.home_stat_time_saved, composerImpl), timeSaved, j2.a_2.l, composerImpl);
+            statRow("📵", H2.e_2.F(R.string.stats_spam_numbers, composerImpl), String.valueOf(spamNumbers), j2.a_2.j, composerImpl);
             String updated = lastUpdate > 0
                     ? DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.FRANCE).format(new Date(lastUpdate))
-                    : H2.e_2.F(com.torsaria.R.string.stats_never, composerImpl);
-            t1_2.b(H2.e_2.G(com.torsaria.R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null,
+                    : H2.e_2.F(R.string.stats_never, composerImpl);
+            t1_2.b(H2.e_2.G(R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.r(true);

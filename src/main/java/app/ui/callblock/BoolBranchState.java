@@ -1,5 +1,6 @@
 package app.ui.callblock;
 
+import com.torsaria.R;
 import E.W_2;
 import L.t1_2;
 import L.x0_2;
@@ -263,8 +264,8 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             // The info dialog is composed only while showInfo holds true. Its dismiss lambda is
             // remembered once and closes over the same showInfo state.
             if ((Boolean) showInfo.getValue()) {
-                String title = H2.e_2.F(2131624022, composerImpl);
-                String text = H2.e_2.F(2131624021, composerImpl);
+                String title = H2.e_2.F(R.string.history_info_title, composerImpl);
+                String text = H2.e_2.F(R.string.history_info_text, composerImpl);
                 composerImpl.V(926922811);
                 Object rememberedDismissInfo = composerImpl.K();
                 if (rememberedDismissInfo == empty) {
@@ -356,7 +357,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             // dirty >> 27 & 0xe moves the onHelp slot (bits 28-30) down to bits 1-3, the first
             // parameter slot of this call.
             x0_2.c(helpAction, null, false, null, null, ModeListSingletons.helpIcon, composerImpl, dirty >> 27 & 0xe | 0x30000, 30);
-            String headerTitle = H2.e_2.F(2131624030, composerImpl);
+            String headerTitle = H2.e_2.F(R.string.history_title, composerImpl);
             long titleSize = J.L(20);
             M0.k titleWeight = M0.k.m;
             long titleColor = h0.s_2.c;
@@ -513,7 +514,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             // TOUS also shows UpgradeCard below its section, with !isPremium as the first
             // argument.
             if (value == allMode) {
-                ExpandableSection(H2.e_2.F(2131624032, composerImpl), H2.e_2.F(2131624031, composerImpl), composerImpl, 0);
+                ExpandableSection(H2.e_2.F(R.string.history_view_all_title, composerImpl), H2.e_2.F(R.string.history_view_all_text, composerImpl), composerImpl, 0);
                 y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing));
                 // Shifts the upgrade slot (bits 19-21) down to bits 4-6 and the dismiss slot (bits
                 // 25-27) down to bits 7-9. These become UpgradeCard's second and third parameter
@@ -524,19 +525,19 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             composerImpl.r(false);
             composerImpl.V(-2051592680);
             if ((BlockMode) selectedMode.getValue() == BlockMode.BLOQUES) {
-                ExpandableSection(H2.e_2.F(2131624012, composerImpl), H2.e_2.F(2131624011, composerImpl), composerImpl, 0);
+                ExpandableSection(H2.e_2.F(R.string.history_blocked_title, composerImpl), H2.e_2.F(R.string.history_blocked_text, composerImpl), composerImpl, 0);
                 y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing));
             }
             composerImpl.r(false);
             composerImpl.V(-2051582565);
             if ((BlockMode) selectedMode.getValue() == BlockMode.REPONSES) {
-                ExpandableSection(H2.e_2.F(2131624029, composerImpl), H2.e_2.F(2131624028, composerImpl), composerImpl, 0);
+                ExpandableSection(H2.e_2.F(R.string.history_replies_title, composerImpl), H2.e_2.F(R.string.history_replies_text, composerImpl), composerImpl, 0);
                 y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing));
             }
             composerImpl.r(false);
             composerImpl.V(-2051572360);
             if ((BlockMode) selectedMode.getValue() == BlockMode.MANUELS) {
-                ExpandableSection(H2.e_2.F(2131624024, composerImpl), H2.e_2.F(2131624023, composerImpl), composerImpl, 0);
+                ExpandableSection(H2.e_2.F(R.string.history_manual_title, composerImpl), H2.e_2.F(R.string.history_manual_text, composerImpl), composerImpl, 0);
                 y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing));
             }
             composerImpl.r(false);
@@ -544,7 +545,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             // The history row appears only in TOUS mode and only when customBlocksValue has
             // entries. With no entries, neither the title nor the spacer is emitted.
             if ((BlockMode) selectedMode.getValue() == allMode && !customBlocksValue.isEmpty()) {
-                String historyTitle = H2.e_2.F(2131624027, composerImpl);
+                String historyTitle = H2.e_2.F(R.string.history_recent_title, composerImpl);
                 long historySize = J.L(13);
                 M0.k historyWeight = M0.k.l;
                 t1_2.b(historyTitle, null, ThemeColors.accent, historySize, null, historyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -670,7 +671,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
                     W_2.p(boxHash, composerImpl, boxHash, boxSetHash);
                 }
                 O.d_2.V(composerImpl, boxModifier, y0.j_2.d);
-                t1_2.b(H2.e_2.F(2131624015, composerImpl), null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                t1_2.b(H2.e_2.F(R.string.history_empty, composerImpl), null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 384, 0, 131066);
                 composerImpl.r(true);
                 composerImpl.r(false);

@@ -1,5 +1,6 @@
 package app.ui.callblock;
 
+import com.torsaria.R;
 import app.activity.BackDispatcher;
 import app.activity.BackDispatcherOwner;
 import app.activity.ViewTreeLookups;
@@ -377,14 +378,14 @@ public abstract class ComposableScreens implements ScreenHost {
                     throw new UnreachableBranchError();
                 }
                 groupKey = -842864530;
-                resourceId = 2131624261;
+                resourceId = R.string.message_section_ending;
             } else {
                 groupKey = -842866580;
-                resourceId = 2131624260;
+                resourceId = R.string.message_section_body;
             }
         } else {
             groupKey = -842868750;
-            resourceId = 2131624262;
+            resourceId = R.string.message_section_greeting;
         }
         String label = ColumnLayoutKt.stringResourceInGroup(restartGroup, groupKey, resourceId, restartGroup, false);
         restartGroup.endReplaceableGroup(false);
@@ -758,8 +759,8 @@ public abstract class ComposableScreens implements ScreenHost {
                 && restartGroup.skipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            String todayLabel = ComposeResources.stringResource(2131624038, restartGroup);
-            String earlierLabel = ComposeResources.stringResource(2131624039, restartGroup);
+            String todayLabel = ComposeResources.stringResource(R.string.home_date_today, restartGroup);
+            String earlierLabel = ComposeResources.stringResource(R.string.home_earlier, restartGroup);
             long timestamp = entity.getTimestamp();
             restartGroup.startReplaceableGroup(395958488);
             // The time label is cached per timestamp. It is rebuilt when the timestamp changes or
@@ -987,14 +988,14 @@ public abstract class ComposableScreens implements ScreenHost {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
-            String title = ComposeResources.stringResource(2131624041, restartGroup);
+            String title = ComposeResources.stringResource(R.string.home_header_title, restartGroup);
             long titleSize = BlockCallUi.sp(16);
             FontWeights strong = FontWeights.strong;
             long white = Colors.white;
             TextKt.text(title, null, white, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     restartGroup, 200064, 0, 131026);
             SpacerKt.spacer(restartGroup, androidx.compose.foundation.layout.c_2.b(companion, 4));
-            String subtitle = ComposeResources.stringResource(2131624040, restartGroup);
+            String subtitle = ComposeResources.stringResource(R.string.home_header_subtitle, restartGroup);
             long subtitleSize = BlockCallUi.sp(12);
             long muted = AppColors.muted;
             TextKt.text(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, BlockCallUi.sp(17), 0, false,
@@ -1031,11 +1032,11 @@ public abstract class ComposableScreens implements ScreenHost {
             // blockedCount becomes a new String here, so its slot is left at 0 and StatCard
             // compares the value itself. 384 (0x180) puts the value 3 into slot 2 for the emoji
             // literal.
-            StatCard(String.valueOf(blockedCount), ComposeResources.stringResource(2131624054, restartGroup),
+            StatCard(String.valueOf(blockedCount), ComposeResources.stringResource(R.string.home_stat_blocked, restartGroup),
                     "\ud83d\udee1\ufe0f", rowScope.weighted(companion, true), restartGroup, 384);
             // timeSavedLabel's slot (bits 7 to 9) moves down by 6 into StatCard's first slot; for
             // example a "changed" 256 becomes 4. 0x180 marks the emoji literal as before.
-            StatCard(timeSavedLabel, ComposeResources.stringResource(2131624055, restartGroup), "\u23f0",
+            StatCard(timeSavedLabel, ComposeResources.stringResource(R.string.home_stat_time_saved, restartGroup), "\u23f0",
                     rowScope.weighted(companion, true), restartGroup, shifted & 0xe | 0x180);
             restartGroup.endReplaceableGroup(true);
             ColumnMeasurePolicy recentPolicy = ColumnKt.measurePolicy(new SpacedBy(8), startAlignment, restartGroup, 6);
@@ -1079,11 +1080,11 @@ public abstract class ComposableScreens implements ScreenHost {
                 ColumnLayoutKt.applyCompositeHash(hash5, restartGroup, hash5, setHash);
             }
             ComposerKt.set(restartGroup, materialized5, setModifier);
-            String recentTitle = ComposeResources.stringResource(2131624053, restartGroup);
+            String recentTitle = ComposeResources.stringResource(R.string.home_recent_title, restartGroup);
             FontWeights medium = FontWeights.medium;
             TextKt.text(recentTitle, null, white, BlockCallUi.sp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartGroup, 200064, 0, 131026);
-            String historyLink = ComposeResources.stringResource(2131624052, restartGroup);
+            String historyLink = ComposeResources.stringResource(R.string.home_recent_see_all, restartGroup);
             long historySize = BlockCallUi.sp(13);
             restartGroup.startReplaceableGroup(-833053697);
             // The history click wrapper is rebuilt only when onNavigateHistory's slot (bits 19 to
@@ -1126,7 +1127,7 @@ public abstract class ComposableScreens implements ScreenHost {
                     ColumnLayoutKt.applyCompositeHash(hash6, restartGroup, hash6, setHash);
                 }
                 ComposerKt.set(restartGroup, materialized6, setModifier);
-                TextKt.text(ComposeResources.stringResource(2131624051, restartGroup), null, muted, BlockCallUi.sp(13), null,
+                TextKt.text(ComposeResources.stringResource(R.string.home_recent_empty, restartGroup), null, muted, BlockCallUi.sp(13), null,
                         null, null, 0L, null, new TextDecoration(3), BlockCallUi.sp(20), 0, false, 0, 0, null, null,
                         restartGroup, 3456, 6, 129522);
                 restartGroup.endReplaceableGroup(true);
@@ -1254,7 +1255,7 @@ public abstract class ComposableScreens implements ScreenHost {
             // onBack's slot (bits 22 to 24) moves down by 21 into the button's first slot.
             IconButtonKt.iconButton(onBack, boxScope.a(AlignmentCompanion.centerStart), false, null, null,
                     HistorySingletons.backIcon, restartGroup, dirty >> 21 & 0xe | 0x30000, 28);
-            String title = ComposeResources.stringResource(2131624007, restartGroup);
+            String title = ComposeResources.stringResource(R.string.dashboard_title, restartGroup);
             long titleSize = BlockCallUi.sp(20);
             FontWeights strong = FontWeights.strong;
             long black = Colors.black;
@@ -1630,7 +1631,7 @@ public abstract class ComposableScreens implements ScreenHost {
             // onBack's slot (bits 16 to 18) moves down by 15 into the button's first slot.
             IconButtonKt.iconButton(onBack, null, false, null, null, ReplySingletons.backIcon, restartGroup,
                     dirty2 >> 15 & 0xe | 0x30000, 30);
-            String title = ComposeResources.stringResource(2131624215, restartGroup);
+            String title = ComposeResources.stringResource(R.string.message_builder_title, restartGroup);
             long titleSize = BlockCallUi.sp(18);
             FontWeights strong = FontWeights.strong;
             long black = Colors.black;
@@ -1692,7 +1693,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 ColumnLayoutKt.applyCompositeHash(hash4, restartGroup, hash4, setHash);
             }
             ComposerKt.set(restartGroup, materialized4, setModifier);
-            TextKt.text(ComposeResources.stringResource(2131624207, restartGroup), null, primary, BlockCallUi.sp(11), null,
+            TextKt.text(ComposeResources.stringResource(R.string.message_active_mode_label, restartGroup), null, primary, BlockCallUi.sp(11), null,
                     FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 199680, 0,
                     131026);
             // mode's slot bits go to localizedLabel and are reused below, where a value of 4 means
@@ -1708,7 +1709,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             SpacerKt.spacer(restartGroup, new LayoutWeightElement(ComposeResources.coerceIn(1.0F, Float.MAX_VALUE), true));
-            String hint = ComposeResources.stringResource(2131624206, restartGroup);
+            String hint = ComposeResources.stringResource(R.string.message_active_mode_hint, restartGroup);
             long hintSize = BlockCallUi.sp(10);
             long muted = AppColors.muted;
             long hintLineHeight = BlockCallUi.sp(14);
@@ -1730,22 +1731,22 @@ public abstract class ComposableScreens implements ScreenHost {
                         if (hashCode != 2217) {
                             if (hashCode != 2222) {
                                 if (hashCode == 2347 && resolvedLanguage.equals("IT")) {
-                                    languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481975842, 2131624312,
+                                    languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481975842, R.string.reply_language_it,
                                             restartGroup, false);
                                     break resolveLanguage;
                                 }
                             } else if (resolvedLanguage.equals("ES")) {
-                                languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481971810, 2131624310,
+                                languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481971810, R.string.reply_language_es,
                                         restartGroup, false);
                                 break resolveLanguage;
                             }
                         } else if (resolvedLanguage.equals("EN")) {
-                            languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481973826, 2131624309,
+                            languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481973826, R.string.reply_language_en,
                                     restartGroup, false);
                             break resolveLanguage;
                         }
                     } else if (resolvedLanguage.equals("DE")) {
-                        languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481977858, 2131624308,
+                        languageName = ColumnLayoutKt.stringResourceInGroup(restartGroup, -481977858, R.string.reply_language_de,
                                 restartGroup, false);
                         break resolveLanguage;
                     }
@@ -1783,7 +1784,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 ComposerKt.set(restartGroup, materialized5, setModifier);
                 TextKt.text("\ud83c\udf10", null, 0L, BlockCallUi.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, restartGroup, 3078, 0, 131062);
-                TextKt.text(ComposeResources.formattedStringResource(2131624219, new Object[]{languageName}, restartGroup),
+                TextKt.text(ComposeResources.formattedStringResource(R.string.message_language_notice, new Object[]{languageName}, restartGroup),
                         null, muted, BlockCallUi.sp(12), null, null, null, 0L, null, null, BlockCallUi.sp(18), 0, false, 0,
                         0, null, null, restartGroup, 3072, 6, 130034);
                 restartGroup.endReplaceableGroup(true);
@@ -2347,10 +2348,10 @@ public abstract class ComposableScreens implements ScreenHost {
             // toggling enabled swaps groups instead of reusing one.
             if (enabled) {
                 titleGroup = -297748834;
-                titleResource = 2131624056;
+                titleResource = R.string.home_status_active;
             } else {
                 titleGroup = -297747264;
-                titleResource = 2131624058;
+                titleResource = R.string.home_status_paused;
             }
             String title = ColumnLayoutKt.stringResourceInGroup(restartGroup, titleGroup, titleResource, restartGroup, false);
             long titleSize = BlockCallUi.sp(18);
@@ -2369,10 +2370,10 @@ public abstract class ComposableScreens implements ScreenHost {
             int subtitleResource;
             if (enabled) {
                 subtitleGroup = -297735069;
-                subtitleResource = 2131624057;
+                subtitleResource = R.string.home_status_active_desc;
             } else {
                 subtitleGroup = -297732443;
-                subtitleResource = 2131624059;
+                subtitleResource = R.string.home_status_paused_desc;
             }
             String subtitle = ColumnLayoutKt.stringResourceInGroup(restartGroup, subtitleGroup, subtitleResource, restartGroup,
                     false);
@@ -2428,7 +2429,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 ComposerKt.set(restartGroup, materialized2, setModifier);
                 TextKt.text("\ud83c\udfad", null, 0L, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, restartGroup, 3078, 0, 131062);
-                TextKt.text(ComposeResources.formattedStringResource(2131624048, new Object[]{activeMode}, restartGroup), null,
+                TextKt.text(ComposeResources.formattedStringResource(R.string.home_mode_active, new Object[]{activeMode}, restartGroup), null,
                         primary, BlockCallUi.sp(12), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, restartGroup, 200064, 0, 131026);
                 restartGroup.endReplaceableGroup(true);
@@ -2590,7 +2591,7 @@ public abstract class ComposableScreens implements ScreenHost {
             FontWeights strong = FontWeights.strong;
             TextKt.text(title, null, Colors.white, titleSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartGroup, 200064, 0, 131026);
-            String subtitle = ComposeResources.stringResource(2131624307, restartGroup);
+            String subtitle = ComposeResources.stringResource(R.string.reply_choices_subtitle, restartGroup);
             long subtitleSize = BlockCallUi.sp(13);
             TextKt.text(subtitle, null, AppColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartGroup, 3072, 0, 131058);
@@ -2981,7 +2982,7 @@ public abstract class ComposableScreens implements ScreenHost {
             ComposerKt.set(restartGroup, materialized2, setModifier);
             IconButtonKt.iconButton(onBack, null, false, null, null, VoiceSingletons.backIcon, restartGroup,
                     dirty >> 15 & 0xe | 0x30000, 30);
-            String title = ComposeResources.stringResource(2131624419, restartGroup);
+            String title = ComposeResources.stringResource(R.string.voice_title, restartGroup);
             long titleSize = BlockCallUi.sp(20);
             FontWeights strong = FontWeights.strong;
             long black = Colors.black;
@@ -3168,13 +3169,13 @@ public abstract class ComposableScreens implements ScreenHost {
             ComposerKt.set(restartGroup, materialized3, setModifier);
             // With spaceBetween, the three captions sit at the start, the middle and the end of
             // the row.
-            String lowCaption = ComposeResources.stringResource(2131624417, restartGroup);
+            String lowCaption = ComposeResources.stringResource(R.string.voice_scale_min, restartGroup);
             long muted = AppColors.muted;
             TextKt.text(lowCaption, null, muted, BlockCallUi.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, restartGroup, 3072, 0, 131058);
-            TextKt.text(ComposeResources.stringResource(2131624416, restartGroup), null, muted, BlockCallUi.sp(11), null, null,
+            TextKt.text(ComposeResources.stringResource(R.string.voice_scale_mid, restartGroup), null, muted, BlockCallUi.sp(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
-            TextKt.text(ComposeResources.stringResource(2131624415, restartGroup), null, muted, BlockCallUi.sp(11), null, null,
+            TextKt.text(ComposeResources.stringResource(R.string.voice_scale_max, restartGroup), null, muted, BlockCallUi.sp(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
             restartGroup.endReplaceableGroup(true);
             restartGroup.endReplaceableGroup(true);

@@ -367,7 +367,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             t1_2.b("Tu d\u00e9gages", null, h0.s_2.c, J.L(48), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            t1_2.b(H2.e_2.F(2131624289, composerImpl), null, j2.a_2.a, J.L(18), null, null, null, 0L, null, new S0.i_2(3), J.L(26), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129522);
+            t1_2.b(H2.e_2.F(R.string.onboarding_ready_tagline, composerImpl), null, j2.a_2.a, J.L(18), null, null, null, 0L, null, new S0.i_2(3), J.L(26), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129522);
             composerImpl.r(true);
             y.t_2 messageColumnPolicy = y.r_2.a(y.j_2.c, centerHorizontally, composerImpl, 48);
             int messageKeyHash = composerImpl.P_3;
@@ -389,8 +389,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(messageKeyHash, composerImpl, messageKeyHash, setKeyHash);
             }
             O.d_2.V(composerImpl, messageModifier, y0.j_2.d);
-            t1_2.b(H2.e_2.F(2131624290, composerImpl), null, h0.s_2.c, J.L(22), null, M0.k.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(2131624287, composerImpl), null, j2.a_2.a, J.L(22), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            t1_2.b(H2.e_2.F(R.string.onboarding_ready_title, composerImpl), null, h0.s_2.c, J.L(22), null, M0.k.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            t1_2.b(H2.e_2.F(R.string.onboarding_ready_highlight, composerImpl), null, j2.a_2.a, J.L(22), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.r(true);
             y.t_2 buttonColumnPolicy = y.r_2.a(y.j_2.c, centerHorizontally, composerImpl, 48);
             int buttonKeyHash = composerImpl.P_3;
@@ -418,7 +418,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // reworking both masks.
             x0_2.a(onClose, buttonModifier, false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabBadgeStyle, composerImpl, (dirty & 14) | 805306416, 484);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-            t1_2.b(H2.e_2.F(2131624270, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            t1_2.b(H2.e_2.F(R.string.onboarding_adjust_later, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             composerImpl.r(true);
             composerImpl.r(true);
@@ -579,9 +579,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             L.J.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 56), j2.a_2.a, composerImpl, 432, 0);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            t1_2.b(H2.e_2.F(2131624285, composerImpl), null, h0.s_2.c, J.L(24), null, M0.k.m, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
+            t1_2.b(H2.e_2.F(R.string.onboarding_intro_title, composerImpl), null, h0.s_2.c, J.L(24), null, M0.k.m, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 24));
-            t1_2.b(H2.e_2.F(2131624282, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(15), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130546);
+            t1_2.b(H2.e_2.F(R.string.onboarding_intro_caption, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(15), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130546);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The background is applied before the padding of 16, so the rounded colour fills the
@@ -610,12 +610,12 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(panelKeyHash, composerImpl, panelKeyHash, setKeyHash);
             }
             O.d_2.V(composerImpl, panelNodeModifier, y0.j_2.d);
-            t1_2.b(H2.e_2.F(2131624283, composerImpl), null, j2.a_2.a, J.L(14), null, M0.k.k_2, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
+            t1_2.b(H2.e_2.F(R.string.onboarding_intro_highlight, composerImpl), null, j2.a_2.a, J.L(14), null, M0.k.k_2, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 20));
-            t1_2.b(H2.e_2.F(2131624284, composerImpl), null, h0.s_2.c, J.L(16), null, null, null, 0L, null, new S0.i_2(3), J.L(28), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 129522);
+            t1_2.b(H2.e_2.F(R.string.onboarding_intro_text, composerImpl), null, h0.s_2.c, J.L(16), null, null, null, 0L, null, new S0.i_2(3), J.L(28), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 129522);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-            t1_2.b(H2.e_2.F(2131624286, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(13), null, null, null, 0L, null, new S0.i_2(3), J.L(20), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 129522);
+            t1_2.b(H2.e_2.F(R.string.onboarding_intro_trust, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(13), null, null, null, 0L, null, new S0.i_2(3), J.L(20), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 129522);
             composerImpl.r(true);
             y.t_2 buttonColumnPolicy = y.r_2.a(y.j_2.c, centerHorizontally, composerImpl, 48);
             int buttonKeyHash = composerImpl.P_3;
@@ -991,9 +991,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(keyHash, impl, keyHash, setKeyHash);
             }
             O.d_2.V(impl, materialized, y0.j_2.d);
-            t1_2.b(H2.e_2.F(2131624355, impl), null, h0.s_2.c, PolicyBranchState.sp(15), null, null, null, 0L, null, null, 0L, 0,
+            t1_2.b(H2.e_2.F(R.string.settings_talk_language_title, impl), null, h0.s_2.c, PolicyBranchState.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 3456, 0, 131058);
-            t1_2.c(ComposableScreens.emphasizeSegments(H2.e_2.F(2131624354, impl)), null, AppColors.secondaryText,
+            t1_2.c(ComposableScreens.emphasizeSegments(H2.e_2.F(R.string.settings_talk_language_desc, impl)), null, AppColors.secondaryText,
                     PolicyBranchState.sp(11), null, null, null, 0L, null, null, PolicyBranchState.sp(16), 0, false, 0, 0, null, null,
                     null, impl, 3072, 6, 261106);
             y.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The same 8 spacing is used for both arrangement arguments.
             y.G_2.a(null, new y.g(itemSpacing), new y.g(itemSpacing), 0, 0, null,
                     W.f_2.b(1530174934, new LanguageSection(language, onSetLanguage, enabled, onClick), impl), impl, 1573296);
-            CollapsibleText(H2.e_2.F(2131624338, impl), impl, 0);
+            CollapsibleText(H2.e_2.F(R.string.settings_show_lang_help, impl), impl, 0);
             impl.r(true);
         }
         s0_2 scope = impl.t();
@@ -1170,7 +1170,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(spacing));
             // The header label switches between two string resources depending on the expanded
             // state.
-            t1_2.b(H2.e_2.F(((Boolean) expanded.getValue()).booleanValue() ? 2131624332 : 2131624339, composerImpl), null, tint, BlockCallUi.packIntFloat(11), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            t1_2.b(H2.e_2.F(((Boolean) expanded.getValue()).booleanValue() ? R.string.settings_read_less : R.string.settings_show_more, composerImpl), null, tint, BlockCallUi.packIntFloat(11), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.r(true);
             // The collapsible content gets the same expanded value as the header, so the label and
             // the visible text never disagree.
@@ -1962,8 +1962,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // aligned whether or not the dialog is shown.
             composerImpl.beginReplaceGroup(880933616);
             if ((Boolean) activationGuideDialogVisibleState.getValue()) {
-                String dialogTitle = StringResources.stringResource(2131624343, composerImpl);
-                String dialogText = StringResources.stringResource(2131624342, composerImpl);
+                String dialogTitle = StringResources.stringResource(R.string.settings_start_guide_title, composerImpl);
+                String dialogText = StringResources.stringResource(R.string.settings_start_guide_text, composerImpl);
                 composerImpl.beginReplaceGroup(880939004);
                 Object dismissCached = composerImpl.rememberedValue();
                 if (dismissCached == empty) {
@@ -1987,26 +1987,26 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             composerImpl.endGroup(false);
             // Labels are resolved on every composition, so a configuration change yields new
             // strings. The content check below then sees those new strings.
-            String loadRef = StringResources.stringResource(2131624316, composerImpl);
-            String linkRef = StringResources.stringResource(2131624326, composerImpl);
-            String linkRateDescRef = StringResources.stringResource(2131624355, composerImpl);
-            String changeRateDescRef = StringResources.stringResource(2131624367, composerImpl);
-            String waitingAnswerRef = StringResources.stringResource(2131624364, composerImpl);
-            String hideDescRef = StringResources.stringResource(2131624365, composerImpl);
-            String showFullPhoneDescRef = StringResources.stringResource(2131624366, composerImpl);
-            String rejectDescRef = StringResources.stringResource(2131624368, composerImpl);
-            String localFiltersRef = StringResources.stringResource(2131624318, composerImpl);
-            String choiceRef = StringResources.stringResource(2131624358, composerImpl);
-            String followRef = StringResources.stringResource(2131624345, composerImpl);
-            String prefixRef = StringResources.stringResource(2131624323, composerImpl);
-            String followDescRef = StringResources.stringResource(2131624349, composerImpl);
-            String notifyRef = StringResources.stringResource(2131624351, composerImpl);
-            String desc2Ref = StringResources.stringResource(2131624347, composerImpl);
-            String promptRef = StringResources.stringResource(2131624350, composerImpl);
-            String notifyDescRef = StringResources.stringResource(2131624319, composerImpl);
-            String autoMobileRef = StringResources.stringResource(2131624360, composerImpl);
-            String deleteDescRef = StringResources.stringResource(2131624348, composerImpl);
-            String autoLearnRef = StringResources.stringResource(2131624346, composerImpl);
+            String loadRef = StringResources.stringResource(R.string.settings_app_lang_title, composerImpl);
+            String linkRef = StringResources.stringResource(R.string.settings_home_country_title, composerImpl);
+            String linkRateDescRef = StringResources.stringResource(R.string.settings_talk_language_title, composerImpl);
+            String changeRateDescRef = StringResources.stringResource(R.string.settings_toggle_protection, composerImpl);
+            String waitingAnswerRef = StringResources.stringResource(R.string.settings_toggle_alert, composerImpl);
+            String hideDescRef = StringResources.stringResource(R.string.settings_toggle_buzz, composerImpl);
+            String showFullPhoneDescRef = StringResources.stringResource(R.string.settings_toggle_chime, composerImpl);
+            String rejectDescRef = StringResources.stringResource(R.string.settings_toggle_silent, composerImpl);
+            String localFiltersRef = StringResources.stringResource(R.string.settings_auto_update_title, composerImpl);
+            String choiceRef = StringResources.stringResource(R.string.settings_telemarketing_title, composerImpl);
+            String followRef = StringResources.stringResource(R.string.settings_strangers_title, composerImpl);
+            String prefixRef = StringResources.stringResource(R.string.settings_foreign_tag, composerImpl);
+            String followDescRef = StringResources.stringResource(R.string.settings_sub_message_builder, composerImpl);
+            String notifyRef = StringResources.stringResource(R.string.settings_sub_voice, composerImpl);
+            String desc2Ref = StringResources.stringResource(R.string.settings_sub_custom_blocks, composerImpl);
+            String promptRef = StringResources.stringResource(R.string.settings_sub_premium, composerImpl);
+            String notifyDescRef = StringResources.stringResource(R.string.settings_data_header, composerImpl);
+            String autoMobileRef = StringResources.stringResource(R.string.settings_threat_list_heading, composerImpl);
+            String deleteDescRef = StringResources.stringResource(R.string.settings_sub_manual, composerImpl);
+            String autoLearnRef = StringResources.stringResource(R.string.settings_sub_about, composerImpl);
             modifier.UiModifier layoutModifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             Palette.screenColor, app.graphics.Shapes.defaultShape), 16, 0.0F, 2);
@@ -2323,7 +2323,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 app.ui.column.ColumnLayoutKt.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize2, setBlock4);
-            String heading = ResourceUtils.getString(2131624360, startRestartGroup);
+            String heading = ResourceUtils.getString(R.string.settings_threat_list_heading, startRestartGroup);
             long titleSize = TextUnits.sp(15);
             FontWeight bold = FontWeight.Bold;
             app.ui.text.TextKt.Text(heading, null, accent, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 199680, 0,
@@ -2334,10 +2334,10 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // groups when the state flips.
             if ((Boolean) shownState.getValue()) {
                 groupKey = 1391435657;
-                stringId = 2131624362;
+                stringId = R.string.settings_threat_list_ok;
             } else {
                 groupKey = 1391437321;
-                stringId = 2131624361;
+                stringId = R.string.settings_threat_list_idle;
             }
             // Colour and font weight follow the same state as the heading: accent and bold when
             // true, secondary and regular when false.
@@ -2355,7 +2355,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(-1422025832);
-                app.ui.text.TextKt.Text(ResourceUtils.getString(2131624359, startRestartGroup), null, accent, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                app.ui.text.TextKt.Text(ResourceUtils.getString(R.string.settings_threat_list_action, startRestartGroup), null, accent, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, startRestartGroup, 199680, 0, 131026);
                 startRestartGroup.end(false);
             }
@@ -2464,9 +2464,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 app.ui.column.ColumnLayoutKt.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize3, setBlock4);
-            app.ui.text.TextKt.Text(ResourceUtils.getString(2131624358, startRestartGroup), null, Colors.onSurface, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            app.ui.text.TextKt.Text(ResourceUtils.getString(R.string.settings_telemarketing_title, startRestartGroup), null, Colors.onSurface, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, startRestartGroup, 3456, 0, 131058);
-            String string = ResourceUtils.getString(2131624357, startRestartGroup);
+            String string = ResourceUtils.getString(R.string.settings_telemarketing_desc, startRestartGroup);
             long textSecondary = app.ui.theme.AppColors.textSecondary;
             // The 16 sp line height is applied to the secondary text only.
             app.ui.text.TextKt.Text(string, null, textSecondary, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, startRestartGroup,
@@ -2490,7 +2490,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // This closes the row, so the collapsible text below is laid out beneath it in the
             // outer column.
             startRestartGroup.end(true);
-            CollapsibleText(ResourceUtils.getString(2131624340, startRestartGroup), startRestartGroup, 0);
+            CollapsibleText(ResourceUtils.getString(R.string.settings_spam_help, startRestartGroup), startRestartGroup, 0);
             // This closes the outer column; every startNode above has a matching end(true).
             startRestartGroup.end(true);
         }
@@ -2808,7 +2808,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(composerImpl, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             x0_2.c(onBack, boxScope.a(a0.b_2.k), false, null, null, i2.v_2.a, composerImpl, dirty & 14 | 196608, 28);
-            H0.f_2 title = ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composerImpl));
+            H0.f_2 title = ComposableScreens.emphasizeSegments(H2.e_2.F(R.string.welcome_title, composerImpl));
             long titleSize = J.L(17);
             M0.k fontWeight = M0.k.m;
             long titleColor = h0.s_2.b;
@@ -3178,7 +3178,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // dirty & 0xe passes onBack's change bits through to the button, so it can skip when
             // the callback is unchanged.
             Controls.iconButton(onBack, null, false, null, null, ScreenLambdas.backIcon, impl, dirty & 0xe | 0x30000, 30);
-            String title = CommonUtils.stringResource(2131623968, impl);
+            String title = CommonUtils.stringResource(R.string.about_title, impl);
             long titleSize = TextUnits.sp(20);
             Weight titleWeight = Weight.semiBold;
             long white = graphics.Colors.white;
@@ -3243,7 +3243,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // the badge.
             impl.end(true);
             Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.b(companion, medium));
-            TextComponents.text(CommonUtils.stringResource(2131623963, impl), null, white, TextUnits.sp(32), null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComponents.text(CommonUtils.stringResource(R.string.about_app_name, impl), null, white, TextUnits.sp(32), null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 200064, 0, 131026);
             long secondaryText = AppColors.secondaryText;
             // The version also appears as a separate literal in showVersionRow, and changing one
@@ -3251,7 +3251,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             TextComponents.text("v1.0.0", null, secondaryText, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                     3462, 0, 131058);
             Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.b(companion, small));
-            TextComponents.text(CommonUtils.stringResource(2131623967, impl), null, primary, TextUnits.sp(16), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(24), 0,
+            TextComponents.text(CommonUtils.stringResource(R.string.about_tagline, impl), null, primary, TextUnits.sp(16), null, null, null, 0L, null, new TextAlignment(3), TextUnits.sp(24), 0,
                     false, 0, 0, null, null, impl, 3456, 6, 129522);
             impl.end(true);
 
@@ -3279,9 +3279,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             RuntimeHelpers.set(impl, infoMaterialized, setModifier);
             // 48 fills showVersionRow's second-parameter bits, so it does not compare the version
             // literal. The label bits are zero, so the label is still compared.
-            showVersionRow(CommonUtils.stringResource(2131623969, impl), impl, 48);
-            showInfoRow(CommonUtils.stringResource(2131623964, impl), impl, 0);
-            showInfoRow(CommonUtils.stringResource(2131623966, impl), impl, 0);
+            showVersionRow(CommonUtils.stringResource(R.string.about_version, impl), impl, 48);
+            showInfoRow(CommonUtils.stringResource(R.string.about_feature_offline, impl), impl, 0);
+            showInfoRow(CommonUtils.stringResource(R.string.about_privacy, impl), impl, 0);
             impl.end(true);
             // A layout weight must be above zero. With the literal 1.0 this never throws, but a
             // literal of 0 or less would throw IllegalArgumentException here.
@@ -3291,7 +3291,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The spacer sits in the screen column after the info column has closed. Its weight
             // takes the leftover height, which pushes the footer text to the bottom.
             Spacers.spacer(impl, new LayoutWeightElement(CommonUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            TextComponents.text(CommonUtils.stringResource(2131623965, impl), androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, large, 7), secondaryText,
+            TextComponents.text(CommonUtils.stringResource(R.string.about_footer, impl), androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 0.0F, 0.0F, large, 7), secondaryText,
                     TextUnits.sp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, impl, 3504, 0,
                     130544);
             // Closes the screen column. The order of ends (bar, badge, content, info, screen) must
@@ -3394,9 +3394,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, materialized, NodeSetters.setModifier);
-            TextComponents.text(CommonUtils.stringResource(2131624316, impl), null, graphics.Colors.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComponents.text(CommonUtils.stringResource(R.string.settings_app_lang_title, impl), null, graphics.Colors.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 3456, 0, 131058);
-            TextComponents.annotatedText(ComposableScreens.emphasizeSegments(CommonUtils.stringResource(2131624315, impl)), null, AppColors.secondaryText, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16),
+            TextComponents.annotatedText(ComposableScreens.emphasizeSegments(CommonUtils.stringResource(R.string.settings_app_lang_desc, impl)), null, AppColors.secondaryText, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16),
                     0, false, 0, 0, null, null, null, impl, 3072, 6, 261106);
             Spacers.spacer(impl, androidx.compose.foundation.layout.c_2.b(companion, 10));
             float chipSpacing = 8;
@@ -3404,7 +3404,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The chips wrap onto new lines with 8 units between them in both directions.
             FlowRows.flowRow(null, new Spaced(chipSpacing), new Spaced(chipSpacing), 0, 0, null, ComposableLambdas.rememberLambda(-1778119643, new LanguageItemContent(2, language, onSetLanguage), impl), impl,
                     1573296);
-            showHintText(CommonUtils.stringResource(2131624327, impl), impl, 0);
+            showHintText(CommonUtils.stringResource(R.string.settings_lang_hint, impl), impl, 0);
             impl.end(true);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -3520,9 +3520,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 ComposeHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, textMaterialized, setModifier);
-            TextComponents.text(CommonUtils.stringResource(2131624318, impl), null, graphics.Colors.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComponents.text(CommonUtils.stringResource(R.string.settings_auto_update_title, impl), null, graphics.Colors.white, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, impl, 3456, 0, 131058);
-            String description = CommonUtils.stringResource(2131624317, impl);
+            String description = CommonUtils.stringResource(R.string.settings_auto_update_desc, impl);
             long secondaryText = AppColors.secondaryText;
             TextComponents.text(description, null, secondaryText, TextUnits.sp(11), null, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, impl,
                     3072, 6, 130034);
@@ -3549,7 +3549,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The first end closes the row, and the next end after the hint closes the outer card.
             // These pair with the row and outer column starts.
             impl.end(true);
-            showHintText(CommonUtils.stringResource(2131624328, impl), impl, 0);
+            showHintText(CommonUtils.stringResource(R.string.settings_list_update_hint, impl), impl, 0);
             impl.end(true);
         }
         RestartScope scope = impl.endRestartGroup();
@@ -3832,18 +3832,18 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 nodes.ColumnLayoutKt.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             runtime.ComposeUpdates.update(composer, textModifier, setModifier);
-            String title = strings.ResourceHelpers.stringResource(2131624323, composer);
+            String title = strings.ResourceHelpers.stringResource(R.string.settings_foreign_tag, composer);
             long accent = theme.AppColors.PRIMARY;
             TextWidgets.text(title, null, accent, app.ui.callblock.ComposeHelpers.sp(13), null, fonts.TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplace(2105920455);
             styling.StyledTextBuilder builder = new styling.StyledTextBuilder();
-            String prefix = strings.ResourceHelpers.stringResource(2131624324, composer);
+            String prefix = strings.ResourceHelpers.stringResource(R.string.settings_foreign_title_start, composer);
             StringBuilder text = builder.text.append(prefix);
             composer.startReplace(2105924680);
             // Only the text appended after the prefix gets the accent color.
             int styleIndex = builder.pushStyle(new styling.TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                text.append(strings.ResourceHelpers.stringResource(2131623971, composer));
+                text.append(strings.ResourceHelpers.stringResource(R.string.abroad_highlight, composer));
             } finally {
                 // The style is popped in finally, so the builder's style stack stays balanced even
                 // if the resource lookup throws.
@@ -3880,7 +3880,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 14));
-            String description = strings.ResourceHelpers.stringResource(2131624321, composer);
+            String description = strings.ResourceHelpers.stringResource(R.string.settings_foreign_desc, composer);
             long secondary = theme.AppColors.TEXT_SECONDARY;
             TextWidgets.text(description, null, secondary, app.ui.callblock.ComposeHelpers.sp(13), null, null, null, 0L, null, null, app.ui.callblock.ComposeHelpers.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
@@ -3904,12 +3904,12 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 nodes.ColumnLayoutKt.setKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             runtime.ComposeUpdates.update(composer, chipModifier, setModifier);
-            SettingLabel(strings.ResourceHelpers.stringResource(2131623989, composer), composer, 0);
-            SettingLabel(strings.ResourceHelpers.stringResource(2131623987, composer), composer, 0);
-            SettingLabel(strings.ResourceHelpers.stringResource(2131623988, composer), composer, 0);
+            SettingLabel(strings.ResourceHelpers.stringResource(R.string.badge_unknown_codes, composer), composer, 0);
+            SettingLabel(strings.ResourceHelpers.stringResource(R.string.badge_callback_scam, composer), composer, 0);
+            SettingLabel(strings.ResourceHelpers.stringResource(R.string.badge_overseas_robocalls, composer), composer, 0);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
-            TextWidgets.text(strings.ResourceHelpers.stringResource(2131624322, composer), null, graphics.ColorUtils.copyAlpha(0.7f, secondary), app.ui.callblock.ComposeHelpers.sp(11), null, null, null, 0L, null, null, app.ui.callblock.ComposeHelpers.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextWidgets.text(strings.ResourceHelpers.stringResource(R.string.settings_foreign_note, composer), null, graphics.ColorUtils.copyAlpha(0.7f, secondary), app.ui.callblock.ComposeHelpers.sp(11), null, null, null, 0L, null, null, app.ui.callblock.ComposeHelpers.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
         }
         RecomposeHandle scope = composer.endRestart();
@@ -4186,9 +4186,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(composerImpl, columnModifier, y0.j_2.d);
-            t1_2.b(H2.e_2.F(2131624326, composerImpl), null, h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L,
+            t1_2.b(H2.e_2.F(R.string.settings_home_country_title, composerImpl), null, h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            t1_2.b(H2.e_2.F(2131624325, composerImpl), null, j2.a_2.h, BlockCallUi.sp(11), null, null, null, 0L,
+            t1_2.b(H2.e_2.F(R.string.settings_home_country_hint, composerImpl), null, j2.a_2.h, BlockCallUi.sp(11), null, null, null, 0L,
                     null, null, BlockCallUi.sp(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             // The same 8 is used for spacing along both axes of the flow layout.
@@ -4198,7 +4198,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                             new RegionSection(country, freeCountry, isPremium, onSetCountry, onUpgrade, 0),
                             composerImpl),
                     composerImpl, 1573296);
-            CollapsibleText(H2.e_2.F(2131624330, composerImpl), composerImpl, 0);
+            CollapsibleText(H2.e_2.F(R.string.settings_more_country_help, composerImpl), composerImpl, 0);
             // Closes the column node opened for the card.
             composerImpl.r(true);
         } else {
@@ -4308,10 +4308,10 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(composerImpl, columnModifier, setModifier);
-            t1_2.b(H2.e_2.F(2131624014, composerImpl), null, h0.s_2.c, BlockCallUi.sp(15), null, M0.k.l, null, 0L,
+            t1_2.b(H2.e_2.F(R.string.history_custom_rules_title, composerImpl), null, h0.s_2.c, BlockCallUi.sp(15), null, M0.k.l, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String subtitle = H2.e_2.F(2131624013, composerImpl);
+            String subtitle = H2.e_2.F(R.string.history_custom_rules_subtitle, composerImpl);
             long subtitleColor = j2.a_2.h;
             t1_2.b(subtitle, null, subtitleColor, BlockCallUi.sp(12), null, null, null, 0L, null, null,
                     BlockCallUi.sp(16), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 130034);
@@ -5169,11 +5169,11 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             ComposeOps.updateComposer(composer2, textModifier, setModifier);
 
-            TextKt.Text(StringResources.stringResource(2131624345, composer2), null, app.graphics.Colors.white,
+            TextKt.Text(StringResources.stringResource(R.string.settings_strangers_title, composer2), null, app.graphics.Colors.white,
                     TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, 3456, 0, 131058);
 
-            String subtitle = StringResources.stringResource(2131624344, composer2);
+            String subtitle = StringResources.stringResource(R.string.settings_strangers_desc, composer2);
             long j = ColorTokens.muted;
             TextKt.Text(subtitle, null, j, TextUnits.sp(11), null, null, null, 0L, null, null,
                     TextUnits.sp(16), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
@@ -5203,7 +5203,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                     null, composer2, $dirty & 14);
             // Closes the row, so CollapsibleText is laid out in the outer column below it.
             composer2.end(true);
-            CollapsibleText(StringResources.stringResource(2131624334, composer2), composer2, 0);
+            CollapsibleText(StringResources.stringResource(R.string.settings_restrict_help, composer2), composer2, 0);
             // Closes the outer column.
             composer2.end(true);
         }
@@ -5334,7 +5334,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
 
             ComposeOps.updateComposer(composer2, contentModifier, setModifier);
 
-            String title = StringResources.stringResource(2131624279, composer2);
+            String title = StringResources.stringResource(R.string.onboarding_features_heading, composer2);
 
             long fontSize = TextUnits.sp(26);
 
@@ -5348,22 +5348,22 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             Spacers.spacer(composer2, SizeKt.b(modifierBase, verticalGap));
 
             PhoneInfoCard("\ud83d\udcde",
-                    StringResources.stringResource(2131624274, composer2),
-                    StringResources.stringResource(2131624273, composer2), composer2, 6);
+                    StringResources.stringResource(R.string.onboarding_feature_filter_title, composer2),
+                    StringResources.stringResource(R.string.onboarding_feature_filter_desc, composer2), composer2, 6);
 
             float sheetSpacing = 16;
             Spacers.spacer(composer2, SizeKt.b(modifierBase, sheetSpacing));
 
-            PhoneInfoCard("\ud83c\udf99\ufe0f", StringResources.stringResource(2131624278, composer2),
-                    StringResources.stringResource(2131624277, composer2), composer2, 6);
+            PhoneInfoCard("\ud83c\udf99\ufe0f", StringResources.stringResource(R.string.onboarding_feature_voice_title, composer2),
+                    StringResources.stringResource(R.string.onboarding_feature_voice_desc, composer2), composer2, 6);
             Spacers.spacer(composer2, SizeKt.b(modifierBase, sheetSpacing));
 
-            PhoneInfoCard("\ud83d\udcca", StringResources.stringResource(2131624276, composer2),
-                    StringResources.stringResource(2131624275, composer2), composer2, 6);
+            PhoneInfoCard("\ud83d\udcca", StringResources.stringResource(R.string.onboarding_feature_stats_title, composer2),
+                    StringResources.stringResource(R.string.onboarding_feature_stats_desc, composer2), composer2, 6);
             Spacers.spacer(composer2, SizeKt.b(modifierBase, sheetSpacing));
 
-            PhoneInfoCard("\u270f\ufe0f", StringResources.stringResource(2131624272, composer2),
-                    StringResources.stringResource(2131624271, composer2), composer2, 6);
+            PhoneInfoCard("\u270f\ufe0f", StringResources.stringResource(R.string.onboarding_feature_edit_title, composer2),
+                    StringResources.stringResource(R.string.onboarding_feature_edit_desc, composer2), composer2, 6);
 
             // Closes the title-and-cards column before the button column opens as its sibling.
             composer2.end(true);
