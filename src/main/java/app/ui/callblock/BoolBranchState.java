@@ -358,7 +358,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             // parameter slot of this call.
             x0_2.c(helpAction, null, false, null, null, ModeListSingletons.helpIcon, composerImpl, dirty >> 27 & 0xe | 0x30000, 30);
             String headerTitle = H2.e_2.F(R.string.history_title, composerImpl);
-            long titleSize = J.L(20);
+            long titleSize = BlockCallUi.sp(20);
             M0.k titleWeight = M0.k.m;
             long titleColor = h0.s_2.c;
             if (!(1.0F > 0.0)) {
@@ -546,7 +546,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             // entries. With no entries, neither the title nor the spacer is emitted.
             if ((BlockMode) selectedMode.getValue() == allMode && !customBlocksValue.isEmpty()) {
                 String historyTitle = H2.e_2.F(R.string.history_recent_title, composerImpl);
-                long historySize = J.L(13);
+                long historySize = BlockCallUi.sp(13);
                 M0.k historyWeight = M0.k.l;
                 t1_2.b(historyTitle, null, ThemeColors.accent, historySize, null, historyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         200064, 0, 131026);

@@ -1,14 +1,8 @@
 package app.ui.callblock;
 
-/**
- * Shared helpers called under this name: sp(value) is value.sp, a TextUnit.
- */
+/** The lock mark called under this name. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static long sp(int value) {
-        return BlockCallUi.sp(value);
     }
 
     /** A locked card's mark in place of its switch: the lock icon. */

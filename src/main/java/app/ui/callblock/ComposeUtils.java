@@ -732,7 +732,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             long contentColor = h0.s_2.b;
             // (dirty & 14) forwards the label's slot bits into the text call. 0x30d80 is 200064,
             // the same constant MissedCallEntry passes for the number text.
-            t1_2.b(label, null, contentColor, PolicyBranchState.sp(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t1_2.b(label, null, contentColor, BlockCallUi.sp(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, (dirty & 14) | 0x30d80, 0, 131026);
             // Both branches draw in contentColor, so the spinner and the trailing icon match the
             // label.
@@ -909,11 +909,11 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(impl, columnModifier, setModifier);
             M0.k titleWeight = M0.k.l;
             long titleColor = h0.s_2.c;
-            long titleSize = PolicyBranchState.sp(15);
+            long titleSize = BlockCallUi.sp(15);
             t1_2.b(entry.number, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 200064, 0, 131026);
             Intrinsics.checkNotNull(formattedDate);
-            t1_2.b(formattedDate, null, secondaryColor, PolicyBranchState.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t1_2.b(formattedDate, null, secondaryColor, BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 3456, 0, 131058);
             impl.r(true);
             b0_2 defaultPadding = L.b_2.a;
@@ -991,10 +991,10 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(keyHash, impl, keyHash, setKeyHash);
             }
             O.d_2.V(impl, materialized, y0.j_2.d);
-            t1_2.b(H2.e_2.F(R.string.settings_talk_language_title, impl), null, h0.s_2.c, PolicyBranchState.sp(15), null, null, null, 0L, null, null, 0L, 0,
+            t1_2.b(H2.e_2.F(R.string.settings_talk_language_title, impl), null, h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 3456, 0, 131058);
             t1_2.c(ComposableScreens.emphasizeSegments(H2.e_2.F(R.string.settings_talk_language_desc, impl)), null, AppColors.secondaryText,
-                    PolicyBranchState.sp(11), null, null, null, 0L, null, null, PolicyBranchState.sp(16), 0, false, 0, 0, null, null,
+                    BlockCallUi.sp(11), null, null, null, 0L, null, null, BlockCallUi.sp(16), 0, false, 0, 0, null, null,
                     null, impl, 3072, 6, 261106);
             y.c_2.a(impl, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
             float itemSpacing = 8;
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(keyHash, impl, keyHash, setKeyHash);
             }
             O.d_2.V(impl, materialized, y0.j_2.d);
-            t1_2.b(title, null, h0.s_2.c, PolicyBranchState.sp(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            t1_2.b(title, null, h0.s_2.c, BlockCallUi.sp(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, (dirty & 14) | 0x30d80, 0, 131026);
             // (dirty >> 3) & 14 shifts text's slot from 32/16 to 4/2, so CollapsibleText sees it
             // as its first-parameter slot.
@@ -1170,7 +1170,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(spacing));
             // The header label switches between two string resources depending on the expanded
             // state.
-            t1_2.b(H2.e_2.F(((Boolean) expanded.getValue()).booleanValue() ? R.string.settings_read_less : R.string.settings_show_more, composerImpl), null, tint, BlockCallUi.packIntFloat(11), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            t1_2.b(H2.e_2.F(((Boolean) expanded.getValue()).booleanValue() ? R.string.settings_read_less : R.string.settings_show_more, composerImpl), null, tint, BlockCallUi.sp(11), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.r(true);
             // The collapsible content gets the same expanded value as the header, so the label and
             // the visible text never disagree.
@@ -1257,10 +1257,10 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             O.d_2.V(composerImpl, rowModifier, setModifier);
-            t1_2.b(label, null, h0.s_2.c, BlockCallUi.packIntFloat(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
+            t1_2.b(label, null, h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3456, 0, 131058);
             // Shifting by 3 moves the value slot into bits 1–3, where the text call reads its
             // first argument. Example: 32 >> 3 = 4, and 4 & 14 = 4.
-            t1_2.b(value, null, app.ui.theme.AppColors.SecondaryText, BlockCallUi.packIntFloat(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 131058);
+            t1_2.b(value, null, app.ui.theme.AppColors.SecondaryText, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.V(-507195783);
             // The collapsible text appears only for non-null extra. Its slot, bits 7–9, is shifted
@@ -1418,7 +1418,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             O.d_2.V(composerImpl, rowModifier, setModifier);
-            t1_2.c(title, null, h0.s_2.c, BlockCallUi.packIntFloat(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, (dirty & 14) | 3456, 0, 262130);
+            t1_2.c(title, null, h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, (dirty & 14) | 3456, 0, 262130);
             // With flag set, the trailing spot shows PremiumBanner. Otherwise it shows an icon
             // tinted in the secondary text colour.
             if (flag) {
@@ -3671,7 +3671,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             long color = theme.AppColors.PRIMARY;
             // The label is a pill with 20 corner rounding, primary text over a 10% alpha primary
             // background, and 8 by 4 padding.
-            TextWidgets.text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(modifiers.EmptyModifier.INSTANCE, graphics.ColorUtils.copyAlpha(0.1f, color), shapes.RoundedShapes.rounded(20)), 8, 4), color, app.ui.callblock.ComposeHelpers.sp(10), null, fonts.TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131024);
+            TextWidgets.text(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(modifiers.EmptyModifier.INSTANCE, graphics.ColorUtils.copyAlpha(0.1f, color), shapes.RoundedShapes.rounded(20)), 8, 4), color, BlockCallUi.sp(10), null, fonts.TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 0x30c00, 0, 131024);
         }
         RecomposeHandle scope = composer.endRestart();
         if (scope != null) {
@@ -3803,7 +3803,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 nodes.ColumnLayoutKt.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.ComposeUpdates.update(composer, headerModifier, setModifier);
-            TextWidgets.text("🌍", null, 0L, app.ui.callblock.ComposeHelpers.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextWidgets.text("🌍", null, 0L, BlockCallUi.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             float gap = 12;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(gap));
             if (!(1.0F > 0.0)) {
@@ -3834,7 +3834,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             runtime.ComposeUpdates.update(composer, textModifier, setModifier);
             String title = strings.ResourceHelpers.stringResource(R.string.settings_foreign_tag, composer);
             long accent = theme.AppColors.PRIMARY;
-            TextWidgets.text(title, null, accent, app.ui.callblock.ComposeHelpers.sp(13), null, fonts.TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextWidgets.text(title, null, accent, BlockCallUi.sp(13), null, fonts.TextWeight.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplace(2105920455);
             styling.StyledTextBuilder builder = new styling.StyledTextBuilder();
             String prefix = strings.ResourceHelpers.stringResource(R.string.settings_foreign_title_start, composer);
@@ -3852,7 +3852,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             composer.end(false);
             styling.StyledText headline = builder.build();
             composer.end(false);
-            TextWidgets.styledText(headline, null, graphics.ColorUtils.ON_SURFACE, app.ui.callblock.ComposeHelpers.sp(17), null, fonts.TextWeight.HEADLINE, null, 0L, null, null, app.ui.callblock.ComposeHelpers.sp(22), 0, false, 0, 0, null, null, null, composer, 200064, 6, 261074);
+            TextWidgets.styledText(headline, null, graphics.ColorUtils.ON_SURFACE, BlockCallUi.sp(17), null, fonts.TextWeight.HEADLINE, null, 0L, null, null, BlockCallUi.sp(22), 0, false, 0, 0, null, null, null, composer, 200064, 6, 261074);
             // Closes the title column. Later end(true) calls close the header row, the chip row
             // and then the outer card column.
             composer.end(true);
@@ -3882,7 +3882,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, 14));
             String description = strings.ResourceHelpers.stringResource(R.string.settings_foreign_desc, composer);
             long secondary = theme.AppColors.TEXT_SECONDARY;
-            TextWidgets.text(description, null, secondary, app.ui.callblock.ComposeHelpers.sp(13), null, null, null, 0L, null, null, app.ui.callblock.ComposeHelpers.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextWidgets.text(description, null, secondary, BlockCallUi.sp(13), null, null, null, 0L, null, null, BlockCallUi.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
             RowPolicy chipPolicy = RowPolicies.rowPolicy(new layout.SpacedArrangement(8), modifiers.Alignments.VERTICAL_TOP, composer, 6);
             int chipKeyHash = composer.compositeKeyHash;
@@ -3909,7 +3909,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             SettingLabel(strings.ResourceHelpers.stringResource(R.string.badge_overseas_robocalls, composer), composer, 0);
             composer.end(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(root, gap));
-            TextWidgets.text(strings.ResourceHelpers.stringResource(R.string.settings_foreign_note, composer), null, graphics.ColorUtils.copyAlpha(0.7f, secondary), app.ui.callblock.ComposeHelpers.sp(11), null, null, null, 0L, null, null, app.ui.callblock.ComposeHelpers.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextWidgets.text(strings.ResourceHelpers.stringResource(R.string.settings_foreign_note, composer), null, graphics.ColorUtils.copyAlpha(0.7f, secondary), BlockCallUi.sp(11), null, null, null, 0L, null, null, BlockCallUi.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             composer.end(true);
         }
         RecomposeHandle scope = composer.endRestart();
@@ -3946,7 +3946,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             composer.skipToGroupEnd();
         } else {
             long textColor = selected ? graphics.ColorUtils.ON_ACCENT : graphics.ColorUtils.ON_SURFACE;
-            long fontSize = app.ui.callblock.ComposeHelpers.sp(13);
+            long fontSize = BlockCallUi.sp(13);
             fonts.TextWeight weight = fonts.TextWeight.LABEL;
             modifiers.UiModifier chip = androidx.compose.foundation.a_2.a(modifiers.EmptyModifier.INSTANCE, selected ? theme.AppColors.PRIMARY : theme.AppColors.SURFACE_VARIANT, shapes.RoundedShapes.rounded(20));
             composer.startReplace(-1220103114);
@@ -4565,7 +4565,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             RuntimeOps.applyUpdate($composer2, materializedModifier1, setModifier);
             // dirty & 14 passes phoneNumber's slot bits, unshifted, into the first-parameter slot
             // of Text, so an unchanged number lets Text skip as well.
-            TextKt.Text(phoneNumber, null, 0L, UnitPacking.packIntFloat(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, dirty & 14 | 3072, 0, 131062);
+            TextKt.Text(phoneNumber, null, 0L, BlockCallUi.sp(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, dirty & 14 | 3072, 0, 131062);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.k(corner));
             ColumnPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer2, 0);
             int $compositeKey2 = $composer2.compositeKeyHash;
@@ -4587,15 +4587,15 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 ColumnLayoutKt.updateCompositeKey($compositeKey2, $composer2, $compositeKey2, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
-            long titleSize = UnitPacking.packIntFloat(15);
+            long titleSize = BlockCallUi.sp(15);
             FontWeights titleWeight = FontWeights.strongWeight;
             // Shifting right by 3 moves contactName's slot into the first-parameter position that
             // Text reads.
             TextKt.Text(contactName, null, BaseColors.textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, dirty >> 3 & 14 | 200064, 0, 131026);
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            long badgeSize = UnitPacking.packIntFloat(13);
+            long badgeSize = BlockCallUi.sp(13);
             // dirty >> 6 does the same for badge, the third parameter.
-            TextKt.Text(badge, null, ColorFactory.fromArgb(4287269514L), badgeSize, null, null, null, 0L, null, null, UnitPacking.packIntFloat(19), 0, false, 0, 0, null, null, $composer2, dirty >> 6 & 14 | 3456, 6, 130034);
+            TextKt.Text(badge, null, ColorFactory.fromArgb(4287269514L), badgeSize, null, null, null, 0L, null, null, BlockCallUi.sp(19), 0, false, 0, 0, null, null, $composer2, dirty >> 6 & 14 | 3456, 6, 130034);
             // Two node groups were opened, the row and the column nested in it. The column closes
             // first, then the row, so adding or removing a node means adjusting these closes to
             // match.
@@ -4738,7 +4738,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
             long color2 = BaseColors.textColor;
-            long titleSize = UnitPacking.packIntFloat(15);
+            long titleSize = BlockCallUi.sp(15);
             FontWeights titleWeight = FontWeights.mediumWeight;
             MutableBooleanState expanded2 = expanded;
             TextKt.Text(summary, null, color2, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, dirty & 14 | 200064, 0, 131026);
@@ -4883,13 +4883,13 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
             String phoneNumber1 = call.getPhoneNumber();
             FontWeights numberWeight = FontWeights.mediumWeight;
-            TextKt.Text(phoneNumber1, null, BaseColors.textColor, UnitPacking.packIntFloat(15), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200064, 0, 131026);
-            TextKt.Text(call.getModeName(), null, Palette.primary, UnitPacking.packIntFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
+            TextKt.Text(phoneNumber1, null, BaseColors.textColor, BlockCallUi.sp(15), null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200064, 0, 131026);
+            TextKt.Text(call.getModeName(), null, Palette.primary, BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
             $composer2.startReplaceGroup(204646418);
             // The reply line appears only for a non-blank reply, wrapped as « text ». The replace
             // group keeps later slots aligned when it comes and goes.
             if (!StringChecks.isBlank(call.getReplyUsed())) {
-                TextKt.Text(ColumnLayoutKt.bracketed("« ", call.getReplyUsed(), " »"), null, Palette.muted, UnitPacking.packIntFloat(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer2, 3456, 3072, 122866);
+                TextKt.Text(ColumnLayoutKt.bracketed("« ", call.getReplyUsed(), " »"), null, Palette.muted, BlockCallUi.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer2, 3456, 3072, 122866);
             }
             $composer2.endGroup(false);
             // Closes the weighted column before the end-aligned column opens.
@@ -4916,7 +4916,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             RuntimeOps.applyUpdate($composer2, materializedModifier3, setModifier);
             // The remembered value comes back as Object and is checked before it reaches Text.
             intrinsics.Checks.checkNotNull(timeText);
-            TextKt.Text(timeText, null, Palette.muted, UnitPacking.packIntFloat(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
+            TextKt.Text(timeText, null, Palette.muted, BlockCallUi.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
             // gap (4) sets both the space above the buttons and the space between them.
             float gap = 4;
             Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.b(modifier, gap));

@@ -1,14 +1,8 @@
 package app.ui.callblock;
 
-/**
- * Shared helpers called under this name: sp(value) is value.sp, a TextUnit.
- */
+/** The loading spinner the screens call under this name. */
 public final class PolicyBranchState {
     private PolicyBranchState() {
-    }
-
-    public static long sp(int value) {
-        return BlockCallUi.sp(value);
     }
 
     /** The spinner a row shows while it loads (a progress indicator node). */

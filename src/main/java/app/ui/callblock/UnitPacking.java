@@ -1,14 +1,8 @@
 package app.ui.callblock;
 
-/**
- * Shared helpers called under this name: packIntFloat(value) is value.sp, a TextUnit.
- */
+/** Packing of two ints in a long, called under this name. */
 public final class UnitPacking {
     private UnitPacking() {
-    }
-
-    public static long packIntFloat(int value) {
-        return BlockCallUi.sp(value);
     }
 
     /** IntOffset(x, y) / IntSize(width, height): high int in the upper 32 bits. */
