@@ -108,41 +108,40 @@ public class BlockCallScreens {
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.a_2.c, D.e_2.a(0)));
             topBar(restartGroup, back, R.string.settings_sub_custom_blocks);
-            O.r_2 composerImpl = restartGroup;
-            composerImpl.V(-1402210344);
-            Object remembered = composerImpl.K();
+            restartGroup.V(-1402210344);
+            Object remembered = restartGroup.K();
             if (remembered == O.m_2.a) {
                 remembered = O.d_2.O("", O.X_2.m);
-                composerImpl.f0(remembered);
+                restartGroup.f0(remembered);
             }
             O.c0_2 text = (O.c0_2) remembered;
-            Object remembered2 = composerImpl.K();
+            Object remembered2 = restartGroup.K();
             if (remembered2 == O.m_2.a) {
                 remembered2 = O.d_2.O(Boolean.FALSE, O.X_2.m);
-                composerImpl.f0(remembered2);
+                restartGroup.f0(remembered2);
             }
             O.c0_2 isPrefix = (O.c0_2) remembered2;
-            composerImpl.r(false);
+            restartGroup.r(false);
             float padding = 16;
-            t1_2.b(H2.e_2.F(R.string.history_custom_rules_subtitle, composerImpl), androidx.compose.foundation.layout.b_2.g(companion, padding, 0),
+            t1_2.b(H2.e_2.F(R.string.history_custom_rules_subtitle, restartGroup), androidx.compose.foundation.layout.b_2.g(companion, padding, 0),
                     j2.a_2.h, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composerImpl, 3072, 0, 131066);
+                    restartGroup, 3072, 0, 131066);
             // The two chips choose what the field holds: an exact number (false) or a prefix (true).
-            startLayout(composerImpl, y.f0_2.b(new y.g(8), a0.b_2.r, composerImpl, 54),
+            startLayout(restartGroup, y.f0_2.b(new y.g(8), a0.b_2.r, restartGroup, 54),
                     androidx.compose.foundation.layout.b_2.g(companion, padding, 8));
             boolean prefix = (Boolean) isPrefix.getValue();
             L.q_2.a(!prefix, (Function0) () -> { isPrefix.setValue(Boolean.FALSE); return Unit.INSTANCE; },
-                    label(R.string.custom_block_number, -1402203108), null, false, null, null, null, null, null, null, null, composerImpl, 0, 0);
+                    label(R.string.custom_block_number, -1402203108), null, false, null, null, null, null, null, null, null, restartGroup, 0, 0);
             L.q_2.a(prefix, (Function0) () -> { isPrefix.setValue(Boolean.TRUE); return Unit.INSTANCE; },
-                    label(R.string.custom_block_prefix, -1402200710), null, false, null, null, null, null, null, null, null, composerImpl, 0, 0);
-            composerImpl.r(true);
-            startLayout(composerImpl, y.f0_2.b(new y.g(8), a0.b_2.r, composerImpl, 54),
+                    label(R.string.custom_block_prefix, -1402200710), null, false, null, null, null, null, null, null, null, restartGroup, 0, 0);
+            restartGroup.r(true);
+            startLayout(restartGroup, y.f0_2.b(new y.g(8), a0.b_2.r, restartGroup, 54),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, padding, 0));
             String value = (String) text.getValue();
             L.k0_2.a(value, (Function1) newValue -> { text.setValue(newValue); return Unit.INSTANCE; },
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), false, false, null,
                     label(prefix ? R.string.custom_block_prefix : R.string.custom_block_number, -1402195033), null, null, null, null, null, null, false, null,
-                    null, null, true, 0, 0, null, D.e_2.a(12), null, composerImpl, 0, 12582912, 0, 8254328);
+                    null, null, true, 0, 0, null, D.e_2.a(12), null, restartGroup, 0, 12582912, 0, 8254328);
             // The add button hands on the field's text and kind; the rule is kept only if the text holds digits.
             L.x0_2.c((Function0) () -> {
                 add.invoke(text.getValue(), isPrefix.getValue());
@@ -151,15 +150,15 @@ public class BlockCallScreens {
             }, null, false, null, null, new W.a_2(-1402188745, (Function2) (c, ch) -> {
                 L.J.a(B2.a_2.J(), null, null, 0L, c, 0, 4);
                 return Unit.INSTANCE;
-            }, false), composerImpl, 196608, 30);
-            composerImpl.r(true);
+            }, false), restartGroup, 196608, 30);
+            restartGroup.r(true);
             l2.x_2.b(androidx.compose.foundation.layout.b_2.g(companion, padding, 8), null, null, false, new y.g(8), null,
                     null, false, (Function1) scope -> {
                         ((LazyListScope) scope).items(list.size(), null, null,
                                 new W.a_2(-1402180410, new EntityItemContent(list, delete), true));
                         return Unit.INSTANCE;
-                    }, composerImpl, 24582, 238);
-            composerImpl.r(true);
+                    }, restartGroup, 24582, 238);
+            restartGroup.r(true);
         }
         runtime.RestartScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
