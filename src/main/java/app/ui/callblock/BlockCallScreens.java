@@ -391,9 +391,9 @@ public class BlockCallScreens {
             ProgressArcCanvas arc = new ProgressArcCanvas(progress);
             LayoutNode.emit(composerImpl, "Canvas", node -> node.set("onDraw", arc), null);
             startLayout(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.u, composerImpl, 48), a0.l_2.b);
-            t1_2.b(String.valueOf(blockedToday), null, h0.s_2.c, P.J.L(36), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            t1_2.b(String.valueOf(blockedToday), null, h0.s_2.c, BlockCallUi.sp(36), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(R.string.stats_today, composerImpl), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, 0L, 0,
+            t1_2.b(H2.e_2.F(R.string.stats_today, composerImpl), null, j2.a_2.h, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.r(true);
@@ -407,7 +407,7 @@ public class BlockCallScreens {
             String updated = lastUpdate > 0
                     ? DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.FRANCE).format(new Date(lastUpdate))
                     : H2.e_2.F(R.string.stats_never, composerImpl);
-            t1_2.b(H2.e_2.G(R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null,
+            t1_2.b(H2.e_2.G(R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.a_2.h, BlockCallUi.sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.r(true);
@@ -423,11 +423,11 @@ public class BlockCallScreens {
         startLayout(composerImpl, y.f0_2.b(y.j_2.a, a0.b_2.r, composerImpl, 48), androidx.compose.foundation.layout.b_2.g(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 10, 7),
                         j2.a_2.d, D.e_2.a(14)), 16, 14));
-        t1_2.b(emoji, null, 0L, P.J.L(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
+        t1_2.b(emoji, null, 0L, BlockCallUi.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
         y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
-        t1_2.b(label, new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null, 0L, 0,
+        t1_2.b(label, new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
-        t1_2.b(value, null, color, P.J.L(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        t1_2.b(value, null, color, BlockCallUi.sp(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         composerImpl.r(true);
     }
 }
