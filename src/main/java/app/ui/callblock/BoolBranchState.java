@@ -604,7 +604,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new A1.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         matches = new ArrayList<>();
                         filtered = matches;

@@ -1,5 +1,13 @@
 package app.ui.callblock;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import com.torsaria.R;
 import app.activity.BackDispatcher;
 import app.activity.BackDispatcherOwner;
@@ -11,19 +19,13 @@ import app.animation.AnimatedState;
 import app.animation.Animations;
 import app.bundle.BundleSizeApi;
 import app.bytes.ByteText;
-import app.collections.ArrayUtils;
 import app.collections.BorderUtils;
-import app.collections.ContinuationUtils;
-import app.collections.ListUtils;
 import app.contract.ScreenHost;
-import app.core.KeyValue;
 import app.core.LazyColumnKt;
-import app.core.UnitValue;
 import app.coroutines.Callback;
 import app.coroutines.TaskScope;
 import app.coroutines.internal.Resumer;
 import app.coroutines.internal.ScopeImpl;
-import app.errors.UnreachableBranchError;
 import app.function.Action1;
 import app.function.Action3;
 import app.function.ActionWithTarget;
@@ -46,10 +48,7 @@ import app.saveable.SaveableHolder;
 import app.saveable.SaveableHolderFactory;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableRegistry;
-import app.sequences.SequenceUtils;
 import app.text.ComposeResources;
-import app.text.StringUtils;
-import app.text.TextCharsets;
 import app.text.annotated.AnnotatedText;
 import app.text.annotated.AnnotatedTextBuilder;
 import app.text.annotated.TextSpanStyle;
@@ -258,7 +257,7 @@ public abstract class ComposableScreens implements ScreenHost {
      * always equal what the bytes decode to.
      */
     public static ByteText toUtf8Text(String text) {
-        byte[] bytes = text.getBytes(TextCharsets.utf8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         DateMatcher.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
         ByteText byteText = new ByteText(bytes);
         byteText.utf8Cache = text;
@@ -288,7 +287,7 @@ public abstract class ComposableScreens implements ScreenHost {
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         int start = 0;
         while (true) {
-            int found = StringUtils.indexOf(text, "Tu d\u00e9gages", start, true);
+            int found = StringsKt.indexOf(text, "Tu d\u00e9gages", start, true);
             StringBuilder sb = builder.text;
             // When there is no further match, the rest of the text is appended unstyled. Empty
             // input gives an empty result.
@@ -375,7 +374,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 if (ordinal != 2) {
                     restartGroup.startReplaceableGroup(-842869984);
                     restartGroup.endReplaceableGroup(false);
-                    throw new UnreachableBranchError();
+                    throw new NoWhenBranchMatchedException();
                 }
                 groupKey = -842864530;
                 resourceId = R.string.message_section_ending;
@@ -508,8 +507,8 @@ public abstract class ComposableScreens implements ScreenHost {
      */
     public static void runBlockingResume(ActionWithTarget block, Callback receiver, Callback completion) {
         try {
-            Resumer.resumeCancellable(ContinuationUtils.intercepted(ContinuationUtils.createCoroutine(receiver, completion, block)),
-                    UnitValue.instance, null);
+            Resumer.resumeCancellable(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)),
+                    Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.resumeWith(BlockCallUi.createFailure(e));
@@ -1136,7 +1135,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 restartGroup.startReplaceableGroup(-1331678183);
                 // Only the first five calls are shown, in list order. Rows are emitted without
                 // item keys, so recomposition matches them by position.
-                Iterator iterator = ListUtils.take(recentCalls, 5).iterator();
+                Iterator iterator = CollectionsKt.take(recentCalls, 5).iterator();
                 while (iterator.hasNext()) {
                     BlockedCallRow((BlockedCallEntity) iterator.next(), restartGroup, 0);
                 }
@@ -1552,14 +1551,14 @@ public abstract class ComposableScreens implements ScreenHost {
                 // Blank parts are dropped before the join, so no doubled or leading spaces appear.
                 // Example: salutation "", body "Hi", ending "Bye" gives "Hi Bye". With all three
                 // missing the preview is just the placeholder.
-                Iterable parts = ArrayUtils.listOf(new String[]{salutationText, bodyText, endingText});
+                Iterable parts = CollectionsKt.listOf(new String[]{salutationText, bodyText, endingText});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!StringUtils.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlank.add(part);
                     }
                 }
-                remembered2 = ListUtils.joinToString(nonBlank, " ", null, null, null, 62);
+                remembered2 = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
                 restartGroup.updateRememberedValue(remembered2);
             }
             String preview = (String) remembered2;
@@ -2211,8 +2210,8 @@ public abstract class ComposableScreens implements ScreenHost {
             if (owner == null) {
                 View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f);
                 DateMatcher.checkParameterNotNull(view, "<this>");
-                owner = (BackDispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(
-                        SequenceUtils.generate(view, ViewTreeLookups.parentLookup), ViewTreeLookups.ownerLookup));
+                owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                        SequencesKt.generateSequence(view, ViewTreeLookups.parentLookup), ViewTreeLookups.ownerLookup));
             }
             restartGroup.endReplaceableGroup(false);
             if (owner == null) {
@@ -3272,13 +3271,13 @@ public abstract class ComposableScreens implements ScreenHost {
     /**
      * Builds a Bundle from key/value pairs, choosing the put method by the value's runtime type.
      */
-    public static final Bundle toBundle(KeyValue... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         // The capacity is only a size hint. A key given twice ends with the later value, because
         // each put replaces the earlier entry. A key that is not a String fails at this cast.
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValue pair : pairs) {
-            String key = (String) pair.key;
-            Object value = pair.value;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so the key is present with a null value
             // and no type of its own.
             if (value == null) {

@@ -1,5 +1,8 @@
 package app.ui.callblock;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 import E.W_2;
 import com.torsaria.R;
 import L.t1_2;
@@ -87,7 +90,6 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeConstructor;
 import app.ui.node.SetBlock;
 import app.util.ResourceUtils;
-import app.util.StringUtils;
 import O.W0_2;
 import P.J;
 import android.content.Context;
@@ -168,10 +170,8 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import graphics.BaseColors;
 import graphics.ColorFactory;
-import helpers.StringChecks;
 import helpers.UiHelpers;
 import icons.IconSet;
-import intrinsics.TypeChecks;
 import layout.ColumnPolicies;
 import layout.HorizontalArrangement;
 import material.IconKt;
@@ -186,7 +186,6 @@ import runtime.MutableBooleanState;
 import runtime.NodeApplier;
 import runtime.RuntimeOps;
 import shapes.CornerShapes;
-import suspension.SuspendMarkers;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import uinode.NodeOps;
@@ -2095,13 +2094,13 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     // True when the state's text is blank or equals (ignoring case) one of the given items.
     public static final boolean isEmptyOrMatchesAny(ValueState textState, String... items) {
         // The text is read once for the blank test and again for every item compared.
-        boolean blank = StringUtils.isBlankText((String) textState.getValue());
+        boolean blank = StringsKt.isBlank((String) textState.getValue());
         boolean result = true;
         // Blank text returns true without comparing, so with no items only blank text yields true;
         // "Yes" against ("yes", "no") also yields true.
         if (!blank) {
             for (String item : items) {
-                if (StringUtils.equalsIgnoreCase(item, (String) textState.getValue(), true)) {
+                if (StringsKt.equals(item, (String) textState.getValue(), true)) {
                     return result;
                 }
             }
@@ -3561,7 +3560,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     /** 전화번호가 주소록에 등록되어 있는지 확인 */
     public static final boolean isContactNumber(Context context, String number) {
         // A blank number returns false without querying the contacts provider.
-        if (strings.StringChecks.isBlank(number)) return false;
+        if (StringsKt.isBlank(number)) return false;
         // Any result other than 0 from the permission check returns false instead of letting the
         // query fail.
         if (checkPermission(context, "android.permission.READ_CONTACTS") != 0) return false;
@@ -3582,10 +3581,10 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             } finally {
                 // The cursor is closed before the original throwable is rethrown, so a failed read
                 // still releases it.
-                common.Closeables.closeFinally(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
         }
-        common.Closeables.closeFinally(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return found;
     }
 
@@ -3644,7 +3643,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The uninitialized marker makes the first read run the initializer.
             publication.value = uninitialized;
         } else {
-            if (ordinal != 2) throw new errors.UnmatchedBranchException();
+            if (ordinal != 2) throw new kotlin.NoWhenBranchMatchedException();
             common.UnsafeLazy unsafe = new common.UnsafeLazy();
             lazy = unsafe;
             unsafe.initializer = initial;
@@ -3777,7 +3776,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             runtime.ComposeUpdates.update(composer, localMap, setLocalMap);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !checks.ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.ColumnLayoutKt.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
@@ -3799,7 +3798,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             runtime.ComposeUpdates.update(composer, headerPolicy, setPolicy);
             runtime.ComposeUpdates.update(composer, headerLocalMap, setLocalMap);
-            if (composer.inserting || !checks.ObjectChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 nodes.ColumnLayoutKt.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.ComposeUpdates.update(composer, headerModifier, setModifier);
@@ -3828,7 +3827,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             runtime.ComposeUpdates.update(composer, textPolicy, setPolicy);
             runtime.ComposeUpdates.update(composer, textLocalMap, setLocalMap);
-            if (composer.inserting || !checks.ObjectChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 nodes.ColumnLayoutKt.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             runtime.ComposeUpdates.update(composer, textModifier, setModifier);
@@ -3900,7 +3899,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             runtime.ComposeUpdates.update(composer, chipPolicy, setPolicy);
             runtime.ComposeUpdates.update(composer, chipLocalMap, setLocalMap);
-            if (composer.inserting || !checks.ObjectChecks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 nodes.ColumnLayoutKt.setKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             runtime.ComposeUpdates.update(composer, chipModifier, setModifier);
@@ -4615,12 +4614,12 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         try {
             Object result;
             try {
-                TypeChecks.checkFunctionArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, scope);
             } catch (Throwable failure) {
                 result = new FailedResult(failure, false);
             }
-            Object outcome = SuspendMarkers.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A suspended block leaves the scope uncompleted and hands the marker back to the
             // caller.
             if (result != outcome) {
@@ -4888,7 +4887,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             $composer2.startReplaceGroup(204646418);
             // The reply line appears only for a non-blank reply, wrapped as « text ». The replace
             // group keeps later slots aligned when it comes and goes.
-            if (!StringChecks.isBlank(call.getReplyUsed())) {
+            if (!StringsKt.isBlank(call.getReplyUsed())) {
                 TextKt.Text(ColumnLayoutKt.bracketed("« ", call.getReplyUsed(), " »"), null, Palette.muted, BlockCallUi.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer2, 3456, 3072, 122866);
             }
             $composer2.endGroup(false);
