@@ -1,5 +1,6 @@
 package app.ui.callblock;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +40,6 @@ import app.graphics.GraphicsUtils;
 import app.graphics.LongBranchState;
 import app.graphics.vector.VectorIcon;
 import app.lang.BooleanRef;
-import app.lang.DateMatcher;
 import app.platform.reflect.SuppressedReflection;
 import app.platform.version.AndroidVersion;
 import app.ranges.FloatRange;
@@ -258,7 +258,7 @@ public abstract class ComposableScreens implements ScreenHost {
      */
     public static ByteText toUtf8Text(String text) {
         byte[] bytes = text.getBytes(Charsets.UTF_8);
-        DateMatcher.checkExpressionNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ByteText byteText = new ByteText(bytes);
         byteText.utf8Cache = text;
         return byteText;
@@ -283,7 +283,7 @@ public abstract class ComposableScreens implements ScreenHost {
         // Each match advances start by exactly 10 characters, the length of the searched phrase,
         // so the phrase and this number must change together. Example: a match at 4 appends
         // text[0,4), then text[4,14) upper-cased in the styled span, and the search resumes at 14.
-        DateMatcher.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         int start = 0;
         while (true) {
@@ -293,23 +293,23 @@ public abstract class ComposableScreens implements ScreenHost {
             // input gives an empty result.
             if (found == -1) {
                 String rest = text.substring(start);
-                DateMatcher.checkExpressionNotNull(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 sb.append(rest);
                 return builder.build();
             }
             String before = text.substring(start, found);
-            DateMatcher.checkExpressionNotNull(before, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
             StringBuilder appended = sb.append(before);
             int styleIndex = builder.pushStyle(new TextSpanStyle(AppColors.primary, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             start = found + 10;
             try {
                 String match = text.substring(found, start);
-                DateMatcher.checkExpressionNotNull(match, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(match, "substring(...)");
                 // Locale.ROOT keeps the upper-casing independent of the device locale; a Turkish
                 // locale, for example, would otherwise produce a dotted capital I.
                 String upper = match.toUpperCase(Locale.ROOT);
-                DateMatcher.checkExpressionNotNull(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 appended.append(upper);
             } finally {
                 // pop runs in finally, so the style pushed above is closed even if substring or
@@ -584,7 +584,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setHash = ComposeUiNode.setCompositeHash;
             // The composite key hash is written to the node only when the node is new or its
             // remembered hash differs. This avoids a redundant update on every pass.
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             ComposerKt.set(restartGroup, materialized, ComposeUiNode.setModifier);
@@ -715,7 +715,7 @@ public abstract class ComposableScreens implements ScreenHost {
             ComposerKt.set(restartGroup, columnPolicy, ComposeUiNode.setMeasurePolicy);
             ComposerKt.set(restartGroup, localMap, ComposeUiNode.setLocalMap);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             ComposerKt.set(restartGroup, materialized, ComposeUiNode.setModifier);
@@ -749,7 +749,7 @@ public abstract class ComposableScreens implements ScreenHost {
      * a time label at the end of the row.
      */
     public static final void BlockedCallRow(BlockedCallEntity entity, Composer composer, int changed) {
-        DateMatcher.checkParameterNotNull(entity, "call");
+        Intrinsics.checkNotNullParameter(entity, "call");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-76669560);
         // Single-parameter form of the skip test: mask 3 keeps bit 0 and the "same" bit, and 2
@@ -774,7 +774,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 // label.
                 DateFormat format = new SimpleDateFormat("HH:mm", locale = Locale.FRENCH);
                 // Same calendar day as now gets the "today" prefix
-                remembered = (!DateMatcher.areEqual(new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date()),
+                remembered = (!Intrinsics.areEqual(new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date()),
                         new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(entity.getTimestamp()))) ? earlierLabel
                                 : todayLabel)
                         + " " + format.format(new Date(entity.getTimestamp()));
@@ -810,7 +810,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -841,7 +841,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, columnPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -888,11 +888,11 @@ public abstract class ComposableScreens implements ScreenHost {
     public static final void HomeContent(boolean enabled, int blockedCount, String timeSavedLabel, String activeMode,
             List recentCalls, ClickAction onToggle, ClickAction onNavigateHistory, Modifier modifier, Composer composer,
             int changed) {
-        DateMatcher.checkParameterNotNull(timeSavedLabel, "timeSavedLabel");
-        DateMatcher.checkParameterNotNull(activeMode, "activeMode");
-        DateMatcher.checkParameterNotNull(recentCalls, "recentCalls");
-        DateMatcher.checkParameterNotNull(onToggle, "onToggle");
-        DateMatcher.checkParameterNotNull(onNavigateHistory, "onNavigateHistory");
+        Intrinsics.checkNotNullParameter(timeSavedLabel, "timeSavedLabel");
+        Intrinsics.checkNotNullParameter(activeMode, "activeMode");
+        Intrinsics.checkNotNullParameter(recentCalls, "recentCalls");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onNavigateHistory, "onNavigateHistory");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1532393871);
         int dirty;
@@ -962,7 +962,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -983,7 +983,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, headerPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -1023,7 +1023,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, statsPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap3, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash3)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash3)) {
                 ColumnLayoutKt.applyCompositeHash(hash3, restartGroup, hash3, setHash);
             }
             ComposerKt.set(restartGroup, materialized3, setModifier);
@@ -1054,7 +1054,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, recentPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap4, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash4)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash4)) {
                 ColumnLayoutKt.applyCompositeHash(hash4, restartGroup, hash4, setHash);
             }
             ComposerKt.set(restartGroup, materialized4, setModifier);
@@ -1075,7 +1075,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, headerRowPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap5, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash5)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash5)) {
                 ColumnLayoutKt.applyCompositeHash(hash5, restartGroup, hash5, setHash);
             }
             ComposerKt.set(restartGroup, materialized5, setModifier);
@@ -1122,7 +1122,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 }
                 ComposerKt.set(restartGroup, boxPolicy, setPolicy);
                 ComposerKt.set(restartGroup, localMap6, setLocals);
-                if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash6)) {
+                if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash6)) {
                     ColumnLayoutKt.applyCompositeHash(hash6, restartGroup, hash6, setHash);
                 }
                 ComposerKt.set(restartGroup, materialized6, setModifier);
@@ -1159,12 +1159,12 @@ public abstract class ComposableScreens implements ScreenHost {
     public static final void SettingsContent(boolean enabled, int blockedCount, String timeSavedLabel, String activeMode,
             List recentCalls, ClickAction onToggle, ClickAction onNavigateHistory, ClickAction onBack, Composer composer,
             int changed) {
-        DateMatcher.checkParameterNotNull(timeSavedLabel, "timeSavedLabel");
-        DateMatcher.checkParameterNotNull(activeMode, "activeMode");
-        DateMatcher.checkParameterNotNull(recentCalls, "recentCalls");
-        DateMatcher.checkParameterNotNull(onToggle, "onToggle");
-        DateMatcher.checkParameterNotNull(onNavigateHistory, "onNavigateHistory");
-        DateMatcher.checkParameterNotNull(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(timeSavedLabel, "timeSavedLabel");
+        Intrinsics.checkNotNullParameter(activeMode, "activeMode");
+        Intrinsics.checkNotNullParameter(recentCalls, "recentCalls");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onNavigateHistory, "onNavigateHistory");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(922455186);
         int dirty;
@@ -1224,7 +1224,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -1246,7 +1246,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, boxPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -1424,14 +1424,14 @@ public abstract class ComposableScreens implements ScreenHost {
     public static final void ReplyTemplateEditor(AppMode mode, List salutations, List bodies, List endings, String language,
             ClickAction onBack, Action1 onSelect, ActionWithTarget onAdd, Action1 onDelete, Action1 onEdit,
             Composer composer, int changed, int defaults) {
-        DateMatcher.checkParameterNotNull(mode, "activeMode");
-        DateMatcher.checkParameterNotNull(salutations, "salutations");
-        DateMatcher.checkParameterNotNull(bodies, "bodies");
-        DateMatcher.checkParameterNotNull(endings, "endings");
-        DateMatcher.checkParameterNotNull(onBack, "onBack");
-        DateMatcher.checkParameterNotNull(onSelect, "onSelect");
-        DateMatcher.checkParameterNotNull(onAdd, "onAdd");
-        DateMatcher.checkParameterNotNull(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(mode, "activeMode");
+        Intrinsics.checkNotNullParameter(salutations, "salutations");
+        Intrinsics.checkNotNullParameter(bodies, "bodies");
+        Intrinsics.checkNotNullParameter(endings, "endings");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-435978623);
         int dirty;
@@ -1599,7 +1599,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -1623,7 +1623,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, headerPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -1666,7 +1666,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, cardPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap3, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash3)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash3)) {
                 ColumnLayoutKt.applyCompositeHash(hash3, restartGroup, hash3, setHash);
             }
             ComposerKt.set(restartGroup, materialized3, setModifier);
@@ -1688,7 +1688,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, labelPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap4, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash4)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash4)) {
                 ColumnLayoutKt.applyCompositeHash(hash4, restartGroup, hash4, setHash);
             }
             ComposerKt.set(restartGroup, materialized4, setModifier);
@@ -1718,7 +1718,7 @@ public abstract class ComposableScreens implements ScreenHost {
             restartGroup.startReplaceableGroup(-481980038);
             // No notice is shown for "FR", which is also the default. Any other code shows a
             // notice card that names the language.
-            if (!DateMatcher.areEqual(resolvedLanguage, "FR")) {
+            if (!Intrinsics.areEqual(resolvedLanguage, "FR")) {
                 // The switch on the hash narrows the choice to one candidate, and equals then
                 // confirms it, because different strings can share a hash. The hashes are of the
                 // two-letter codes: "DE" is 68*31 + 69 = 2177, "EN" is 2217, "ES" is 2222 and "IT"
@@ -1777,7 +1777,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 }
                 ComposerKt.set(restartGroup, noticePolicy, setPolicy);
                 ComposerKt.set(restartGroup, localMap5, setLocals);
-                if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash5)) {
+                if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash5)) {
                     ColumnLayoutKt.applyCompositeHash(hash5, restartGroup, hash5, setHash);
                 }
                 ComposerKt.set(restartGroup, materialized5, setModifier);
@@ -1879,7 +1879,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -1902,7 +1902,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, columnPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -1984,7 +1984,7 @@ public abstract class ComposableScreens implements ScreenHost {
             ComposerKt.set(restartGroup, rowPolicy, ComposeUiNode.setMeasurePolicy);
             ComposerKt.set(restartGroup, localMap, ComposeUiNode.setLocalMap);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             ComposerKt.set(restartGroup, materialized, ComposeUiNode.setModifier);
@@ -2081,7 +2081,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -2104,7 +2104,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, rowPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -2124,7 +2124,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, labelPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap3, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash3)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash3)) {
                 ColumnLayoutKt.applyCompositeHash(hash3, restartGroup, hash3, setHash);
             }
             ComposerKt.set(restartGroup, materialized3, setModifier);
@@ -2209,7 +2209,7 @@ public abstract class ComposableScreens implements ScreenHost {
             restartGroup.startLegacyGroup(1680121597);
             if (owner == null) {
                 View view = (View) restartGroup.consume(AndroidCompositionLocals_androidKt.f);
-                DateMatcher.checkParameterNotNull(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
                         SequencesKt.generateSequence(view, ViewTreeLookups.parentLookup), ViewTreeLookups.ownerLookup));
             }
@@ -2262,8 +2262,8 @@ public abstract class ComposableScreens implements ScreenHost {
      */
     public static final void StatusIndicator(boolean enabled, String activeMode, ClickAction onToggle, Modifier modifier,
             Composer composer, int changed) {
-        DateMatcher.checkParameterNotNull(activeMode, "activeMode");
-        DateMatcher.checkParameterNotNull(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(activeMode, "activeMode");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1045304104);
         int dirty;
@@ -2320,7 +2320,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -2422,7 +2422,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 }
                 ComposerKt.set(restartGroup, badgePolicy, setPolicy);
                 ComposerKt.set(restartGroup, localMap2, setLocals);
-                if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+                if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                     ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
                 }
                 ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -2463,12 +2463,12 @@ public abstract class ComposableScreens implements ScreenHost {
      */
     public static final void ModeRepliesSection(AppMode mode, List replies, ClickAction onBack, Action1 onToggle,
             Action1 onAdd, Action1 onDelete, Composer composer, int changed) {
-        DateMatcher.checkParameterNotNull(mode, "mode");
-        DateMatcher.checkParameterNotNull(replies, "replies");
-        DateMatcher.checkParameterNotNull(onBack, "onBack");
-        DateMatcher.checkParameterNotNull(onToggle, "onToggle");
-        DateMatcher.checkParameterNotNull(onAdd, "onAdd");
-        DateMatcher.checkParameterNotNull(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(replies, "replies");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(1742916956);
         int dirty;
@@ -2533,7 +2533,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -2558,7 +2558,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, headerPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -2581,7 +2581,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, titlePolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap3, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash3)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash3)) {
                 ColumnLayoutKt.applyCompositeHash(hash3, restartGroup, hash3, setHash);
             }
             ComposerKt.set(restartGroup, materialized3, setModifier);
@@ -2627,9 +2627,9 @@ public abstract class ComposableScreens implements ScreenHost {
      */
     public static final void ReplyRow(ReplyEntity reply, ClickAction onToggle, ClickAction onDelete, Composer composer,
             int changed) {
-        DateMatcher.checkParameterNotNull(reply, "reply");
-        DateMatcher.checkParameterNotNull(onToggle, "onToggle");
-        DateMatcher.checkParameterNotNull(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(reply, "reply");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-569164996);
         int dirty;
@@ -2668,7 +2668,7 @@ public abstract class ComposableScreens implements ScreenHost {
             ComposerKt.set(restartGroup, rowPolicy, ComposeUiNode.setMeasurePolicy);
             ComposerKt.set(restartGroup, localMap, ComposeUiNode.setLocalMap);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             ComposerKt.set(restartGroup, materialized, ComposeUiNode.setModifier);
@@ -2791,7 +2791,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -2812,7 +2812,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, columnPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -2822,7 +2822,7 @@ public abstract class ComposableScreens implements ScreenHost {
             // getDisplayLanguage names the language in the default locale, so the text follows the
             // device language.
             String displayLanguage = voice.getLocale().getDisplayLanguage();
-            DateMatcher.checkExpressionNotNull(displayLanguage, "getDisplayLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
             TextKt.text(displayLanguage, null, AppColors.muted, BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartGroup, 3072, 0, 131058);
             restartGroup.endReplaceableGroup(true);
@@ -2848,14 +2848,14 @@ public abstract class ComposableScreens implements ScreenHost {
     public static final void VoiceSettingsContent(List voices, String selectedVoiceName, float rate, float pitch,
             String replyLanguageLabel, ClickAction onBack, Action1 onSelectVoice, Action1 onRateChange,
             Action1 onPitchChange, Action3 onPreview, Composer composer, int changed) {
-        DateMatcher.checkParameterNotNull(voices, "voices");
-        DateMatcher.checkParameterNotNull(selectedVoiceName, "selectedVoiceName");
-        DateMatcher.checkParameterNotNull(replyLanguageLabel, "replyLanguageLabel");
-        DateMatcher.checkParameterNotNull(onBack, "onBack");
-        DateMatcher.checkParameterNotNull(onSelectVoice, "onSelectVoice");
-        DateMatcher.checkParameterNotNull(onRateChange, "onRateChange");
-        DateMatcher.checkParameterNotNull(onPitchChange, "onPitchChange");
-        DateMatcher.checkParameterNotNull(onPreview, "onPreview");
+        Intrinsics.checkNotNullParameter(voices, "voices");
+        Intrinsics.checkNotNullParameter(selectedVoiceName, "selectedVoiceName");
+        Intrinsics.checkNotNullParameter(replyLanguageLabel, "replyLanguageLabel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSelectVoice, "onSelectVoice");
+        Intrinsics.checkNotNullParameter(onRateChange, "onRateChange");
+        Intrinsics.checkNotNullParameter(onPitchChange, "onPitchChange");
+        Intrinsics.checkNotNullParameter(onPreview, "onPreview");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-405674251);
         int dirty;
@@ -2951,7 +2951,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -2975,7 +2975,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, headerPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -3079,7 +3079,7 @@ public abstract class ComposableScreens implements ScreenHost {
             SetBlock setLocals = ComposeUiNode.setLocalMap;
             ComposerKt.set(restartGroup, localMap, setLocals);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             SetBlock setModifier = ComposeUiNode.setModifier;
@@ -3101,7 +3101,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, headerPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap2, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash2)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash2)) {
                 ColumnLayoutKt.applyCompositeHash(hash2, restartGroup, hash2, setHash);
             }
             ComposerKt.set(restartGroup, materialized2, setModifier);
@@ -3162,7 +3162,7 @@ public abstract class ComposableScreens implements ScreenHost {
             }
             ComposerKt.set(restartGroup, captionPolicy, setPolicy);
             ComposerKt.set(restartGroup, localMap3, setLocals);
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash3)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash3)) {
                 ColumnLayoutKt.applyCompositeHash(hash3, restartGroup, hash3, setHash);
             }
             ComposerKt.set(restartGroup, materialized3, setModifier);
@@ -3227,7 +3227,7 @@ public abstract class ComposableScreens implements ScreenHost {
             ComposerKt.set(restartGroup, policy, ComposeUiNode.setMeasurePolicy);
             ComposerKt.set(restartGroup, localMap, ComposeUiNode.setLocalMap);
             SetBlock setHash = ComposeUiNode.setCompositeHash;
-            if (restartGroup.inserting || !DateMatcher.areEqual(restartGroup.rememberedValue(), hash)) {
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), hash)) {
                 ColumnLayoutKt.applyCompositeHash(hash, restartGroup, hash, setHash);
             }
             ComposerKt.set(restartGroup, materialized, ComposeUiNode.setModifier);
@@ -3246,8 +3246,8 @@ public abstract class ComposableScreens implements ScreenHost {
      */
     public static void addSuppressedCompat(Throwable exception, Throwable suppressed) {
         try {
-            DateMatcher.checkParameterNotNull(exception, "<this>");
-            DateMatcher.checkParameterNotNull(suppressed, "exception");
+            Intrinsics.checkNotNullParameter(exception, "<this>");
+            Intrinsics.checkNotNullParameter(suppressed, "exception");
             if (exception != suppressed) {
                 Integer sdkVersion = AndroidVersion.sdkVersion;
                 // Below API 19 the call goes through a reflected method; when that method is
@@ -3325,7 +3325,7 @@ public abstract class ComposableScreens implements ScreenHost {
                 // holds only strings is rejected below, because Object is not Serializable.
                 // String[] is tested before CharSequence[] because String is a CharSequence.
                 Class componentType = value.getClass().getComponentType();
-                DateMatcher.checkNotNull(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {

@@ -73,7 +73,6 @@ import app.ui.compose.ValueActionProxy;
 import app.function.Action;
 import app.function.ParamAction;
 import app.function.ValueAction;
-import app.lang.DateMatcher;
 import app.ui.border.BorderKt;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifierKt;
@@ -2110,8 +2109,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     }
 
     public static final void labeledToggle(String label, boolean checked, Action action, app.ui.runtime.Composer composer, int changed) {
-        DateMatcher.checkParam(label, "label");
-        DateMatcher.checkParam(action, "onToggle");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "onToggle");
         app.ui.runtime.ComposerImpl startRestartGroup = (app.ui.runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(406566144);
         int partialDirty;
@@ -2161,7 +2160,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             SetBlock setBlock = ComposeNodeKt.setLayoutDirection;
             // The node is updated only on first insertion or when the remembered composite key
             // hash differs from the current one.
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 app.ui.column.ColumnLayoutKt.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setBlock);
             }
             Composables.set(startRestartGroup, materialize, ComposeNodeKt.setCompositionLocals);
@@ -2192,7 +2191,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     }
 
     public static final void checkboxItem(boolean checked, Action action, app.ui.runtime.Composer composer, int changed) {
-        DateMatcher.checkParam(action, "onClick");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         app.ui.runtime.ComposerImpl startRestartGroup = (app.ui.runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(1148782376);
         int dirty;
@@ -2289,7 +2288,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             SetBlock setBlock3 = ComposeNodeKt.setLayoutDirection;
             // The status text below reads the first remembered state, not the checked parameter.
             ReadableState shownState = booleanState;
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 app.ui.column.ColumnLayoutKt.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setBlock3);
             }
             SetBlock setBlock4 = ComposeNodeKt.setCompositionLocals;
@@ -2318,7 +2317,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             Composables.set(startRestartGroup, columnPolicy, setBlock);
             Composables.set(startRestartGroup, composeUiNodeFactory2, setBlock2);
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 app.ui.column.ColumnLayoutKt.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize2, setBlock4);
@@ -2368,7 +2367,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     }
 
     public static final void toggleItemWithDescription(boolean checked, Action action, app.ui.runtime.Composer composer, int changed) {
-        DateMatcher.checkParam(action, "onToggle");
+        Intrinsics.checkNotNullParameter(action, "onToggle");
         app.ui.runtime.ComposerImpl startRestartGroup = (app.ui.runtime.ComposerImpl) composer;
         startRestartGroup.startGroup(-1395704032);
         int partialDirty;
@@ -2412,7 +2411,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             SetBlock setBlock2 = ComposeNodeKt.setDensity;
             Composables.set(startRestartGroup, composeUiNodeFactory, setBlock2);
             SetBlock setBlock3 = ComposeNodeKt.setLayoutDirection;
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 app.ui.column.ColumnLayoutKt.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setBlock3);
             }
             SetBlock setBlock4 = ComposeNodeKt.setCompositionLocals;
@@ -2434,7 +2433,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             Composables.set(startRestartGroup, rowPolicy, setBlock);
             Composables.set(startRestartGroup, composeUiNodeFactory2, setBlock2);
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 app.ui.column.ColumnLayoutKt.updateNode(rowKeyHash, startRestartGroup, rowKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize2, setBlock4);
@@ -2459,7 +2458,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             Composables.set(startRestartGroup, columnPolicy2, setBlock);
             Composables.set(startRestartGroup, composeUiNodeFactory3, setBlock2);
-            if (startRestartGroup.inserting || !DateMatcher.matches(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 app.ui.column.ColumnLayoutKt.updateNode(columnKeyHash, startRestartGroup, columnKeyHash, setBlock3);
             }
             Composables.set(startRestartGroup, materialize3, setBlock4);
