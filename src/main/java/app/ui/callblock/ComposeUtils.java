@@ -102,7 +102,6 @@ import app.ui.compose.LanguageItemContent;
 import app.ui.compose.ScreenLambdas;
 import app.ui.compose.SectionTextContent;
 import app.ui.compose.TextRowRestart;
-import checks.Checks;
 import common.CommonUtils;
 import font.Weight;
 import graphics.Rectangle;
@@ -3009,7 +3008,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * inputs report unchanged, the whole body is skipped.
      */
     public static final void showVersionRow(String label, Composer composer, int changed) {
-        Checks.notNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-174224973);
         int dirty;
@@ -3054,7 +3053,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a redundant write on every recomposition.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, materialized, NodeSetters.setModifier);
@@ -3101,7 +3100,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * footer held at the bottom by a weighted spacer.
      */
     public static final void showAboutScreen(functions.Action onBack, Composer composer, int changed) {
-        Checks.notNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1966770775);
         int dirty;
@@ -3142,7 +3141,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             node.NodeSetter setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.set(impl, screenLocals, setLocalMap);
             node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), screenKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), screenKeyHash)) {
                 ComposeHelpers.updateKeyHash(screenKeyHash, impl, screenKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = NodeSetters.setModifier;
@@ -3169,7 +3168,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeHelpers.set(impl, barPolicy, setMeasurePolicy);
             RuntimeHelpers.set(impl, barLocals, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), barKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), barKeyHash)) {
                 ComposeHelpers.updateKeyHash(barKeyHash, impl, barKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, barMaterialized, setModifier);
@@ -3206,7 +3205,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeHelpers.set(impl, contentPolicy, setMeasurePolicy);
             RuntimeHelpers.set(impl, contentLocals, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), contentKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.updateKeyHash(contentKeyHash, impl, contentKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, contentMaterialized, setModifier);
@@ -3230,7 +3229,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeHelpers.set(impl, badgePolicy, setMeasurePolicy);
             RuntimeHelpers.set(impl, badgeLocals, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), badgeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
                 ComposeHelpers.updateKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, badgeMaterialized, setModifier);
@@ -3271,7 +3270,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeHelpers.set(impl, infoPolicy, setMeasurePolicy);
             RuntimeHelpers.set(impl, infoLocals, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), infoKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), infoKeyHash)) {
                 ComposeHelpers.updateKeyHash(infoKeyHash, impl, infoKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, infoMaterialized, setModifier);
@@ -3349,8 +3348,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * language and the setter are both passed into the chip content.
      */
     public static final void showLanguageSelector(String language, y2.c_2 onSetLanguage, Composer composer, int changed) {
-        Checks.notNullParameter(language, "language");
-        Checks.notNullParameter(onSetLanguage, "onSetLanguage");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onSetLanguage, "onSetLanguage");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-346815414);
         int dirty;
@@ -3388,7 +3387,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             RuntimeHelpers.set(impl, columnPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.set(impl, localMap, NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, materialized, NodeSetters.setModifier);
@@ -3426,7 +3425,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      * changes with isBlocked: accent at 15% alpha when blocked, the normal card color otherwise.
      */
     public static final void showToggleRow(boolean isBlocked, functions.Action onToggle, Composer composer, int changed) {
-        Checks.notNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(119101721);
         int dirty;
@@ -3465,7 +3464,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             node.NodeSetter setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.set(impl, outerLocals, setLocalMap);
             node.NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), outerKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.updateKeyHash(outerKeyHash, impl, outerKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = NodeSetters.setModifier;
@@ -3488,7 +3487,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeHelpers.set(impl, rowPolicy, setMeasurePolicy);
             RuntimeHelpers.set(impl, rowLocals, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, rowMaterialized, setModifier);
@@ -3514,7 +3513,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeHelpers.set(impl, textPolicy, setMeasurePolicy);
             RuntimeHelpers.set(impl, textLocals, setLocalMap);
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), textKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.updateKeyHash(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(impl, textMaterialized, setModifier);
@@ -4556,7 +4555,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             NodeSetter updateBlock = NodeOps.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored value differs,
             // so steady recompositions skip the setter.
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey1)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey1)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey1, $composer2, $compositeKey1, updateBlock);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -4581,7 +4580,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeOps.applyUpdate($composer2, columnMeasurePolicy, setMeasurePolicy);
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult2, setLocals);
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey2)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey2, $composer2, $compositeKey2, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
@@ -4645,8 +4644,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      */
     public static final void ExpandableSection(String summary, String details, ComposerApi $composer, int $changed) {
         int dirty;
-        intrinsics.Checks.checkNotNullParameter(summary, "title");
-        intrinsics.Checks.checkNotNullParameter(details, "content");
+        Intrinsics.checkNotNullParameter(summary, "title");
+        Intrinsics.checkNotNullParameter(details, "content");
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(784545809);
         if (($changed & 6) == 0) {
@@ -4710,7 +4709,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult, setLocals);
             NodeSetter updateBlock = NodeOps.setCompositeKeyHash;
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey, $composer2, $compositeKey, updateBlock);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -4731,7 +4730,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeOps.applyUpdate($composer2, rowMeasurePolicy, setMeasurePolicy);
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult2, setLocals);
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey2)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey2, $composer2, $compositeKey2, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
@@ -4768,8 +4767,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
      */
     public static final void BlockedCallItem(BlockedCallEntity call, NoArgFunction onDelete, NoArgFunction onCall, ComposerApi $composer, int $changed) {
         int dirty;
-        intrinsics.Checks.checkNotNullParameter(call, "call");
-        intrinsics.Checks.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         ComposerRuntime $composer2 = (ComposerRuntime) $composer;
         $composer2.startRestartGroup(-1352765990);
         if (($changed & 6) == 0) {
@@ -4843,7 +4842,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             NodeSetter setLocals = NodeOps.setLocals;
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult1, setLocals);
             NodeSetter updateBlock = NodeOps.setCompositeKeyHash;
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey1)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey1)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey1, $composer2, $compositeKey1, updateBlock);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -4875,7 +4874,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeOps.applyUpdate($composer2, columnMeasurePolicy, setMeasurePolicy);
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult2, setLocals);
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey2)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey2, $composer2, $compositeKey2, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
@@ -4908,12 +4907,12 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeOps.applyUpdate($composer2, columnMeasurePolicy2, setMeasurePolicy);
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult3, setLocals);
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey3)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey3)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey3, $composer2, $compositeKey3, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier3, setModifier);
             // The remembered value comes back as Object and is checked before it reaches Text.
-            intrinsics.Checks.checkNotNull(timeText);
+            Intrinsics.checkNotNull(timeText);
             TextKt.Text(timeText, null, Palette.muted, BlockCallUi.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
             // gap (4) sets both the space above the buttons and the space between them.
             float gap = 4;
@@ -4934,7 +4933,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             RuntimeOps.applyUpdate($composer2, rowMeasurePolicy2, setMeasurePolicy);
             RuntimeOps.applyUpdate($composer2, compositionLocalMapOfResult4, setLocals);
-            if ($composer2.inserting || !intrinsics.Checks.areEqual($composer2.rememberedValue(), $compositeKey4)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compositeKey4)) {
                 ColumnLayoutKt.updateCompositeKey($compositeKey4, $composer2, $compositeKey4, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier4, setModifier);
