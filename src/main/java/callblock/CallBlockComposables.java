@@ -1,14 +1,14 @@
 package callblock;
 
 import app.function.Action;
-import app.ui.callblock.BoolBranchState;
+import app.ui.callblock.BlockedCallsHistory;
 import app.ui.callblock.ComposeUtils;
 import functions.NoArgFunction;
 import java.util.List;
 
 /**
  * Composables called under these names by the settings and history lambdas; each body is in
- * app.ui.callblock.ComposeUtils (or BoolBranchState) under the name given. The four switch rows
+ * app.ui.callblock.ComposeUtils (or BlockedCallsHistory) under the name given. The four switch rows
  * follow the order of their labels in the settings list (318, 358, 345, 360).
  */
 public final class CallBlockComposables {
@@ -75,8 +75,8 @@ public final class CallBlockComposables {
         ComposeUtils.LanguageSelector(language, enabled, onSetLanguage, onClick, composer, changed);
     }
 
-    /** The history (BoolBranchState.BlockedCallsScreen), kind 0 of ScreenLambda. */
+    /** The history (BlockedCallsHistory.BlockedCallsScreen), kind 0 of ScreenLambda. */
     public static final void ListScreen(List calls, y2.c_2 onDelete, y2.c_2 onSelect, List recentCalls, y2.a_2 onAction, y2.c_2 onToggle, y2.a_2 onUpgrade, boolean isPremium, y2.a_2 onDismiss, y2.a_2 onHelp, O.n_2 composer, int changed, int defaults) {
-        BoolBranchState.BlockedCallsScreen(calls, onDelete, onSelect, recentCalls, onAction, onToggle, onUpgrade, isPremium, onDismiss, onHelp, composer, changed, defaults);
+        BlockedCallsHistory.BlockedCallsScreen(calls, onDelete, onSelect, recentCalls, onAction, onToggle, onUpgrade, isPremium, onDismiss, onHelp, composer, changed, defaults);
     }
 }

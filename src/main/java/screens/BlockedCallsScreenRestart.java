@@ -1,6 +1,6 @@
 package screens;
 
-import app.ui.callblock.BoolBranchState;
+import app.ui.callblock.BlockedCallsHistory;
 import com.torsaria.database.entities.BlockedCallEntity;
 import java.util.List;
 import phone.number.RecentCallEntry;
@@ -40,7 +40,7 @@ public final class BlockedCallsScreenRestart implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        BoolBranchState.BlockedCallsScreen(this.calls, this.onDelete, this.onSelect, this.customBlocks, this.onAction,
+        BlockedCallsHistory.BlockedCallsScreen(this.calls, this.onDelete, this.onSelect, this.customBlocks, this.onAction,
                 this.onToggle, this.onUpgrade, this.isPremium, this.onDismiss, this.onHelp, (O.n_2) composerObj,
                 O.d_2.Y(this.changed | 1), this.defaults);
         return l2.v_2.a;

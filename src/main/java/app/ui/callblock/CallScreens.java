@@ -2,7 +2,7 @@ package app.ui.callblock;
 
 import java.util.List;
 
-/** Screens called under these names: the onboarding (ComposeUtils.showOnStart) and the history (BoolBranchState.BlockedCallsScreen). */
+/** Screens called under these names: the onboarding (ComposeUtils.showOnStart) and the history (BlockedCallsHistory.BlockedCallsScreen). */
 public final class CallScreens {
     private CallScreens() {
     }
@@ -12,6 +12,6 @@ public final class CallScreens {
     }
 
     public static final void CallHistoryScreen(List calls, y2.c_2 onDelete, y2.c_2 onSelect, List recentCalls, y2.a_2 onAction, y2.c_2 onToggle, y2.a_2 onUpgrade, boolean isPremium, y2.a_2 onDismiss, y2.a_2 onHelp, O.r_2 composer, int changed, int defaults) {
-        BoolBranchState.BlockedCallsScreen(calls, onDelete, onSelect, recentCalls, onAction, onToggle, onUpgrade, isPremium, onDismiss, onHelp, composer, changed, defaults);
+        BlockedCallsHistory.BlockedCallsScreen(calls, onDelete, onSelect, recentCalls, onAction, onToggle, onUpgrade, isPremium, onDismiss, onHelp, composer, changed, defaults);
     }
 }

@@ -41,7 +41,7 @@ import widgets.BlockedListLambda;
 import y.f0_2;
 import y.g0_2;
 
-public abstract class BoolBranchState extends ComposeUtils implements V_2 {
+public abstract class BlockedCallsHistory extends ComposeUtils implements V_2 {
 
     /**
      * Blocked-calls screen: header with actions, mode filter chips, the section for the
