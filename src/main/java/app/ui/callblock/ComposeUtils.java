@@ -735,7 +735,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // label.
             if (loading) {
                 impl.V(-1435623921);
-                PolicyBranchState.showSpinner(0, impl);
+                LoadingSpinner.showSpinner(0, impl);
             } else {
                 impl.V(-1435623216);
                 L.J.a(B2.a_2.z(), null, null, contentColor, impl, 3120, 4);

@@ -1,8 +1,8 @@
 package app.ui.callblock;
 
-/** The loading spinner the screens call under this name. */
-public final class PolicyBranchState {
-    private PolicyBranchState() {
+/** The loading spinner of a busy button. */
+public final class LoadingSpinner {
+    private LoadingSpinner() {
     }
 
     /** The spinner a row shows while it loads (a progress indicator node). */
