@@ -1971,7 +1971,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 }
                 Callback onDismiss = (Callback) dismissCached;
                 composerImpl.endGroup(false);
-                horizontalLayout(dialogTitle, dialogText, onDismiss, composerImpl, 384);
+                showInfoDialog(dialogTitle, dialogText, onDismiss, composerImpl, 384);
             }
             Object textStateCached = layout.ColumnLayoutKt.nextRememberedValue(composerImpl, false, 880940647);
             if (textStateCached == empty) {
@@ -3084,11 +3084,6 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
     /** The note under a settings card (this piece's name for CollapsibleText). */
     public static final void showHintText(String text, Composer composer, int changed) {
         CollapsibleText(text, (O.n_2) composer, changed);
-    }
-
-    /** The info dialog under the name the settings piece calls it by. */
-    public static final void horizontalLayout(String title, String content, Function0 onDismiss, Composer composer, int changed) {
-        showInfoDialog(title, content, onDismiss, composer, changed);
     }
 
     public static final boolean intsEqual(int first, int second) {
