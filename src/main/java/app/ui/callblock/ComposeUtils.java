@@ -3081,7 +3081,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 composer, changed & 0xe | 0xd80, 0, 131058);
     }
 
-    /** The note under a settings card (this piece's name for CollapsibleText). */
+    /** The note under a settings card (CollapsibleText under the name the settings section calls it by). */
     public static final void showHintText(String text, Composer composer, int changed) {
         CollapsibleText(text, (O.n_2) composer, changed);
     }
