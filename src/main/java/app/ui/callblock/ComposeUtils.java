@@ -4729,18 +4729,17 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 ColumnLayoutKt.updateCompositeKey($compositeKey2, $composer2, $compositeKey2, updateBlock);
             }
             RuntimeOps.applyUpdate($composer2, materializedModifier2, setModifier);
-            long color2 = BaseColors.textColor;
+            long titleColor = BaseColors.textColor;
             long titleSize = BlockCallUi.sp(15);
             FontWeights titleWeight = FontWeights.mediumWeight;
-            MutableBooleanState expanded2 = expanded;
-            TextKt.Text(summary, null, color2, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, dirty & 14 | 200064, 0, 131026);
+            TextKt.Text(summary, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, dirty & 14 | 200064, 0, 131026);
             // The icon follows the flag: the collapse icon while expanded, the expand icon
             // otherwise.
-            IconKt.Icon(((Boolean) expanded2.getValue()).booleanValue() ? UiHelpers.collapseIcon() : IconSet.expandIcon(), null, null, Palette.muted, $composer2, 3120, 4);
+            IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? UiHelpers.collapseIcon() : IconSet.expandIcon(), null, null, Palette.muted, $composer2, 3120, 4);
             $composer2.endGroup(true);
             // details are shown only while the flag is true. The content lambda is remembered
             // under its own key.
-            androidx.compose.animation.a_2.b((Boolean) expanded2.getValue(), null, null, null, null,
+            androidx.compose.animation.a_2.b((Boolean) expanded.getValue(), null, null, null, null,
                     ComposableLambdas.remember(-1348053117, new BlockedCallsContent(details, 0), $composer2), $composer2, 1572870, 30);
             // Closes the outer column; the header row closed earlier.
             $composer2.endGroup(true);
@@ -4783,11 +4782,11 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             ComposerEmptyKey empty = Composers.empty;
             long callTime = call.getTimestamp();
             $composer2.startReplaceGroup(410734025);
-            boolean zChanged = $composer2.changedLong(callTime);
+            boolean timeChanged = $composer2.changedLong(callTime);
             Object objRememberedValue = $composer2.rememberedValue();
             // Reformats only on first composition or when the timestamp changes. For example, a
             // call on 3 March at 14:05 local time gives "03/03 14:05".
-            if (zChanged || objRememberedValue == empty) {
+            if (timeChanged || objRememberedValue == empty) {
                 // Day/month with 24-hour time in the default time zone. No year is shown, so calls
                 // a year apart look alike.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM HH:mm", Locale.FRENCH);
@@ -5166,8 +5165,8 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                     composer2, 3456, 0, 131058);
 
             String subtitle = StringResources.stringResource(R.string.settings_strangers_desc, composer2);
-            long j = ColorTokens.muted;
-            TextKt.Text(subtitle, null, j, TextUnits.sp(11), null, null, null, 0L, null, null,
+            long muted = ColorTokens.muted;
+            TextKt.Text(subtitle, null, muted, TextUnits.sp(11), null, null, null, 0L, null, null,
                     TextUnits.sp(16), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
             // Closes the text column, so the spacer and switch below become siblings inside the
             // row.
@@ -5190,7 +5189,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // $dirty & 14 passes checked's slot unchanged, since checked is also the switch's
             // first argument.
             SwitchKt.a(checked, onCheckedChange, null, null, false,
-                    MaterialControls.switchColors(app.graphics.Colors.checkedThumb, ColorTokens.accent, j, ColorTokens.track,
+                    MaterialControls.switchColors(app.graphics.Colors.checkedThumb, ColorTokens.accent, muted, ColorTokens.track,
                             composer2),
                     null, composer2, $dirty & 14);
             // Closes the row, so CollapsibleText is laid out in the outer column below it.
@@ -5200,9 +5199,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             composer2.end(true);
         }
 
-        RecomposeScopeImpl scope2 = composer2.endRestartGroup();
-        if (scope2 != null) {
-            scope2.block = new ToggleComposable(checked, onToggle, $changed, 0);
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleComposable(checked, onToggle, $changed, 0);
         }
     }
 
@@ -5227,9 +5226,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            FillElement c2 = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 
-            Modifier surfaceBg = BackgroundKt.a(c2, app.graphics.ColorFactory.fromArgb(4278848010L), app.graphics.ColorFactory.rectangle);
+            Modifier surfaceBg = BackgroundKt.a(fillMaxSize, app.graphics.ColorFactory.fromArgb(4278848010L), app.graphics.ColorFactory.rectangle);
 
             BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
 
@@ -5266,7 +5265,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The same 32 is used for the column's padding and for the spacers at the top, under
             // the title and under the button.
             float verticalGap = 32;
-            Modifier columnLayout = PaddingKt.f(c2, verticalGap);
+            Modifier columnLayout = PaddingKt.f(fillMaxSize, verticalGap);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
 
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spaceBetween,
