@@ -1,5 +1,6 @@
 package app.ui.callblock;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -511,7 +512,7 @@ public abstract class ComposableScreens implements ScreenHost {
                     Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
-            completion.resumeWith(BlockCallUi.createFailure(e));
+            completion.resumeWith(ResultKt.createFailure(e));
             throw e;
         }
     }
