@@ -50,12 +50,12 @@ public final class CallBlockComposables {
         ComposeUtils.labeledToggle(label, checked, (Action) onClick::invoke, (app.ui.runtime.Composer) composer, changed);
     }
 
-    /** ComposeUtils.ExpandableSection (kind 0 of ActionLambda2). */
+    /** ComposeUtils.ExpandableSection (kind 0 of TextPairRestart). */
     public static final void DividerRow(String summary, String details, O.n_2 composer, int changed) {
         ComposeUtils.ExpandableSection(summary, details, (runtime.ComposerApi) composer, changed);
     }
 
-    /** ComposeUtils.TitledTextSection (kind 2 of ActionLambda2). */
+    /** ComposeUtils.TitledTextSection (kind 2 of TextPairRestart). */
     public static final void InfoRow(String title, String text, O.n_2 composer, int changed) {
         ComposeUtils.TitledTextSection(title, text, composer, changed);
     }

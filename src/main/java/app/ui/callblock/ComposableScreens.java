@@ -69,7 +69,7 @@ import app.ui.compose.ModeChooserRestart;
 import app.ui.compose.ModeLabelContent;
 import app.ui.compose.ModeRepliesSingletons;
 import app.ui.compose.ModeScreenContent;
-import app.ui.compose.ModeScreenContent2;
+import app.ui.compose.ModeScreenRestart;
 import app.ui.compose.QuerySubmitAction;
 import app.ui.compose.QueryUpdater;
 import app.ui.compose.ReplyEntityAction;
@@ -1821,7 +1821,7 @@ public abstract class ComposableScreens implements ScreenHost {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModeScreenContent2(mode, salutations, bodies, endings, resolvedLanguage, onBack::invoke, onSelect::invoke,
+            scope.updateBlock = new ModeScreenRestart(mode, salutations, bodies, endings, resolvedLanguage, onBack::invoke, onSelect::invoke,
                     onAdd::invoke, onDelete::invoke, resolvedOnEdit::invoke, changed, defaults);
         }
     }

@@ -12,7 +12,7 @@ import app.graphics.N_2;
 import j1.V_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose.ActionLambda;
-import app.ui.compose.ActionLambda2;
+import app.ui.compose.TextPairRestart;
 import app.ui.compose.BlockDispatchComposable;
 import app.ui.compose.ChooseAction;
 import app.ui.compose.LanguageSection;
@@ -93,7 +93,7 @@ import P.J;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
-import app.ui.compose.g1_2;
+import app.ui.compose.InfoRowRestart;
 import java.util.List;
 import app.ui.compose.BackScreenRestart;
 import app.ui.compose.CallbackInvoker;
@@ -1067,9 +1067,9 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         s0_2 scope = impl.t();
         if (scope != null) {
-            // ActionLambda2 takes changed first, then 2, then title and text, unlike
+            // TextPairRestart takes changed first, then 2, then title and text, unlike
             // ActionLambda's order.
-            scope.d = new ActionLambda2(changed, 2, title, text);
+            scope.d = new TextPairRestart(changed, 2, title, text);
         }
     }
 
@@ -2731,7 +2731,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         if (scope != null) {
             // The restart object receives the same arguments and the caller's original changed
             // flags, not dirty.
-            scope.d = new g1_2(label, details, accent, changed);
+            scope.d = new InfoRowRestart(label, details, accent, changed);
         }
     }
 
@@ -4755,7 +4755,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda2($changed, 0, summary, details);
+            endRestartGroup.block = new TextPairRestart($changed, 0, summary, details);
         }
     }
 

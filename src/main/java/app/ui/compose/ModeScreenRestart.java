@@ -8,7 +8,7 @@ import java.util.List;
  * Repeats a ModeScreen call with the arguments it was built with. ModeScreen takes two flag words,
  * so both are kept.
  */
-public final class ModeScreenContent2 implements y2.e_2 {
+public final class ModeScreenRestart implements y2.e_2 {
     public final AppMode mode;
     public final List salutations;
     public final List bodies;
@@ -22,7 +22,7 @@ public final class ModeScreenContent2 implements y2.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public ModeScreenContent2(AppMode mode, List salutations, List bodies, List endings, String title, y2.a_2 onToggle, y2.c_2 onNavigate, y2.e_2 content, y2.c_2 onSubmit, y2.c_2 onSelect, int changed, int changed1) {
+    public ModeScreenRestart(AppMode mode, List salutations, List bodies, List endings, String title, y2.a_2 onToggle, y2.c_2 onNavigate, y2.e_2 content, y2.c_2 onSubmit, y2.c_2 onSelect, int changed, int changed1) {
         super();
         this.mode = mode;
         this.salutations = salutations;

@@ -3,13 +3,13 @@ package app.ui.compose;
 import app.ui.callblock.ComposeUtils;
 
 /** Re-invokes the help page's InfoRow (label, details, accent colour). */
-public final class g1_2 implements y2.e_2 {
+public final class InfoRowRestart implements y2.e_2 {
     public final String label;
     public final String details;
     public final long accent;
     public final int changed;
 
-    public g1_2(String label, String details, long accent, int changed) {
+    public InfoRowRestart(String label, String details, long accent, int changed) {
         this.label = label;
         this.details = details;
         this.accent = accent;

@@ -7,7 +7,7 @@ import callblock.CallBlockComposables;
  * Variant 0 gives DividerRow, 1 gives BlockCallUi.SectionHeader and anything else InfoRow. All of
  * them take the two strings in the same order.
  */
-public final class ActionLambda2 implements y2.e_2 {
+public final class TextPairRestart implements y2.e_2 {
     public final int variant;
     public final String firstText;
     public final String secondText;
@@ -17,7 +17,7 @@ public final class ActionLambda2 implements y2.e_2 {
      * Argument order differs from field order, with changed and variant before the two strings, so
      * a swapped call still compiles.
      */
-    public ActionLambda2(int changed, int variant, String firstText, String secondText) {
+    public TextPairRestart(int changed, int variant, String firstText, String secondText) {
         this.variant = variant;
         this.firstText = firstText;
         this.secondText = secondText;
