@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.text.StringsKt;
+
 public final class ClearInputAction implements y2.a_2 {
     public final int kind;
     public final y2.c_2 onSubmit;
@@ -17,11 +19,11 @@ public final class ClearInputAction implements y2.a_2 {
         switch(this.kind){
             case 1:{
                 O.c0_2 state = this.textState;
-                // Does nothing when H2.d_2.Y holds for the text. Otherwise it passes the h0 result
+                // Does nothing when the text is blank. Otherwise it passes the trimmed text
                 // to onSubmit and only then empties the field, so onSubmit runs while state still
                 // holds the old text.
-                if(!H2.d_2.Y((String)state.getValue())){
-                    String trimmed = H2.d_2.h0((String)state.getValue()).toString();
+                if(!StringsKt.isBlank((String)state.getValue())){
+                    String trimmed = StringsKt.trim((String)state.getValue()).toString();
                     this.onSubmit.i(trimmed);
                     state.setValue("");
                 }
@@ -29,8 +31,8 @@ public final class ClearInputAction implements y2.a_2 {
             }
             default:{
                 O.c0_2 state = this.textState;
-                if(!H2.d_2.Y((String)state.getValue())){
-                    String trimmed = H2.d_2.h0((String)state.getValue()).toString();
+                if(!StringsKt.isBlank((String)state.getValue())){
+                    String trimmed = StringsKt.trim((String)state.getValue()).toString();
                     this.onSubmit.i(trimmed);
                     state.setValue("");
                 }

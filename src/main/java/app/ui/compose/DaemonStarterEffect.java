@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.sound.ChimeTask;
 import app.ui.callblock.BlockCallUi;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DaemonStarterEffect extends r2.i_2 implements y2.e_2 {
 
@@ -22,12 +23,11 @@ public final class DaemonStarterEffect extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DaemonStarterEffect) create((J2.y_2) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
+        return ((DaemonStarterEffect) create((CoroutineScope) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         // Any failure carried in result is rethrown before any work. state becomes true even when
         // startTask is false.
         BlockCallUi.throwIfFailure(result);

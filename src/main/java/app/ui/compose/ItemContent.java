@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.callblock.BlockCallUi;
 import callblock.CallBlockComposables;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variants 0 to 3 cast callback to y2.a_2 and any other variant casts it to y2.c_2. The callback
@@ -143,7 +144,7 @@ public final class ItemContent implements y2.f_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The column is the only weighted child in the row.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(H2.e_2.k(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     y.t_2 columnPolicy = y.r_2.a(y.j_2.c, a0.b_2.t, composer, 0);
                     // P_3 is read again here, after the row was set up, so the column gets its own
                     // key hash.

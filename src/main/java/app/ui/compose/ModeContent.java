@@ -12,6 +12,7 @@ import com.torsaria.modes.AppMode;
 import com.torsaria.modes.AppModeKt;
 
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /** The modes screen. */
 public final class ModeContent {
@@ -93,7 +94,7 @@ public final class ModeContent {
         composerImpl.r(false);
         LazyListContent content = new LazyListContent(language, setLanguage, onBack, isPremium, (AppMode) selectedState.getValue(), toPremium, preview,
                 selectedState, setMode);
-        l2.x_2.b(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), 16, 12), null, null, false,
+        l2.x_2.b(androidx.compose.foundation.layout.b_2.g(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 12), null, null, false,
                 new y.g(10), null, null, false, content, composerImpl, 24582, 238);
         composerImpl.r(true);
         O.s0_2 scope = composerImpl.t();

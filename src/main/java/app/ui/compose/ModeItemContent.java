@@ -13,6 +13,7 @@ import com.torsaria.modes.AppMode;
 import com.torsaria.modes.AppModeKt;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lazy list item contents of the mode screen; {@code branch} selects which item is drawn.
@@ -162,7 +163,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         // Weight 1.0 with fill true lets the text field take the row width the
                         // send button leaves.
-                        LayoutWeightElement weight = new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         L.d0_2 fieldDefaults = L.d0_2.a;
                         long accent = j2.a_2.a;
                         long disabledColor = j2.a_2.e;
@@ -266,7 +267,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         // Weight 1.0 with fill true makes the title box take the width left over
                         // by the two buttons.
-                        LayoutWeightElement weight = new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         w0.H_2 boxPolicy = y.n_2.e(a0.b_2.l, false);
                         int boxKey = composerImpl.P_3;
                         O.o0_2 boxLocals = composerImpl.n();

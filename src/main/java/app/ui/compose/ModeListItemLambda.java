@@ -3,12 +3,13 @@ package app.ui.compose;
 import com.torsaria.modes.AppMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row body for one entry of modes, called with item scope, index, composer and changed flags.
  * super(4) matches the four-argument f.
  */
-public final class ModeListItemLambda extends z2.l_2 implements y2.g {
+public final class ModeListItemLambda extends Lambda implements y2.g {
     public final List modes;
     public final boolean isReadOnly;
     public final AppMode selectedMode;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.ui.callblock.BlockCallUi;
 import app.ui.theme.ThemeColors;
+import kotlin.ranges.RangesKt;
 
 /**
  * Canvas draw body: paints a full 360-degree track first, then a progress arc over it with the
@@ -28,9 +29,9 @@ public final class ProgressArcCanvas implements y2.c_2 {
                 1.0f, trackStroke, null, 3);
 
         long progressColor = ThemeColors.ProgressColor;
-        // The sweep is the result of H2.e_2.j on progress and 10.0f, not progress itself. Both
+        // The sweep is the result of coerceAtLeast on progress and 10.0f, not progress itself. Both
         // arcs start at -90, so the progress arc begins where the track begins.
-        float coerced = H2.e_2.j(progress, 10.0f);
+        float coerced = RangesKt.coerceAtLeast(progress, 10.0f);
 
         j0.h_2 progressStroke = new j0.h_2(drawScope.M(24.0f), 0.0f, 1, 0, 26);
         drawScope.f0(progressColor, -90.0f, coerced, BlockCallUi.packSize(drawScope.M(12.0f), drawScope.M(12.0f)),

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.callblock.CallBlockComposables;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every string, state and callback used to fill the settings list. i() reads these fields
@@ -141,9 +142,9 @@ public final class SettingsScreenContent implements functions.ValueCallback {
         O.c0_2 valueState = this.headerValue;
         composableLambda = new W.a_2(466710509, new ReplyFieldItem(valueState, 2), true);
         z.g.a(scope, composableLambda);
-        // headerValue is cast to String, so it must hold a String or null. The result of H2.d_2.Y
+        // headerValue is cast to String, so it must hold a String or null. The result of isBlank
         // alone decides whether the three-label section is added.
-        boolean showSection = H2.d_2.Y((String)valueState.getValue());
+        boolean showSection = StringsKt.isBlank((String)valueState.getValue());
         String firstLabel = this.firstLabel;
         String secondLabel = this.secondLabel;
         String thirdLabel = this.thirdLabel;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.callblock.BlockCallUi;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets state to true once any failure in result has been rethrown, and returns l2.v_2.a on every
@@ -22,13 +23,12 @@ public final class StateSetterEffect extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StateSetterEffect) create((J2.y_2) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
+        return ((StateSetterEffect) create((CoroutineScope) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
     }
 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q2.a_2 coroutineSingletons = q2.a_2.COROUTINE_SUSPENDED;
         BlockCallUi.throwIfFailure(result);
         this.state.setValue(true);
         return l2.v_2.a;

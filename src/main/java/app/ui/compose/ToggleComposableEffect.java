@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.callblock.BlockCallUi;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The checkbox row's effect, keyed on the checked value: runs TransientFlagController, which shows
@@ -27,7 +28,7 @@ public final class ToggleComposableEffect extends r2.i_2 implements app.function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ToggleComposableEffect) create((J2.y_2) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
+        return ((ToggleComposableEffect) create((CoroutineScope) scope, (p2.d_2) continuation)).invokeSuspend(l2.v_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import J2.A_2
 import O.c0_2
+import kotlinx.coroutines.delay
 
 /**
  * Pulses [pulse] for 2.5 seconds when [key] flips from `true` to `false`.
@@ -10,7 +10,7 @@ import O.c0_2
 internal suspend fun TransientFlagController(key: Boolean, wasKey: c0_2, pulse: c0_2) {
     if (wasKey.value as Boolean && !key) {
         pulse.value = true
-        A_2.f(2500L)
+        delay(2500L)
         pulse.value = false
     }
     // Written only after the pulse, so wasKey still reads true throughout the 2500 ms wait.
