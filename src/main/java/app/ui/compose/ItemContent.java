@@ -17,9 +17,9 @@ import kotlin.ranges.RangesKt;
 public final class ItemContent implements y2.f_2 {
     public final int variant;
     public final boolean checked;
-    public final l2.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ItemContent(boolean checked, l2.c_2 callback, int variant) {
+    public ItemContent(boolean checked, kotlin.Function callback, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.callback = callback;

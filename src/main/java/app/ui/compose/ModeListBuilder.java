@@ -23,7 +23,7 @@ public final class ModeListBuilder implements y2.c_2 {
     public final Object appMode;
     public final O.c0_2 sectionState;
     public final String title;
-    public final l2.c_2 onSelect;
+    public final kotlin.Function onSelect;
 
     public ModeListBuilder(List items, O.g0_2 bodyItems, y2.c_2 onToggle, O.g0_2 endingItems, y2.c_2 onNavigate, y2.f_2 appMode, O.c0_2 sectionState, String title, y2.c_2 onSelect){
         super();

@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class VoiceSettingsItems implements y2.f_2 {
     public final int variant;
-    public final l2.c_2 onPitchChange;
+    public final kotlin.Function onPitchChange;
     public final Object onRateChange;
     public final Object onVolumeChange;
     public final Object onDoneChange;
 
-    public VoiceSettingsItems(l2.c_2 onPitchChange, Object onRateChange, Object onVolumeChange, Object onDoneChange, int variant) {
+    public VoiceSettingsItems(kotlin.Function onPitchChange, Object onRateChange, Object onVolumeChange, Object onDoneChange, int variant) {
         this.variant = variant;
         this.onPitchChange = onPitchChange;
         this.onRateChange = onRateChange;
@@ -31,7 +31,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
         Object doneAction = this.onDoneChange;
         Object volumeAction = this.onVolumeChange;
         Object rateAction = this.onRateChange;
-        l2.c_2 pitchAction = this.onPitchChange;
+        kotlin.Function pitchAction = this.onPitchChange;
         // Both branches read the same four fields, each with its own casts.
         switch (this.variant) {
             case 0:
