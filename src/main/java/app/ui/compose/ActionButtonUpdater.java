@@ -22,31 +22,24 @@ public final class ActionButtonUpdater implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Kind picks the text composable: 0 TitleText, 1 Subtitle, 2 ModeTitle, 3 ShowBlockedText,
-        // 4 IconLabel, and any other value CaptionText. Each branch unboxes changedObj, so a
-        // non-Integer throws ClassCastException and null throws NullPointerException.
+        // 4 IconLabel, and any other value CaptionText.
         switch (kind) {
             case 0:
-                ((Integer) changedObj).intValue();
                 CallBlockPanels.TitleText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 1:
-                ((Integer) changedObj).intValue();
                 CallBlockPanels.Subtitle(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 2:
-                ((Integer) changedObj).intValue();
                 ModeSelectorKt.ModeTitle(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 3:
-                ((Integer) changedObj).intValue();
                 BlockCallUi.ShowBlockedText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 4:
-                ((Integer) changedObj).intValue();
                 CallBlockPanels.IconLabel(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             default:
-                ((Integer) changedObj).intValue();
                 CallBlockPanels.CaptionText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
         }

@@ -81,8 +81,7 @@ public final class ActionLambda implements y2.e_2 {
     }
 
     /**
-     * changedArg is unboxed but its value is never used. A non-Integer throws ClassCastException
-     * and null throws NullPointerException. Every branch passes mask with bit 0 set: 6 becomes 7,
+     * changedArg is ignored. Every branch passes mask with bit 0 set: 6 becomes 7,
      * and 7 stays 7.
      */
     @Override
@@ -93,33 +92,27 @@ public final class ActionLambda implements y2.e_2 {
         switch(kind) {
             case 0:
                 O.n_2 settingsComposer = (O.n_2)composerArg;
-                ((Integer)changedArg).intValue();
                 BlockedCallComposables.SettingsItem(this.enabled, this.tag, this.onClick, (a0.o_2)data, settingsComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             case 1:
                 O.n_2 replyComposer = (O.n_2)composerArg;
-                ((Integer)changedArg).intValue();
                 BlockedCallComposables.ReplyItem((ReplyScope)data, this.tag, this.enabled, this.onClick, replyComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             case 2:
                 O.n_2 sectionComposer = (O.n_2)composerArg;
-                ((Integer)changedArg).intValue();
                 SectionComposables.Section(this.tag, (String)data, this.enabled, this.onClick, sectionComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             case 3:
                 O.n_2 toggleComposer = (O.n_2)composerArg;
-                ((Integer)changedArg).intValue();
                 CallBlockComposables.ToggleItem(this.tag, this.enabled, this.onClick, (y2.a_2)data, toggleComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             case 4:
                 O.n_2 selectorComposer = (O.n_2)composerArg;
-                ((Integer)changedArg).intValue();
                 CallBlockComposables.SelectorItem(this.tag, this.enabled, (y2.c_2)data, this.onClick, selectorComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             // Any kind outside 0 to 4 lands here, so data must be a Voice.
             default:
                 O.n_2 voiceComposer = (O.n_2)composerArg;
-                ((Integer)changedArg).intValue();
                 BlockedCallComposables.VoiceItem((Voice)data, this.tag, this.enabled, this.onClick, voiceComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
         }

@@ -31,14 +31,12 @@ public final class ActionRowContent implements y2.e_2 {
         switch (variant) {
             case 0: {
                 O.n_2 composer = (O.n_2) p0;
-                ((Integer) p1).intValue();
                 int changed = O.d_2.Y(this.changedBits | 1);
                 ModeUtils.ModeRow((AppMode) this.subject, this.isSelected, this.isEnabled, this.onAction, composer, changed);
                 return l2.v_2.a;
             }
             default: {
                 O.n_2 composer = (O.n_2) p0;
-                ((Integer) p1).intValue();
                 int changed = O.d_2.Y(this.changedBits | 1);
                 P.t_2.l(this.isSelected, this.isEnabled, this.onAction, (y2.a_2) this.subject, composer, changed);
                 return l2.v_2.a;

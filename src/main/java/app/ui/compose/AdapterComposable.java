@@ -50,7 +50,6 @@ public final class AdapterComposable implements Function2 {
     public Object invoke(Object p0, Object p1) {
         int i = this.kind;
         Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
         switch (i) {
             case 0:
                 // Bit 0 is forced on in changed before it is passed on. Flags goes through

@@ -16,7 +16,6 @@ public final class BackScreenRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.showAboutScreen(this.onBack, (runtime.Composer) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

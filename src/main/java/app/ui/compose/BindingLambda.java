@@ -4,7 +4,7 @@ import app.ui.callblock.CallBlockComposables;
 
 /**
  * Forwards its stored arguments unchanged to ChoiceItem, except flags, which goes out with bit 0
- * set (4 becomes 5). changedArg must be an Integer.
+ * set (4 becomes 5). changedArg is ignored.
  */
 public final class BindingLambda implements y2.e_2 {
     public final String title;
@@ -27,7 +27,6 @@ public final class BindingLambda implements y2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.n_2 composer = (O.n_2)composerArg;
-        ((Integer)changedArg).intValue();
         CallBlockComposables.ChoiceItem(this.title, this.subtitle, this.checked, this.toggle, this.onSelect, composer, O.d_2.Y(this.flags | 0x1));
         return l2.v_2.a;
     }

@@ -38,10 +38,9 @@ public final class BlockDispatchComposable implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        // The second argument is unboxed but its value is never used. A null there still throws.
+        // The second argument is ignored.
         int i = this.kind;
         Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
         switch (i) {
             case 0: {
                 // Every branch passes the stored flags on with bit 0 forced on.

@@ -28,20 +28,14 @@ public final class BlockedCallLambda implements y2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         O.n_2 composer = (O.n_2)composerArg;
-        // The Integer cast applies to every kind. null passes the cast and then fails on intValue
-        // or getClass.
-        Integer changed = (Integer)changedArg;
         switch(kind) {
             case 0:
-                changed.intValue();
                 BlockedCallComposables.BlockedCallItem((BlockedCallEntity)this.entity, composer, O.d_2.Y(this.flags | 0x1));
                 return l2.v_2.a;
             case 1:
-                changed.intValue();
                 ModeSelectorKt.ModeLabel((f_2)this.entity, composer, O.d_2.Y(this.flags | 0x1));
                 return l2.v_2.a;
             default:
-                changed.getClass();
                 ComposableRunner.run((W.a_2)this.entity, composer, O.d_2.Y(this.flags | 0x1));
                 return l2.v_2.a;
         }

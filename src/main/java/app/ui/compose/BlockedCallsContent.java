@@ -35,7 +35,6 @@ public final class BlockedCallsContent implements Function3 {
             case 0:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer $composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Variant 0 uses 10 and a line height of unit 17. Variant 2 below uses 8 and 18
                 // and is otherwise the same call.
@@ -102,7 +101,6 @@ public final class BlockedCallsContent implements Function3 {
             case 2:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer $composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 t1_2.c(IconLoader.loadIcon(this.text), androidx.compose.foundation.layout.b_2.j(a0.l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), ComposeColors.primary, BlockCallUi.unitScale(12), null, null, null, 0L, null, null, BlockCallUi.unitScale(18), 0, false, 0, 0, null, null, null, $composer3, 3120, 6, 261104);
                 return Unit.INSTANCE;

@@ -35,9 +35,8 @@ public final class ButtonComposable implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         final Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
         // Only changed gets bit 0 forced on. Flags reaches ShowBlockedText as captured, and the
-        // incoming int is unboxed but unused.
+        // incoming int is ignored.
         final int changed = this.changed | 1;
         BlockSettingsUi.ShowBlockedText(this.modifier, this.enabled, this.text, this.onClick, this.onLongClick, $composer,
                 O.d_2.Y(changed), this.flags);

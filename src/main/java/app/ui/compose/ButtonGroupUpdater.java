@@ -23,7 +23,6 @@ public final class ButtonGroupUpdater implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         O.n_2 composer = (O.n_2) composerObj;
-        ((Integer) changedObj).intValue();
 
         // Kinds 0 to 4 each pick one composable, and any other value, including negatives, falls
         // through to DangerButton. Every branch passes changed on with bit 0 set.

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Function0 to a one-argument callback. The Boolean argument is unboxed and ignored, so a
- * null argument throws. Every kind calls the callback the same way.
+ * Adapts a Function0 to a one-argument callback. The Boolean argument is ignored. Every kind
+ * calls the callback the same way.
  */
 public final class CallbackInvoker implements functions.OneArgFunction {
     public final int kind;
@@ -20,7 +20,6 @@ public final class CallbackInvoker implements functions.OneArgFunction {
     @Override
     public Object invoke(Object p0) {
         int i = this.kind;
-        ((Boolean) p0).booleanValue();
         switch (i) {
             case 0:
                 this.callback.invoke();

@@ -96,12 +96,11 @@ public final class ContentSectionLambda implements y2.e_2 {
     }
 
     /**
-     * changedArg must be an Integer; its value is discarded.
+     * changedArg is ignored.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.n_2 composer = (O.n_2)composerArg;
-        ((Integer)changedArg).intValue();
         // Only the first int gets bit 0 set before O.d_2.Y, so paddingOne 8 becomes 9. paddingTwo
         // to paddingFour go through O.d_2.Y as stored, and paddingFive and paddingSix are passed
         // raw after the four results.

@@ -4,8 +4,7 @@ import app.ui.callblock.CallBlockComposables;
 
 /**
  * Passes title, message, both labels, cancelable, onConfirm and onDismiss to DialogButtons in
- * constructor order. flags goes out with bit 0 set (2 becomes 3), and changedArg must be an
- * Integer.
+ * constructor order. flags goes out with bit 0 set (2 becomes 3), and changedArg is ignored.
  */
 public final class DialogButtonLambda implements y2.e_2 {
     public final String title;
@@ -32,7 +31,6 @@ public final class DialogButtonLambda implements y2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.n_2 composer = (O.n_2)composerArg;
-        ((Integer)changedArg).intValue();
         CallBlockComposables.DialogButtons(this.title, this.message, this.positiveLabel, this.negativeLabel, this.cancelable, this.onConfirm, this.onDismiss, composer, O.d_2.Y(this.flags | 0x1));
         return l2.v_2.a;
     }

@@ -29,12 +29,11 @@ public final class ForwardingBlockComposable implements Function2 {
 
     /**
      * Only flags gets bit 0 forced on before the call. Defaults reaches StatsOf exactly as
-     * captured, and the incoming int is unboxed but unused.
+     * captured, and the incoming int is ignored.
      */
     @Override
     public Object invoke(Object p0, Object p1) {
         final Composer $composer = (Composer) p0;
-        ((Integer) p1).intValue();
         final int changed = O.d_2.Y(this.flags | 1);
         BlockCallUi.StatsOf(this.enabled, this.count, this.onClick, this.icon, $composer, changed, this.defaults);
         return Unit.INSTANCE;

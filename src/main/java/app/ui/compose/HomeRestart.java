@@ -34,7 +34,6 @@ public final class HomeRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         if (this.kind == 0) {
             ComposableScreens.SettingsContent(this.enabled, this.blockedCount, this.timeSavedLabel, this.activeMode, this.recentCalls, this.onToggle, this.onNavigateHistory, (ClickAction) this.last, (Composer) composerObj, O.d_2.Y(this.changed | 1));
         } else {

@@ -20,7 +20,6 @@ public final class InfoCardRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposableScreens.InfoCard(this.emoji, this.title, this.subtitle, (app.ui.runtime.core.Composer) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

@@ -24,7 +24,6 @@ public final class ListItemRestartAction implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.ClickableListItem(this.title, this.flag, this.extra, this.onClick, this.alternateClick, (O.n_2) composerObj, O.d_2.Y(this.changed | 1), this.defaults);
         return l2.v_2.a;
     }

@@ -37,7 +37,6 @@ public final class ListSectionUpdater implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         O.n_2 composer = (O.n_2) composerObj;
-        ((Integer) changedObj).intValue();
         // Argument order must match the constructor's. The two floats, or any two of the three
         // y2.c_2 callbacks, would still compile if swapped. changed is passed on with bit 0 set.
         ListSectionKt.ListSection(this.items, this.title, this.firstValue, this.secondValue, this.text, this.onAction, this.onFirstChange, this.onSecondChange, this.onSelect, this.itemContent, composer, O.d_2.Y(this.changed | 1));

@@ -13,7 +13,6 @@ public final class LongValueUpdater implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         // Only time and the stored flags, with bit 0 set, reach TimeSinceCall. The Integer
         // argument is ignored.
         BlockCallUi.TimeSinceCall(this.time, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));

@@ -20,7 +20,6 @@ public final class ModeChooserRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposableScreens.ModeChooserRow(this.part, this.onSubmit, (app.ui.runtime.core.Composer) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

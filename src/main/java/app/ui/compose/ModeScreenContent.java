@@ -42,10 +42,8 @@ public final class ModeScreenContent implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        ((Integer) p1).intValue();
 
-        // Bit 0 of changed is forced on before it is passed on. The incoming int is unboxed but
-        // unused.
+        // Bit 0 of changed is forced on before it is passed on. The incoming int is ignored.
         final int adjustedChanged = this.changed | 1;
         final int recomposed = O.d_2.Y(adjustedChanged);
 

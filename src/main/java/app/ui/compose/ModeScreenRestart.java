@@ -42,8 +42,7 @@ public final class ModeScreenRestart implements y2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         int i;
         O.n_2 composer1 = (O.n_2)composer;
-        ((Integer)changed).intValue();
-        // The composer's flag argument is read and dropped. Only $changed gets bit 0 set before
+        // The incoming flag argument is ignored. Only $changed gets bit 0 set before
         // being passed on; $changed1 goes through as stored.
         i = O.d_2.Y($changed|1);
         P.ModeScreenHost.ModeScreen(this.mode, this.salutations, this.bodies, this.endings, this.title, this.onToggle, this.onNavigate, this.content, this.onSubmit, this.onSelect, composer1, i, $changed1);

@@ -36,7 +36,6 @@ public final class ModeSelectorLambda implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ModeSelectorKt.ModeSelector(this.selected, this.active, this.activeMode, this.onToggle, this.onNavigateDetails, this.onNavigateSettings, this.onNavigateFaq, this.onNavigateDashboard, this.onNavigateHelp, this.label, this.content, this.enabled, (O.n_2) composerObj, O.d_2.Y(this.changed | 1), this.changedBits);
         return l2.v_2.a;
     }

@@ -21,7 +21,6 @@ public final class ModeSummaryRecompose implements y2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         int i;
         O.n_2 composer1 = (O.n_2)composer;
-        ((Integer)changed).intValue();
         // The incoming flag argument is ignored. The stored flags get bit 0 set before being
         // passed on.
         i = O.d_2.Y($changed|1);

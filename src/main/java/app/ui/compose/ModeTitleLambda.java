@@ -14,7 +14,6 @@ public final class ModeTitleLambda implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ModeSelectorKt.ModeTitle(this.title, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

@@ -58,16 +58,12 @@ public final class OptionDialogContent implements Function2 {
         // Any kind other than 0 takes the OptionList branch.
         switch (i) {
             case 0:
-                ((Integer) p1).intValue();
                 // Both branches force bit 0 of changed on before passing it on.
                 final int $changed2 = this.changed | 1;
                 final int $changed = O.d_2.Y($changed2);
                 BlockDialogsUi.OptionDialog(this.enabled, this.resId, this.title, this.summary, this.options, this.onSelect, this.onCancel, (Function0) this.target, $composer, $changed);
                 return Unit.INSTANCE;
-            // This branch only null-checks the int argument instead of unboxing it. Either way its
-            // value is unused.
             default:
-                ((Integer) p1).getClass();
                 final int $changed3 = this.changed | 1;
                 final int $changed1 = O.d_2.Y($changed3);
                 final Function0 onCancel = this.onCancel;

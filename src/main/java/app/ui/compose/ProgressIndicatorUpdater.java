@@ -31,8 +31,7 @@ public final class ProgressIndicatorUpdater implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         O.n_2 composer = (O.n_2) composerObj;
-        ((Integer) changedObj).intValue();
-        // The Integer argument is unboxed and ignored. changed is passed on with bit 0 set, and
+        // The Integer argument is ignored. changed is passed on with bit 0 set, and
         // defaults is passed on unchanged.
         BlockCallUi.BlockStatsScreen(this.firstStat, this.secondStat, this.thirdStat, this.fourthStat, this.progress, this.onChange, composer, O.d_2.Y(this.changed | 1), this.defaults);
         return l2.v_2.a;

@@ -32,7 +32,6 @@ public final class ReplyEntityAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // Computed once before the switch with the low bit of the captured mask set, so both
         // branches receive the same flags.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);

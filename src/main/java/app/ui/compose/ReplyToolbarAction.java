@@ -33,27 +33,20 @@ public final class ReplyToolbarAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
-        Integer num = (Integer) obj2;
         // Variant 0 renders replyToolbarItem, 1 toolbarIcon, 2 toolbarText, and any other value
         // LabeledValue.
         switch (i) {
             case 0:
-                // The Integer is only unboxed, never used; a null second argument throws
-                // NullPointerException here.
-                num.intValue();
                 // Each branch sets the low bit of the captured mask before converting it.
                 ReplyScopeContent.replyToolbarItem(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
                 ToolbarControls.toolbarIcon(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                num.getClass();
                 ToolbarControls.toolbarText(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                num.intValue();
                 BlockCallUi.LabeledValue(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -44,7 +44,6 @@ public final class RowRestart implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         app.ui.runtime.core.Composer composer = (app.ui.runtime.core.Composer) composerObj;
-        ((Integer) changedObj).intValue();
         int flags = O.d_2.Y(this.changed | 1);
         switch (this.kind) {
             case 1:

@@ -75,7 +75,6 @@ public final class ScreenLambda implements y2.e_2 {
         switch (this.variant) {
             case 0: {
                 O.n_2 composer = (O.n_2) obj;
-                ((Integer) obj2).intValue();
                 // Only changed gets bit 0 forced on, and defaults is passed through as given.
                 int flags = O.d_2.Y(this.changed | 1);
                 CallBlockComposables.ListScreen((List) this.source, this.onFirstChange, this.onSecondChange, (List) this.detail, this.firstAction, this.onThirdChange, this.secondAction, this.enabled, this.thirdAction, (y2.a_2) this.extras, composer, flags, this.defaults);
@@ -83,7 +82,6 @@ public final class ScreenLambda implements y2.e_2 {
             }
             default: {
                 O.n_2 composer = (O.n_2) obj;
-                ((Integer) obj2).intValue();
                 int flags = O.d_2.Y(this.changed | 1);
                 ModeScreens.show((AppMode) this.source, this.onFirstChange, this.onSecondChange, this.enabled, this.firstAction, this.secondAction, (String) this.detail, this.onThirdChange, this.thirdAction, (Map) this.extras, composer, flags, this.defaults);
                 return l2.v_2.a;

@@ -21,9 +21,7 @@ public final class SectionTextContent implements y2.e_2 {
     public final Object invoke(Object p0, Object p1) {
         int variant = this.variant;
         O.n_2 composer = (O.n_2) p0;
-        ((Integer) p1).intValue();
-        // The incoming int is unboxed and then ignored in favour of the captured changedBits. p1
-        // must still be an Integer, or the cast throws.
+        // The incoming int is ignored in favour of the captured changedBits.
         switch (variant) {
             case 0: {
                 // Recompose with the caller's changed flags forced

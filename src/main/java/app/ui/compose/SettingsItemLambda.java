@@ -4,7 +4,7 @@ import app.ui.callblock.BlockedCallComposables;
 
 /**
  * Passes title, summary, key and icon to InfoItem in that order. flags goes out with bit 0 set,
- * and changedArg must be an Integer.
+ * and changedArg is ignored.
  */
 public final class SettingsItemLambda implements y2.e_2 {
     public final String title;
@@ -25,7 +25,6 @@ public final class SettingsItemLambda implements y2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.n_2 composer = (O.n_2)composerArg;
-        ((Integer)changedArg).intValue();
         BlockedCallComposables.InfoItem(this.title, this.summary, this.key, this.icon, composer, O.d_2.Y(this.flags | 0x1));
         return l2.v_2.a;
     }

@@ -40,7 +40,6 @@ public final class TextFieldUpdater implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         O.n_2 composer = (O.n_2) composerObj;
-        ((Integer) changedObj).intValue();
         // Unlike ProgressIndicatorUpdater, defaults also goes through O.d_2.Y, and changed gets
         // bit 0 set first. Several parameters share the type y2.a_2, so a swapped pair still
         // compiles.

@@ -28,7 +28,6 @@ public final class TextPairRestart implements y2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         O.n_2 composer = (O.n_2) obj;
-        ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
                 int flags = O.d_2.Y(this.changed | 1);

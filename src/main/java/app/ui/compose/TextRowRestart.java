@@ -16,7 +16,6 @@ public final class TextRowRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.showVersionRow(this.label, (runtime.Composer) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

@@ -28,7 +28,6 @@ public final class TextSectionUpdater implements y2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         O.n_2 composer = (O.n_2) composerObj;
-        ((Integer) changedObj).intValue();
         ListSectionKt.TextSection(this.title, this.value, this.valueRange, this.suffix, this.content, composer, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

@@ -33,7 +33,6 @@ public final class ToggleComposable implements Function2 {
     public Object invoke(Object p0, Object p1) {
         int i = this.kind;
         final Composer composer = (Composer) p0;
-        ((Integer) p1).intValue();
         switch (i) {
             case 0:
                 // Each branch forces bit 0 of changed on before passing it on. Enabled and onClick

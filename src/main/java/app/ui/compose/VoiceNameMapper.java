@@ -3,12 +3,11 @@ package app.ui.compose;
 import android.speech.tts.Voice;
 
 /**
- * Maps an indexed Voice to its name. The index is unboxed but never used.
+ * Maps an indexed Voice to its name. The index is ignored.
  */
 public final class VoiceNameMapper implements y2.e_2 {
     @Override
     public final Object invoke(Object indexObj, Object voiceObj) {
-        ((Integer) indexObj).intValue();
         Voice voice = (Voice) voiceObj;
         z2.k.f(voice, "voice");
         String name = voice.getName();
