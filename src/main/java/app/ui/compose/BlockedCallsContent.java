@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import com.torsaria.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class BlockedCallsContent implements Function3 {
                         E.W_2.p(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.V($receiver, modifierMaterialize, y0.j_2.d);
-                    t1_2.b(StringResources.stringResource(2131624220, $receiver), null, titleColor, BlockCallUi.unitScale(12), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $receiver, 199680, 0, 131026);
+                    t1_2.b(StringResources.stringResource(R.string.message_live_preview, $receiver), null, titleColor, BlockCallUi.unitScale(12), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $receiver, 199680, 0, 131026);
                     y.c_2.a($receiver, androidx.compose.foundation.layout.c_2.b(companion, 6));
                     // Java string concatenation turns a null text into the word null between the
                     // quotes rather than failing.
@@ -113,7 +114,7 @@ public final class BlockedCallsContent implements Function3 {
                 if (!((index2 & 17) != 16 || !((ComposerImpl) $receiver2).getSkipping())) {
                     ((ComposerImpl) $receiver2).skipToGroupEnd();
                 } else {
-                    SettingComposables.SectionHeader(this.text, StringResources.stringResource(2131624320, $receiver2), StringResources.stringResource(2131624329, $receiver2), $receiver2, 0);
+                    SettingComposables.SectionHeader(this.text, StringResources.stringResource(R.string.settings_data_header_desc, $receiver2), StringResources.stringResource(R.string.settings_maintenance_note, $receiver2), $receiver2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.callblock.BlockCallUi;
 import app.ui.callblock.ComposeUtils;
+import com.torsaria.R;
 import theme.Tokens;
 
 /**
@@ -87,10 +88,8 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                // Info items take two ids, and in every info case the first is one higher than the
-                // second (here 2131624156, then 2131624155). Keep each pair together and in this
-                // order when editing.
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624156, composer), H2.e_2.F(2131624155, composer), composer, 0);
+                // Info items take two ids: the item's title, then its description.
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item01_title, composer), H2.e_2.F(R.string.manual_item01_desc, composer), composer, 0);
                 return unit;
             case 1:
                 z.c_2 item2 = (z.c_2) scopeArg;
@@ -104,7 +103,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624158, composer2), H2.e_2.F(2131624157, composer2), composer2, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item02_title, composer2), H2.e_2.F(R.string.manual_item02_desc, composer2), composer2, 0);
                 return unit;
             case 2:
                 z.c_2 item3 = (z.c_2) scopeArg;
@@ -118,9 +117,8 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                // Section headers take a single id. Kinds 2, 8 and 11 use 2131624129, 2131624131
-                // and 2131624130 in that order, so the ids do not follow kind order.
-                ComposeUtils.SectionLabel(H2.e_2.F(2131624129, composer3), composer3, 0);
+                // Section headers take a single id.
+                ComposeUtils.SectionLabel(H2.e_2.F(R.string.manual_heading_daily, composer3), composer3, 0);
                 return unit;
             case 3:
                 z.c_2 item4 = (z.c_2) scopeArg;
@@ -134,7 +132,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624160, composer4), H2.e_2.F(2131624159, composer4), composer4, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item03_title, composer4), H2.e_2.F(R.string.manual_item03_desc, composer4), composer4, 0);
                 return unit;
             case 4:
                 z.c_2 item5 = (z.c_2) scopeArg;
@@ -148,7 +146,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624162, composer5), H2.e_2.F(2131624161, composer5), composer5, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item04_title, composer5), H2.e_2.F(R.string.manual_item04_desc, composer5), composer5, 0);
                 return unit;
             case 5:
                 z.c_2 item6 = (z.c_2) scopeArg;
@@ -162,7 +160,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624164, composer6), H2.e_2.F(2131624163, composer6), composer6, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item05_title, composer6), H2.e_2.F(R.string.manual_item05_desc, composer6), composer6, 0);
                 return unit;
             case 6:
                 z.c_2 item7 = (z.c_2) scopeArg;
@@ -176,7 +174,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624166, composer7), H2.e_2.F(2131624165, composer7), composer7, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item06_title, composer7), H2.e_2.F(R.string.manual_item06_desc, composer7), composer7, 0);
                 return unit;
             case 7:
                 z.c_2 item8 = (z.c_2) scopeArg;
@@ -190,7 +188,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624168, composer8), H2.e_2.F(2131624167, composer8), composer8, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item07_title, composer8), H2.e_2.F(R.string.manual_item07_desc, composer8), composer8, 0);
                 return unit;
             case 8:
                 z.c_2 item9 = (z.c_2) scopeArg;
@@ -204,7 +202,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.SectionLabel(H2.e_2.F(2131624131, composer9), composer9, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(R.string.manual_heading_settings, composer9), composer9, 0);
                 return unit;
             case 9:
                 z.c_2 item10 = (z.c_2) scopeArg;
@@ -218,7 +216,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624170, composer10), H2.e_2.F(2131624169, composer10), composer10, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item08_title, composer10), H2.e_2.F(R.string.manual_item08_desc, composer10), composer10, 0);
                 return unit;
             case 10:
                 z.c_2 item11 = (z.c_2) scopeArg;
@@ -232,7 +230,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624192, composer11), H2.e_2.F(2131624191, composer11), composer11, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_step1_title, composer11), H2.e_2.F(R.string.manual_step1_desc, composer11), composer11, 0);
                 return unit;
             case 11:
                 z.c_2 item12 = (z.c_2) scopeArg;
@@ -246,7 +244,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.SectionLabel(H2.e_2.F(2131624130, composer12), composer12, 0);
+                ComposeUtils.SectionLabel(H2.e_2.F(R.string.manual_heading_problems, composer12), composer12, 0);
                 return unit;
             case 12:
                 z.c_2 item13 = (z.c_2) scopeArg;
@@ -260,7 +258,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624172, composer13), H2.e_2.F(2131624171, composer13), composer13, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item09_title, composer13), H2.e_2.F(R.string.manual_item09_desc, composer13), composer13, 0);
                 return unit;
             case 13:
                 z.c_2 item14 = (z.c_2) scopeArg;
@@ -274,7 +272,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624174, composer14), H2.e_2.F(2131624173, composer14), composer14, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_item10_title, composer14), H2.e_2.F(R.string.manual_item10_desc, composer14), composer14, 0);
                 return unit;
             case 14:
                 z.c_2 item15 = (z.c_2) scopeArg;
@@ -304,7 +302,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624194, composer16), H2.e_2.F(2131624193, composer16), composer16, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_step2_title, composer16), H2.e_2.F(R.string.manual_step2_desc, composer16), composer16, 0);
                 return unit;
             case 16:
                 z.c_2 item17 = (z.c_2) scopeArg;
@@ -318,7 +316,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624196, composer17), H2.e_2.F(2131624195, composer17), composer17, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_step3_title, composer17), H2.e_2.F(R.string.manual_step3_desc, composer17), composer17, 0);
                 return unit;
             case 17:
                 z.c_2 item18 = (z.c_2) scopeArg;
@@ -332,7 +330,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624198, composer18), H2.e_2.F(2131624197, composer18), composer18, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_step4_title, composer18), H2.e_2.F(R.string.manual_step4_desc, composer18), composer18, 0);
                 return unit;
             case 18:
                 z.c_2 item19 = (z.c_2) scopeArg;
@@ -346,7 +344,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624200, composer19), H2.e_2.F(2131624199, composer19), composer19, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_step5_title, composer19), H2.e_2.F(R.string.manual_step5_desc, composer19), composer19, 0);
                 return unit;
             case 19:
                 z.c_2 item20 = (z.c_2) scopeArg;
@@ -360,7 +358,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                ComposeUtils.TitledTextSection(H2.e_2.F(2131624202, composer20), H2.e_2.F(2131624201, composer20), composer20, 0);
+                ComposeUtils.TitledTextSection(H2.e_2.F(R.string.manual_step6_title, composer20), H2.e_2.F(R.string.manual_step6_desc, composer20), composer20, 0);
                 return unit;
             case 20:
                 z.c_2 item21 = (z.c_2) scopeArg;
@@ -395,7 +393,7 @@ public final class ContentLambda implements y2.f_2 {
                 L.J.a(icon, null, null, contentColor, composer22, 3120, 4);
                 // An 8-width gap separates the icon from its label.
                 y.c_2.a(composer22, androidx.compose.foundation.layout.c_2.k(8));
-                String string = H2.e_2.F(2131624257, composer22);
+                String string = H2.e_2.F(R.string.message_play, composer22);
                 t1_2.b(string, null, contentColor, 0L, null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196992, 0, 131034);
                 return unit;
             case 22:
@@ -410,7 +408,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                String string2 = H2.e_2.F(2131624280, composer23);
+                String string2 = H2.e_2.F(R.string.onboarding_features_next, composer23);
                 // Kinds 22 and 24 use sp(18) and kind 23 uses sp(16). Otherwise the three labels
                 // differ only by string id and share h0.s_2.b and M0.k.m.
                 long fontSize = BlockCallUi.sp(18);
@@ -429,7 +427,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                String string3 = H2.e_2.F(2131624281, composer24);
+                String string3 = H2.e_2.F(R.string.onboarding_intro_button, composer24);
                 long fontSize2 = BlockCallUi.sp(16);
                 M0.k fontWeight2 = M0.k.m;
                 t1_2.b(string3, null, h0.s_2.b, fontSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 200064, 0, 131026);
@@ -446,7 +444,7 @@ public final class ContentLambda implements y2.f_2 {
                         return unit;
                     }
                 }
-                String string4 = H2.e_2.F(2131624288, composer25);
+                String string4 = H2.e_2.F(R.string.onboarding_ready_start, composer25);
                 long fontSize3 = BlockCallUi.sp(18);
                 M0.k fontWeight3 = M0.k.m;
                 t1_2.b(string4, null, h0.s_2.b, fontSize3, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 200064, 0, 131026);
@@ -503,9 +501,9 @@ public final class ContentLambda implements y2.f_2 {
                     // position.
                     t1_2.b("⭐", null, 0L, BlockCallUi.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 3078, 0, 131062);
                     y.c_2.a(composer26, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-                    t1_2.b(H2.e_2.F(2131624297, composer26), null, h0.s_2.c, BlockCallUi.sp(18), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 200064, 0, 131026);
+                    t1_2.b(H2.e_2.F(R.string.premium_hero_title, composer26), null, h0.s_2.c, BlockCallUi.sp(18), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 200064, 0, 131026);
                     y.c_2.a(composer26, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                    t1_2.b(H2.e_2.F(2131624296, composer26), null, Tokens.textColor, BlockCallUi.sp(13), null, null, null, 0L, null, null, BlockCallUi.sp(19), 0, false, 0, 0, null, null, composer26, 3072, 6, 130034);
+                    t1_2.b(H2.e_2.F(R.string.premium_hero_body, composer26), null, Tokens.textColor, BlockCallUi.sp(13), null, null, null, 0L, null, null, BlockCallUi.sp(19), 0, false, 0, 0, null, null, composer26, 3072, 6, 130034);
                     // Every path that calls Z() reaches r(true) before returning. The star, title
                     // and body must be emitted after the V() calls and before this line to sit
                     // between the two.
@@ -560,8 +558,8 @@ public final class ContentLambda implements y2.f_2 {
                     // Both cards get an identical modifier from y.i0_2.a.a(modifierCompanion,
                     // true). They differ in their two string ids and in the fourth argument: only
                     // the second card passes true.
-                    BlockCallUi.OptionCard(y.i0_2.a.a(modifierCompanion, true), H2.e_2.F(2131624298, composer27), H2.e_2.F(2131624299, composer27), false, composer27, 0, 8);
-                    BlockCallUi.OptionCard(y.i0_2.a.a(modifierCompanion, true), H2.e_2.F(2131624300, composer27), H2.e_2.F(2131624301, composer27), true, composer27, 3072, 0);
+                    BlockCallUi.OptionCard(y.i0_2.a.a(modifierCompanion, true), H2.e_2.F(R.string.premium_plan_free, composer27), H2.e_2.F(R.string.premium_plan_free_desc, composer27), false, composer27, 0, 8);
+                    BlockCallUi.OptionCard(y.i0_2.a.a(modifierCompanion, true), H2.e_2.F(R.string.premium_plan_full, composer27), H2.e_2.F(R.string.premium_plan_full_desc, composer27), true, composer27, 3072, 0);
                     composerImpl29.r(true);
                     return unit;
                 }
@@ -583,7 +581,7 @@ public final class ContentLambda implements y2.f_2 {
                 }
                 // Unlike kinds 22 to 24, this label passes no font size (0L) and uses
                 // Tokens.textColor instead of h0.s_2.b.
-                t1_2.b(H2.e_2.F(2131624292, composer28), null, Tokens.textColor, 0L, null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196608, 0, 131034);
+                t1_2.b(H2.e_2.F(R.string.premium_buy, composer28), null, Tokens.textColor, 0L, null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196608, 0, 131034);
                 return unit;
             case 28:
                 z.c_2 item24 = (z.c_2) scopeArg;
@@ -625,7 +623,7 @@ public final class ContentLambda implements y2.f_2 {
                 y.c_2.a(composerImpl32, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                 // The caption also takes the full width, at 11 sp in Tokens.textColor, with
                 // S0.i_2(3) in the tenth position.
-                t1_2.b(H2.e_2.F(2131624293, composerImpl32), fillMaxWidth2, Tokens.textColor, BlockCallUi.sp(11), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl32, 3120, 0, 130544);
+                t1_2.b(H2.e_2.F(R.string.premium_buy_note, composerImpl32), fillMaxWidth2, Tokens.textColor, BlockCallUi.sp(11), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl32, 3120, 0, 130544);
                 return unit;
             // No case handles 29 (BOTTOM_SPACER_3), so it lands here. So does every other kind
             // outside 0 to 28, including negatives. All of them emit the same height-80 spacer as

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.callblock.BlockCallUi;
 import app.ui.shared.StringResources;
 import app.ui.compose.LabelStyles;
+import com.torsaria.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public final class GiftItemContent implements Function3 {
 
             // A 10-unit gap between the emoji and the message.
             y.c_2.a($composer, androidx.compose.foundation.layout.c_2.k(10));
-            String message = H2.e_2.G(2131624303, new Object[]{this.count}, $composer);
+            String message = H2.e_2.G(R.string.premium_reward_count, new Object[]{this.count}, $composer);
             t1_2.b(message, null, h0.s_2.c, BlockCallUi.packIntFloat(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
 
             // Closes the node opened by startReusableNode. Every child emitted above belongs to

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.callblock.SettingsUi;
 import app.ui.nav.MultiLambda;
 import app.ui.theme.AppColors;
+import com.torsaria.R;
 
 /**
  * Lazy-list item body: a glowing hero row, two animated blocks, and two bordered rows of text and
@@ -189,13 +190,13 @@ public final class HeroPanel implements y2.f_2 {
             E.W_2.p(progress2, composerImpl, progress2, setKeyHash);
         }
         O.d_2.V(composer, modifier2, setModifier);
-        String title = H2.e_2.F(2131624431, composer);
+        String title = H2.e_2.F(R.string.welcome_hero_title, composer);
         long titleSize = P.J.L(20);
         M0.k titleWeight = M0.k.m;
         long titleColor = h0.s_2.c;
         long titleLineHeight = P.J.L(28);
         t1_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, new S0.i_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 129490);
-        String subtitle = H2.e_2.F(2131624430, composer);
+        String subtitle = H2.e_2.F(R.string.welcome_hero_subtitle, composer);
         long subtitleSize = P.J.L(17);
         M0.k emphasisWeight = M0.k.n;
         long subtitleLineHeight = P.J.L(23);
@@ -212,12 +213,12 @@ public final class HeroPanel implements y2.f_2 {
         // always agree.
         O.c0_2 dataStoreMarker2 = (O.c0_2) expanded;
         composerImpl.r(false);
-        String headline = H2.e_2.F(2131624428, composer);
+        String headline = H2.e_2.F(R.string.welcome_hero_headline, composer);
         long headlineSize = P.J.L(22);
         long headlineLineHeight = P.J.L(28);
         t1_2.b(headline, null, accent, headlineSize, null, emphasisWeight, null, 0L, null, new S0.i_2(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129490);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, heroPadding));
-        String body = H2.e_2.F(2131624425, composer);
+        String body = H2.e_2.F(R.string.welcome_hero_body, composer);
         long bodySize = P.J.L(14);
         long mutedColor = AppColors.textMuted;
         long bodyLineHeight = P.J.L(21);
@@ -225,8 +226,7 @@ public final class HeroPanel implements y2.f_2 {
         androidx.compose.animation.a_2.b((Boolean) dataStoreMarker2.getValue(), null, null, null, null, W.f_2.b(-1753009764, new ActionContent(this.$onAction, 0), composer), composer, 1572870, 30);
         float smallGap = 6;
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
-        // True selects 2131623985 and false selects 2131623986.
-        String callBlockRowAction = H2.e_2.F(((Boolean) dataStoreMarker2.getValue()).booleanValue() ? 2131623985 : 2131623986, composer);
+        String callBlockRowAction = H2.e_2.F(((Boolean) dataStoreMarker2.getValue()).booleanValue() ? R.string.action_show_less : R.string.action_show_more, composer);
         long actionSize = P.J.L(13);
         M0.k actionWeight = M0.k.l;
         composerImpl.V(88457960);
@@ -264,15 +264,15 @@ public final class HeroPanel implements y2.f_2 {
             E.W_2.p(progress3, composerImpl, progress3, setKeyHash);
         }
         O.d_2.V(composer, modifier3, setModifier);
-        ModeScreen.ModeTitle(H2.e_2.F(2131624036, composer), composer, 0);
+        ModeScreen.ModeTitle(H2.e_2.F(R.string.home_chat_start, composer), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
-        ModeScreen.ModeLabel(SettingsUi.formatLabel(H2.e_2.F(2131624037, composer)), composer, 0);
+        ModeScreen.ModeLabel(SettingsUi.formatLabel(H2.e_2.F(R.string.home_chat_takeover, composer)), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
-        ModeScreen.ModeTitle(H2.e_2.F(2131624035, composer), composer, 0);
+        ModeScreen.ModeTitle(H2.e_2.F(R.string.home_chat_spam, composer), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
-        ModeScreen.ModeTitle(H2.e_2.F(2131624034, composer), composer, 0);
+        ModeScreen.ModeTitle(H2.e_2.F(R.string.home_chat_reply, composer), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
-        ModeScreen.ModeTitle(H2.e_2.F(2131624033, composer), composer, 0);
+        ModeScreen.ModeTitle(H2.e_2.F(R.string.home_chat_end, composer), composer, 0);
         // The first r(true) closes the third row, the second closes the outer hero row.
         composerImpl.r(true);
         composerImpl.r(true);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.callblock.BlockCallUi;
 import callblock.CallBlockComposables;
+import com.torsaria.R;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -167,8 +168,8 @@ public final class ItemContent implements y2.f_2 {
                         E.W_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     O.d_2.V(composer, columnMaterialized, setModifier);
-                    t1_2.b(H2.e_2.F(2131624295, composer), null, h0.s_2.c, BlockCallUi.packIntFloat(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    String subtitle = H2.e_2.F(2131624294, composer);
+                    t1_2.b(H2.e_2.F(R.string.premium_demo_title, composer), null, h0.s_2.c, BlockCallUi.packIntFloat(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    String subtitle = H2.e_2.F(R.string.premium_demo_desc, composer);
                     long subtitleColor = j2.a_2.h;
                     t1_2.b(subtitle, null, subtitleColor, BlockCallUi.packIntFloat(11), null, null, null, 0L, null, null, BlockCallUi.packIntFloat(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     // Each Z() above is matched by one r(true). This first one pairs with the

@@ -8,6 +8,7 @@ import app.ui.callblock.BlockCallUi;
 import app.ui.components.BlockDialogsUi;
 import app.ui.shared.StringResources;
 import app.ui.compose.LabelStyles;
+import com.torsaria.R;
 import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class LabelComposable implements Function2 {
                     // Group key and resource id switch together on the same flag, so each of the
                     // two texts keeps its own group key.
                     int groupKey = showNumber ? 833270020 : 833272003;
-                    int resId = showNumber ? 2131624003 : 2131624002;
+                    int resId = showNumber ? R.string.custom_block_prefix : R.string.custom_block_number;
                     t1_2.b(StringResources.stringResource(composerImpl, groupKey, resId, composerImpl, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -69,16 +70,16 @@ public final class LabelComposable implements Function2 {
                     // changes which text each mode shows.
                     switch ($this$label.ordinal()) {
                         case 0:
-                            stringResource = StringResources.stringResource(composerImpl, 1195982333, 2131624017, composerImpl, false);
+                            stringResource = StringResources.stringResource(composerImpl, 1195982333, R.string.history_filter_all, composerImpl, false);
                             break;
                         case 1:
-                            stringResource = StringResources.stringResource(composerImpl, 1195984673, 2131624018, composerImpl, false);
+                            stringResource = StringResources.stringResource(composerImpl, 1195984673, R.string.history_filter_blocked, composerImpl, false);
                             break;
                         case 2:
-                            stringResource = StringResources.stringResource(composerImpl, 1195987169, 2131624020, composerImpl, false);
+                            stringResource = StringResources.stringResource(composerImpl, 1195987169, R.string.history_filter_replies, composerImpl, false);
                             break;
                         case 3:
-                            stringResource = StringResources.stringResource(composerImpl, 1195989632, 2131624019, composerImpl, false);
+                            stringResource = StringResources.stringResource(composerImpl, 1195989632, R.string.history_filter_manual, composerImpl, false);
                             break;
                         // An ordinal above 3 opens and closes an empty group and then throws. A
                         // fifth ModeState constant needs its own branch here.
@@ -105,7 +106,7 @@ public final class LabelComposable implements Function2 {
                     // Lower-casing uses Locale.ROOT so the result does not change with the device
                     // locale. The lower-cased label is the only format argument.
                     Intrinsics.checkNotNullExpressionValue(formatArgs[0] = BlockDialogsUi.label(action, composer).toLowerCase(Locale.ROOT), "toLowerCase(...)");
-                    String format = H2.e_2.G(2131624208, formatArgs, composer);
+                    String format = H2.e_2.G(R.string.message_add_placeholder, formatArgs, composer);
                     t1_2.b(format, null, LabelStyles.labelBoldStyle, BlockCallUi.packIntFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;

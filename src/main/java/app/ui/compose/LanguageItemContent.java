@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.callblock.CallBlockPanels;
+import com.torsaria.R;
 
 /**
  * Item content chosen by kind: 0 runs y.c_2.a then LanguageRow, 1 runs only LanguageRow, 2 builds
@@ -61,7 +62,7 @@ public final class LanguageItemContent implements y2.f_2 {
                 z2.k.f(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                     // One option per language; click handlers are remembered per callback
-                    String defaultLabel = H2.e_2.F(2131624070, composer);
+                    String defaultLabel = H2.e_2.F(R.string.language_system, composer);
                     // Options run in a fixed order, each compared with its own code: the first
                     // with "" and the rest with FR, DE, IT, EN and ES. areEqual is overwritten
                     // before every LanguageOption call, so no value carries over.
@@ -82,7 +83,7 @@ public final class LanguageItemContent implements y2.f_2 {
                     y2.a_2 onDefaultClick = (y2.a_2) defaultClick;
                     ((O.r_2) composer).r(false);
                     CallBlockPanels.LanguageOption(defaultLabel, areEqual, onDefaultClick, composer, 0);
-                    String frenchLabel = H2.e_2.F(2131624068, composer);
+                    String frenchLabel = H2.e_2.F(R.string.language_fr, composer);
                     areEqual = z2.k.a(this.languageCode, "FR");
                     ((O.r_2) composer).V(-893955280);
                     boolean frenchChanged = ((O.r_2) composer).g(onSelect);
@@ -94,7 +95,7 @@ public final class LanguageItemContent implements y2.f_2 {
                     y2.a_2 onFrenchClick = (y2.a_2) frenchClick;
                     ((O.r_2) composer).r(false);
                     CallBlockPanels.LanguageOption(frenchLabel, areEqual, onFrenchClick, composer, 0);
-                    String germanLabel = H2.e_2.F(2131624065, composer);
+                    String germanLabel = H2.e_2.F(R.string.language_de, composer);
                     areEqual = z2.k.a(this.languageCode, "DE");
                     ((O.r_2) composer).V(-893951376);
                     boolean germanChanged = ((O.r_2) composer).g(onSelect);
@@ -106,7 +107,7 @@ public final class LanguageItemContent implements y2.f_2 {
                     y2.a_2 onGermanClick = (y2.a_2) germanClick;
                     ((O.r_2) composer).r(false);
                     CallBlockPanels.LanguageOption(germanLabel, areEqual, onGermanClick, composer, 0);
-                    String italianLabel = H2.e_2.F(2131624069, composer);
+                    String italianLabel = H2.e_2.F(R.string.language_it, composer);
                     areEqual = z2.k.a(this.languageCode, "IT");
                     ((O.r_2) composer).V(-893947472);
                     boolean italianChanged = ((O.r_2) composer).g(onSelect);
@@ -118,7 +119,7 @@ public final class LanguageItemContent implements y2.f_2 {
                     y2.a_2 onItalianClick = (y2.a_2) italianClick;
                     ((O.r_2) composer).r(false);
                     CallBlockPanels.LanguageOption(italianLabel, areEqual, onItalianClick, composer, 0);
-                    String englishLabel = H2.e_2.F(2131624066, composer);
+                    String englishLabel = H2.e_2.F(R.string.language_en, composer);
                     areEqual = z2.k.a(this.languageCode, "EN");
                     ((O.r_2) composer).V(-893943568);
                     boolean englishChanged = ((O.r_2) composer).g(onSelect);
@@ -130,7 +131,7 @@ public final class LanguageItemContent implements y2.f_2 {
                     y2.a_2 onEnglishClick = (y2.a_2) englishClick;
                     ((O.r_2) composer).r(false);
                     CallBlockPanels.LanguageOption(englishLabel, areEqual, onEnglishClick, composer, 0);
-                    String spanishLabel = H2.e_2.F(2131624067, composer);
+                    String spanishLabel = H2.e_2.F(R.string.language_es, composer);
                     areEqual = z2.k.a(this.languageCode, "ES");
                     ((O.r_2) composer).V(-893939664);
                     boolean spanishChanged = ((O.r_2) composer).g(onSelect);

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.ui.callblock.BlockCallUi;
 import callblock.CallBlockComposables;
+import com.torsaria.R;
 
 /**
  * Variant 0 builds the full FlowRow of language rows inline, and variant 1 hands the same values
@@ -50,7 +51,7 @@ public final class LanguageSection implements y2.f_2 {
                     skipComposer.P();
                 } else {
                     // French is always selectable; the other languages only when enabled
-                    String frenchLabel = H2.e_2.F(2131624068, composer);
+                    String frenchLabel = H2.e_2.F(R.string.language_fr, composer);
                     String selectedLanguage = this.selectedLanguage;
                     boolean frenchSelected = z2.k.a(selectedLanguage, "FR");
                     O.r_2 composerImpl = (O.r_2) composer;
@@ -73,7 +74,7 @@ public final class LanguageSection implements y2.f_2 {
                     // selected only when its code matches and disabled is false, so with enabled
                     // false none of DE, IT, EN or ES is marked.
                     boolean disabled = !this.enabled;
-                    String germanLabel = H2.e_2.F(2131624065, composerImpl);
+                    String germanLabel = H2.e_2.F(R.string.language_de, composerImpl);
                     boolean germanSelected = z2.k.a(selectedLanguage, "DE") && !disabled;
                     composerImpl.V(2068754820);
                     boolean disabledChanged = composerImpl.h(disabled);
@@ -92,7 +93,7 @@ public final class LanguageSection implements y2.f_2 {
                     composerImpl.r(false);
                     CallBlockComposables.ActionRow(germanLabel, germanSelected, germanAction, composerImpl, 0);
 
-                    String italianLabel = H2.e_2.F(2131624069, composerImpl);
+                    String italianLabel = H2.e_2.F(R.string.language_it, composerImpl);
                     boolean italianSelected = z2.k.a(selectedLanguage, "IT") && !disabled;
                     composerImpl.V(2068761988);
                     boolean italianChanged = composerImpl.h(disabled) | composerImpl.g(onDisabledClick) | composerImpl.g(onSelect);
@@ -105,7 +106,7 @@ public final class LanguageSection implements y2.f_2 {
                     composerImpl.r(false);
                     CallBlockComposables.ActionRow(italianLabel, italianSelected, italianAction, composerImpl, 0);
 
-                    String englishLabel = H2.e_2.F(2131624066, composerImpl);
+                    String englishLabel = H2.e_2.F(R.string.language_en, composerImpl);
                     boolean englishSelected = z2.k.a(selectedLanguage, "EN") && !disabled;
                     composerImpl.V(2068769156);
                     boolean englishChanged = composerImpl.h(disabled) | composerImpl.g(onDisabledClick) | composerImpl.g(onSelect);
@@ -118,7 +119,7 @@ public final class LanguageSection implements y2.f_2 {
                     composerImpl.r(false);
                     CallBlockComposables.ActionRow(englishLabel, englishSelected, englishAction, composerImpl, 0);
 
-                    String spanishLabel = H2.e_2.F(2131624067, composerImpl);
+                    String spanishLabel = H2.e_2.F(R.string.language_es, composerImpl);
                     // This gives the same result as the other rows, written inverted: true only
                     // for ES with disabled false.
                     boolean spanishSelected = true;

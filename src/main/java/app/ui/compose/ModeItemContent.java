@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.ReplyScope;
 import app.ui.nav.SelectAction;
 
+import com.torsaria.R;
 import com.torsaria.modes.AppMode;
 import com.torsaria.modes.AppModeKt;
 
@@ -59,7 +60,7 @@ public final class ModeItemContent implements y2.f_2 {
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                         ReplyScope scope = ReplyScope.BODY;
                         AppMode mode = (AppMode) this.first;
-                        String label = H2.e_2.G(2131624221, new Object[]{mode.getEmoji(), AppModeKt.localizedLabel(mode, composer, 0)}, composer);
+                        String label = H2.e_2.G(R.string.message_option_body, new Object[]{mode.getEmoji(), AppModeKt.localizedLabel(mode, composer, 0)}, composer);
                         O.c0_2 selection = (O.c0_2) this.second;
                         // Identity comparison of enum constants; only BODY marks this item as
                         // selected.
@@ -289,7 +290,7 @@ public final class ModeItemContent implements y2.f_2 {
                             E.W_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
                         }
                         O.d_2.V(composer, boxModifier, setModifier);
-                        String titleText = H2.e_2.F(2131624363, composer);
+                        String titleText = H2.e_2.F(R.string.settings_title, composer);
                         long fontSize = P.J.L(20);
                         M0.k fontWeight = M0.k.m;
                         long textColor = h0.s_2.b;
@@ -319,7 +320,7 @@ public final class ModeItemContent implements y2.f_2 {
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                         // this.first is formatted into the title; it is cast to String, so any
                         // other type throws.
-                        String titleText = H2.e_2.G(2131624410, new Object[]{(String) this.first}, composer);
+                        String titleText = H2.e_2.G(R.string.tone_replies_header, new Object[]{(String) this.first}, composer);
                         long fontSize = P.J.L(15);
                         M0.k fontWeight = M0.k.l;
                         t1_2.b(titleText, null, h0.s_2.c, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -327,7 +328,7 @@ public final class ModeItemContent implements y2.f_2 {
                         // title. A non-empty list shows only the title.
                         if (((List) this.second).isEmpty()) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                            t1_2.b(H2.e_2.F(2131624412, composer), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                            t1_2.b(H2.e_2.F(R.string.tone_replies_none, composer), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                     } else {
                         ((O.r_2) composer).P();
@@ -341,7 +342,7 @@ public final class ModeItemContent implements y2.f_2 {
                     z2.k.f(item, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        String titleText = H2.e_2.F(2131624422, composer);
+                        String titleText = H2.e_2.F(R.string.welcome_details_more, composer);
                         long titleSize = P.J.L(16);
                         M0.k fontWeight = M0.k.m;
                         long titleColor = h0.s_2.c;
@@ -405,7 +406,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.V(composer, firstModifier, setModifier);
-                        String firstLabel = H2.e_2.F(2131624443, composer);
+                        String firstLabel = H2.e_2.F(R.string.welcome_to_settings, composer);
                         long labelSize = P.J.L(17);
                         long labelColor = h0.s_2.b;
                         t1_2.b(firstLabel, null, labelColor, labelSize, null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
@@ -453,7 +454,7 @@ public final class ModeItemContent implements y2.f_2 {
                             E.W_2.p(secondKey, composerImpl, secondKey, setCompositeKey);
                         }
                         O.d_2.V(composer, secondModifier, setModifier);
-                        t1_2.b(H2.e_2.F(2131624424, composer), null, labelColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                        t1_2.b(H2.e_2.F(R.string.welcome_guide, composer), null, labelColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(iconGap));
                         L.J.a(a.a_2.t(), null, null, labelColor, composer, 3120, 4);
                         composerImpl.r(true);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.callblock.SettingsUi;
+import com.torsaria.R;
 
 /**
  * One class serving two slider items. Variant 0 uses the first case, and any other value falls to
@@ -29,7 +30,7 @@ public final class ProgressItem implements y2.f_2 {
                 if ((changed & 17) == 16 && (skipComposer = (O.r_2) composer).A()) {
                     skipComposer.P();
                 } else {
-                    String label = H2.e_2.F(2131624414, composer);
+                    String label = H2.e_2.F(R.string.voice_rate, composer);
                     O.g0_2 state = this.$progressState;
                     float fFloatValue = state.g();
                     // Slider bounds are 0.5 to 2.0.
@@ -68,7 +69,7 @@ public final class ProgressItem implements y2.f_2 {
                 if ((changed2 & 17) == 16 && (skipComposer2 = (O.r_2) composer2).A()) {
                     skipComposer2.P();
                 } else {
-                    String label2 = H2.e_2.F(2131624413, composer2);
+                    String label2 = H2.e_2.F(R.string.voice_pitch, composer2);
                     O.g0_2 state2 = this.$progressState;
                     float fFloatValue2 = state2.g();
                     E2.a_2 range2 = new E2.a_2(0.5f, 2.0f);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import callblock.CallBlockComposables;
+import com.torsaria.R;
 
 /**
  * Variant 0 fills a FlowRow with six LanguageRow entries, and any other variant emits one
@@ -40,19 +41,19 @@ public final class RegionSection implements y2.f_2 {
                     // Row order on screen is fixed here as FR, CH, UK, DE, IT, ES. Each label
                     // comes from H2.e_2.F with its own id, so reordering means moving the label
                     // line and its code together.
-                    String frenchLabel = H2.e_2.F(2131623993, composer);
+                    String frenchLabel = H2.e_2.F(R.string.country_fr, composer);
                     // The trailing 48 is the same for all six rows, and every row gets the same
                     // codes and callbacks.
                     CallBlockComposables.LanguageRow(frenchLabel, "FR", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
-                    String swissLabel = H2.e_2.F(2131623990, composer);
+                    String swissLabel = H2.e_2.F(R.string.country_ch, composer);
                     CallBlockComposables.LanguageRow(swissLabel, "CH", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
-                    String britishLabel = H2.e_2.F(2131623995, composer);
+                    String britishLabel = H2.e_2.F(R.string.country_uk, composer);
                     CallBlockComposables.LanguageRow(britishLabel, "UK", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
-                    String germanLabel = H2.e_2.F(2131623991, composer);
+                    String germanLabel = H2.e_2.F(R.string.country_de, composer);
                     CallBlockComposables.LanguageRow(germanLabel, "DE", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
-                    String italianLabel = H2.e_2.F(2131623994, composer);
+                    String italianLabel = H2.e_2.F(R.string.country_it, composer);
                     CallBlockComposables.LanguageRow(italianLabel, "IT", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
-                    String spanishLabel = H2.e_2.F(2131623992, composer);
+                    String spanishLabel = H2.e_2.F(R.string.country_es, composer);
                     CallBlockComposables.LanguageRow(spanishLabel, "ES", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                 }
                 return l2.v_2.a;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.torsaria.R;
+
 /**
  * One class serves thirteen content bodies. The variant set at construction picks which body g
  * renders. The constants below are the only instances created here, one for each variant from 0 to
@@ -84,7 +86,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        L.t1_2.b(H2.e_2.F(2131624421, composer), null, j2.a_2.h, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        L.t1_2.b(H2.e_2.F(R.string.welcome_details_intro, composer), null, j2.a_2.h, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         return l2.v_2.a;
     }
 
@@ -101,7 +103,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624433, composer), H2.e_2.F(2131624432, composer), j2.a_2.a, composer, 0);
+        P.t_2.P(H2.e_2.F(R.string.welcome_point1_title, composer), H2.e_2.F(R.string.welcome_point1_desc, composer), j2.a_2.a, composer, 0);
         return l2.v_2.a;
     }
 
@@ -114,7 +116,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624435, composer), H2.e_2.F(2131624434, composer), j2.a_2.i, composer, 0);
+        P.t_2.P(H2.e_2.F(R.string.welcome_point2_title, composer), H2.e_2.F(R.string.welcome_point2_desc, composer), j2.a_2.i, composer, 0);
         return l2.v_2.a;
     }
 
@@ -127,7 +129,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624437, composer), H2.e_2.F(2131624436, composer), j2.a_2.j, composer, 0);
+        P.t_2.P(H2.e_2.F(R.string.welcome_point3_title, composer), H2.e_2.F(R.string.welcome_point3_desc, composer), j2.a_2.j, composer, 0);
         return l2.v_2.a;
     }
 
@@ -140,7 +142,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624439, composer), H2.e_2.F(2131624438, composer), j2.a_2.k, composer, 0);
+        P.t_2.P(H2.e_2.F(R.string.welcome_point4_title, composer), H2.e_2.F(R.string.welcome_point4_desc, composer), j2.a_2.k, composer, 0);
         return l2.v_2.a;
     }
 
@@ -153,7 +155,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624441, composer), H2.e_2.F(2131624440, composer), j2.a_2.l, composer, 0);
+        P.t_2.P(H2.e_2.F(R.string.welcome_point5_title, composer), H2.e_2.F(R.string.welcome_point5_desc, composer), j2.a_2.l, composer, 0);
         return l2.v_2.a;
     }
 
@@ -187,7 +189,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.F(H2.e_2.F(2131624337, composer), H2.e_2.F(2131624336, composer), composer, 0);
+        P.t_2.F(H2.e_2.F(R.string.settings_section_alerts_title, composer), H2.e_2.F(R.string.settings_section_alerts_desc, composer), composer, 0);
         return l2.v_2.a;
     }
 
@@ -250,7 +252,7 @@ public final class SectionItemLambda implements y2.f_2 {
         L.J.a(icon, null, null, appTextPrimary, composer, 3120, 4);
         // An 8-unit gap between the icon and the label.
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-        L.t1_2.b(H2.e_2.F(2131624418, composer), null, appTextPrimary, 0L, null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+        L.t1_2.b(H2.e_2.F(R.string.voice_test, composer), null, appTextPrimary, 0L, null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         return l2.v_2.a;
     }
 

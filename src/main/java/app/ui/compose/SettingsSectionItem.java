@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import com.torsaria.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +86,7 @@ public final class SettingsSectionItem implements Function3 {
             // disabled is inverted once, and the result applies to all three rows.
             boolean enabled = !this.disabled;
             Function0<Unit> function0 = this.onFirstClick;
-            t1_2.b(StringResources.stringResource(2131624353, $receiver), null, h0.s_2.c, BlockCallUi.unitScale(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $receiver, 200064, 0, 131026);
+            t1_2.b(StringResources.stringResource(R.string.settings_subpages_header, $receiver), null, h0.s_2.c, BlockCallUi.unitScale(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $receiver, 200064, 0, 131026);
             // Row order is fixed: title, then secondaryText, then thirdText. Each row has its own
             // click callback but all share onAction.
             SettingComposables.SettingRow(str, enabled, function0, this.onAction, $receiver, 0);

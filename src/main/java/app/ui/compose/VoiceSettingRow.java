@@ -3,6 +3,7 @@ package app.ui.compose;
 import L.t1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.torsaria.R;
 
 /**
  * List item content chosen by variant. Variant 0 builds a titled column ending in a row from
@@ -82,12 +83,12 @@ public final class VoiceSettingRow implements y2.f_2 {
                     O.d_2.V(composer, columnModifier, y0.j_2.d);
                     // Text block: title at size 18, spacer 4, description at size 14 with line
                     // height 20 in j2.a_2.h, spacer 10, then the row.
-                    String title = H2.e_2.F(2131624050, composer);
+                    String title = H2.e_2.F(R.string.home_pitch_title, composer);
                     long titleSize = P.J.L(18);
                     M0.k fontWeight = M0.k.m;
                     t1_2.b(title, null, h0.s_2.c, titleSize, null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                    H0.f_2 annotated = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(2131624049, composer));
+                    H0.f_2 annotated = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(R.string.home_pitch_text, composer));
                     long descriptionSize = P.J.L(14);
                     long descriptionColor = j2.a_2.h;
                     long lineHeight = P.J.L(20);

@@ -3,6 +3,7 @@ package app.ui.compose;
 import L.t1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.torsaria.R;
 
 /**
  * Item content for a settings list; variant decides how the four stored objects are read. Variant
@@ -141,7 +142,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     // Only the first row passes its label through ComposableScreens.emphasizeSegments and calls t1_2.c. The
                     // other three pass the plain string to t1_2.b, so the final masks differ too:
                     // 261586 against 130514.
-                    H0.f_2 firstLabel = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composer));
+                    H0.f_2 firstLabel = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(R.string.welcome_title, composer));
                     // All four labels use size 17 and fontWeight M0.k.m. textColor serves both the
                     // text and the trailing L.J.a element.
                     long fontSize = P.J.L(17);
@@ -193,7 +194,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(secondHash, composerImpl, secondHash, setHash);
                     }
                     O.d_2.V(composer, secondModifier, setModifier);
-                    t1_2.b(H2.e_2.F(2131624443, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
+                    t1_2.b(H2.e_2.F(R.string.welcome_to_settings, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     L.J.a(a.a_2.t(), null, null, textColor, composer, 3120, 4);
@@ -232,7 +233,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(thirdHash, composerImpl, thirdHash, setHash);
                     }
                     O.d_2.V(composer, thirdModifier, setModifier);
-                    t1_2.b(H2.e_2.F(2131624420, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
+                    t1_2.b(H2.e_2.F(R.string.welcome_dashboard, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     L.J.a(a.a_2.t(), null, null, textColor, composer, 3120, 4);
@@ -271,7 +272,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(fourthHash, composerImpl, fourthHash, setHash);
                     }
                     O.d_2.V(composer, fourthModifier, setModifier);
-                    t1_2.b(H2.e_2.F(2131624424, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
+                    t1_2.b(H2.e_2.F(R.string.welcome_guide, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     L.J.a(a.a_2.t(), null, null, textColor, composer, 3120, 4);
