@@ -4,7 +4,6 @@ import app.ui.callblock.BlockCallUi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,20 +15,19 @@ import kotlinx.coroutines.CoroutineScope;
  * COROUTINE_SUSPENDED.
  */
 public final class ActionSuspendLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final Function0 $onAction;
+    public final Function0 onAction;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // obj is the resume result, and it is checked before the action runs.
         BlockCallUi.throwOnFailure(obj);
-        this.$onAction.invoke();
+        this.onAction.invoke();
         return Unit.INSTANCE;
     }
 
     public ActionSuspendLambda(Function0 action, Continuation continuation) {
         super(2, continuation);
-        this.$onAction = action;
+        this.onAction = action;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -41,6 +39,6 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new ActionSuspendLambda(this.$onAction, continuation);
+        return new ActionSuspendLambda(this.onAction, continuation);
     }
 }

@@ -14,14 +14,14 @@ import com.torsaria.R;
  * ActionContent.
  */
 public final class HeroPanel implements y2.f_2 {
-    public final int $index;
-    public final boolean $reelActive;
-    public final y2.a_2 $onAction;
+    public final int index;
+    public final boolean reelActive;
+    public final y2.a_2 onAction;
 
     public HeroPanel(int index, boolean reelActive, y2.a_2 onAction) {
-        this.$index = index;
-        this.$reelActive = reelActive;
-        this.$onAction = onAction;
+        this.index = index;
+        this.reelActive = reelActive;
+        this.onAction = onAction;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class HeroPanel implements y2.f_2 {
         }
         y0.h_2 setModifier = y0.j_2.d;
         O.d_2.V(composer, modifier, setModifier);
-        int index = this.$index;
+        int index = this.index;
         // The group id is paired with the item index. The same pattern repeats before the reveal
         // block.
         composerImpl.T(88166214, index);
@@ -103,7 +103,7 @@ public final class HeroPanel implements y2.f_2 {
         O.c0_2 glowVisible = (O.c0_2) remembered;
         composerImpl.r(false);
         composerImpl.V(88166954);
-        boolean reelActive = this.$reelActive;
+        boolean reelActive = this.reelActive;
         boolean reelChanged = composerImpl.h(reelActive);
         Object starter = composerImpl.K();
         // Rebuilt when reelActive changes or nothing is stored yet, so the effect always holds the
@@ -223,7 +223,7 @@ public final class HeroPanel implements y2.f_2 {
         long mutedColor = AppColors.textMuted;
         long bodyLineHeight = P.J.L(21);
         t1_2.b(body, null, mutedColor, bodySize, null, null, null, 0L, null, new S0.i_2(3), bodyLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522);
-        androidx.compose.animation.a_2.b((Boolean) dataStoreMarker2.getValue(), null, null, null, null, W.f_2.b(-1753009764, new ActionContent(this.$onAction, 0), composer), composer, 1572870, 30);
+        androidx.compose.animation.a_2.b((Boolean) dataStoreMarker2.getValue(), null, null, null, null, W.f_2.b(-1753009764, new ActionContent(this.onAction, 0), composer), composer, 1572870, 30);
         float smallGap = 6;
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
         String callBlockRowAction = H2.e_2.F(((Boolean) dataStoreMarker2.getValue()).booleanValue() ? R.string.action_show_less : R.string.action_show_more, composer);

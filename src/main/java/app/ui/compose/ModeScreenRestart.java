@@ -19,8 +19,8 @@ public final class ModeScreenRestart implements y2.e_2 {
     public final y2.e_2 content;
     public final y2.c_2 onSubmit;
     public final y2.c_2 onSelect;
-    public final int $changed;
-    public final int $changed1;
+    public final int changed;
+    public final int changed1;
 
     public ModeScreenRestart(AppMode mode, List salutations, List bodies, List endings, String title, y2.a_2 onToggle, y2.c_2 onNavigate, y2.e_2 content, y2.c_2 onSubmit, y2.c_2 onSelect, int changed, int changed1) {
         super();
@@ -34,18 +34,18 @@ public final class ModeScreenRestart implements y2.e_2 {
         this.content = content;
         this.onSubmit = onSubmit;
         this.onSelect = onSelect;
-        this.$changed = changed;
-        this.$changed1 = changed1;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i;
-        O.n_2 composer1 = (O.n_2)composer;
-        // The incoming flag argument is ignored. Only $changed gets bit 0 set before
-        // being passed on; $changed1 goes through as stored.
-        i = O.d_2.Y($changed|1);
-        P.ModeScreenHost.ModeScreen(this.mode, this.salutations, this.bodies, this.endings, this.title, this.onToggle, this.onNavigate, this.content, this.onSubmit, this.onSelect, composer1, i, $changed1);
+        O.n_2 composer = (O.n_2)composerObj;
+        // The incoming flag argument is ignored. Only changed gets bit 0 set before
+        // being passed on; changed1 goes through as stored.
+        i = O.d_2.Y(this.changed|1);
+        P.ModeScreenHost.ModeScreen(this.mode, this.salutations, this.bodies, this.endings, this.title, this.onToggle, this.onNavigate, this.content, this.onSubmit, this.onSelect, composer, i, this.changed1);
         return l2.v_2.a;
     }
 }

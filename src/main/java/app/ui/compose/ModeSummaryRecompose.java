@@ -7,24 +7,24 @@ public final class ModeSummaryRecompose implements y2.e_2 {
     public final String title;
     public final String summary;
     public final long tint;
-    public final int $changed;
+    public final int changed;
 
     public ModeSummaryRecompose(String title, String summary, long tint, int changed) {
         super();
         this.title = title;
         this.summary = summary;
         this.tint = tint;
-        this.$changed = changed;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i;
-        O.n_2 composer1 = (O.n_2)composer;
+        O.n_2 composer = (O.n_2)composerObj;
         // The incoming flag argument is ignored. The stored flags get bit 0 set before being
         // passed on.
-        i = O.d_2.Y($changed|1);
-        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, composer1, i);
+        i = O.d_2.Y(this.changed|1);
+        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, composer, i);
         return l2.v_2.a;
     }
 }
