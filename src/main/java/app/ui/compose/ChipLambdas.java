@@ -5,7 +5,7 @@ package app.ui.compose;
  * than chip content.
  */
 public abstract class ChipLambdas {
-    public static final W.a_2 TitleLambda = new W.a_2(1415044256, NoOpContent.TitleContent, false);
+    public static final W.a_2 TitleLambda = new W.a_2(1415044256, SlotContent.TitleContent, false);
     public static final W.a_2 ChipOneLambda = new W.a_2(1289623375, SectionItemLambda.ContentItemSix, false);
     public static final W.a_2 ChipTwoLambda = new W.a_2(177907448, SectionItemLambda.ContentItemSeven, false);
     public static final W.a_2 ChipThreeLambda = new W.a_2(623444759, SectionItemLambda.ContentItemEight, false);

@@ -4,7 +4,7 @@ import app.runtime.ComposableLambda;
 
 /**
  * Chip lambdas built once at class initialization. chipIconStyle alone uses ContentLambda (20);
- * the others use NoOpContent 10 to 12, one constant per field.
+ * the others use SlotContent 10 to 12, one constant per field.
  */
 public abstract class ChipStyles {
     public static final ComposableLambda chipHintStyle;
@@ -13,12 +13,12 @@ public abstract class ChipStyles {
     public static final ComposableLambda chipTextStyle;
 
     static {
-        NoOpContent noOpContent = NoOpContent.LAMBDA_10;
-        chipTextStyle = new ComposableLambda(-1484983254, noOpContent, false);
+        SlotContent slotContent = SlotContent.LAMBDA_10;
+        chipTextStyle = new ComposableLambda(-1484983254, slotContent, false);
         chipIconStyle = new ComposableLambda(-2121998052, ContentLambda.LAMBDA_20, false);
-        NoOpContent noOpContent2 = NoOpContent.LAMBDA_11;
-        chipLabelStyle = new ComposableLambda(-747667806, noOpContent2, false);
-        NoOpContent noOpContent3 = NoOpContent.LAMBDA_12;
-        chipHintStyle = new ComposableLambda(616946677, noOpContent3, false);
+        SlotContent slotContent2 = SlotContent.LAMBDA_11;
+        chipLabelStyle = new ComposableLambda(-747667806, slotContent2, false);
+        SlotContent slotContent3 = SlotContent.LAMBDA_12;
+        chipHintStyle = new ComposableLambda(616946677, slotContent3, false);
     }
 }

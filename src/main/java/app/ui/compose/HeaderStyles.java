@@ -4,7 +4,7 @@ import app.runtime.ComposableLambda;
 
 /**
  * Built once at class initialization; headerIconStyle uses ContentLambda 21, the title and
- * subtitle use NoOpContent 13 and 14.
+ * subtitle use SlotContent 13 and 14.
  */
 public abstract class HeaderStyles {
     public static final ComposableLambda headerIconStyle;
@@ -12,10 +12,10 @@ public abstract class HeaderStyles {
     public static final ComposableLambda headerTitleStyle;
 
     static {
-        NoOpContent noOpContent = NoOpContent.LAMBDA_13;
-        headerTitleStyle = new ComposableLambda(-1524529192, noOpContent, false);
-        NoOpContent noOpContent2 = NoOpContent.LAMBDA_14;
-        headerSubtitleStyle = new ComposableLambda(1627170703, noOpContent2, false);
+        SlotContent slotContent = SlotContent.LAMBDA_13;
+        headerTitleStyle = new ComposableLambda(-1524529192, slotContent, false);
+        SlotContent slotContent2 = SlotContent.LAMBDA_14;
+        headerSubtitleStyle = new ComposableLambda(1627170703, slotContent2, false);
         headerIconStyle = new ComposableLambda(2007638291, ContentLambda.LAMBDA_21, false);
     }
 }

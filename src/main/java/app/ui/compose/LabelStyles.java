@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.runtime.ComposableLambda;
 
 /**
- * Built once at class initialization. labelSmallStyle uses NoOpContent 15; medium, large, bold,
+ * Built once at class initialization. labelSmallStyle uses SlotContent 15; medium, large, bold,
  * italic and caption take ContentLambda 25 to 29 in that order, after the 22 to 24 held by
  * TabStyles.
  */
@@ -18,8 +18,8 @@ public abstract class LabelStyles {
     public static final long highlight = j2.a_2.j;
 
     static {
-        NoOpContent noOpContent = NoOpContent.LAMBDA_15;
-        labelSmallStyle = new ComposableLambda(-1807580030, noOpContent, false);
+        SlotContent slotContent = SlotContent.LAMBDA_15;
+        labelSmallStyle = new ComposableLambda(-1807580030, slotContent, false);
         ContentLambda contentLambda = ContentLambda.STAR_CARD;
         labelMediumStyle = new ComposableLambda(1872617420, contentLambda, false);
         ContentLambda contentLambda2 = ContentLambda.OPTION_ROW;

@@ -5,7 +5,7 @@ package app.ui.compose;
  * scope.
  */
 public abstract class ModeLambdas {
-    public static final W.a_2 ModeHeaderLambda = new W.a_2(1777244204, NoOpContent.ModeHeaderContent, false);
+    public static final W.a_2 ModeHeaderLambda = new W.a_2(1777244204, SlotContent.ModeHeaderContent, false);
     public static final W.a_2 ModeSpacerLambda = new W.a_2(-1308548185, SectionItemLambda.ActionButton, false);
     /** The voice list's last item: the end spacer the reply editor list also ends with. */
     public static final W.a_2 listFooter = ModeListLambdas.listFooter;

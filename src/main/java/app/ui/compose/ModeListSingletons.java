@@ -12,18 +12,18 @@ public abstract class ModeListSingletons {
     public static final W.a_2 footerLambda;
     public static final W.a_2 dividerLambda;
     // The icon and button contents the screens read from here (an icon node shows its name).
-    public static final W.a_2 infoIcon = new W.a_2(-1433291570, NoOpContent.InfoIcon, false);
-    public static final W.a_2 helpIcon = new W.a_2(1170548361, NoOpContent.HelpIcon, false);
-    public static final W.a_2 secondaryButtonContent = new W.a_2(-502163337, NoOpContent.CallIcon, false);
+    public static final W.a_2 infoIcon = new W.a_2(-1433291570, SlotContent.InfoIcon, false);
+    public static final W.a_2 helpIcon = new W.a_2(1170548361, SlotContent.HelpIcon, false);
+    public static final W.a_2 secondaryButtonContent = new W.a_2(-502163337, SlotContent.CallIcon, false);
     public static final W.a_2 deleteButtonContent = ReplySingletons.deleteIcon;
-    public static final W.a_2 blockButtonContent = new W.a_2(902365811, NoOpContent.BlockIcon, false);
+    public static final W.a_2 blockButtonContent = new W.a_2(902365811, SlotContent.BlockIcon, false);
 
     static {
-        salutationLambda = new W.a_2(-640528225, NoOpContent.listSalutation, false);
-        bodyLambda = new W.a_2(-1802007705, NoOpContent.listBody, false);
+        salutationLambda = new W.a_2(-640528225, SlotContent.listSalutation, false);
+        bodyLambda = new W.a_2(-1802007705, SlotContent.listBody, false);
         endingLambda = new W.a_2(848709357, SectionContent.listEnding, false);
         headerLambda = new W.a_2(1786872775, SectionContent.listHeader, false);
-        footerLambda = new W.a_2(-644906361, NoOpContent.listFooter, false);
-        dividerLambda = new W.a_2(-692403540, NoOpContent.listDivider, false);
+        footerLambda = new W.a_2(-644906361, SlotContent.listFooter, false);
+        dividerLambda = new W.a_2(-692403540, SlotContent.listDivider, false);
     }
 }

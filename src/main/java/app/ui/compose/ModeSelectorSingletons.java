@@ -9,7 +9,7 @@ public abstract class ModeSelectorSingletons {
     public static final W.a_2 secondaryLambda;
 
     static {
-        primaryLambda = new W.a_2(2045387371, NoOpContent.selectorPrimary, false);
+        primaryLambda = new W.a_2(2045387371, SlotContent.selectorPrimary, false);
         secondaryLambda = new W.a_2(1679933203, SectionContent.selectorSecondary, false);
     }
 }

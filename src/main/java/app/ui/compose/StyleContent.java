@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-/** The manual list's headline, label and display items; their bodies are not in the tree (NoOpContent kind 0). */
-public final class StyleContent extends NoOpContent {
+/** The manual list's headline, label and display items; their bodies are not in the tree (SlotContent kind 0). */
+public final class StyleContent extends SlotContent {
     public static final StyleContent LAMBDA_8 = new StyleContent();
     public static final StyleContent LAMBDA_9 = new StyleContent();
     public static final StyleContent LAMBDA_10 = new StyleContent();

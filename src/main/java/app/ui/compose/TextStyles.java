@@ -56,8 +56,8 @@ public abstract class TextStyles {
         // Keys and content constants pair up in this block's order, not the field order above. No
         // two fields here share a key, and within these style classes each content constant is
         // bound to one field only.
-        NoOpContent noOpContent = NoOpContent.LAMBDA_9;
-        displayStyleA = new ComposableLambda(313779498, noOpContent, false);
+        SlotContent slotContent = SlotContent.LAMBDA_9;
+        displayStyleA = new ComposableLambda(313779498, slotContent, false);
         // Display fields after the first and all headline and label fields draw on StyleContent;
         // titles and body fields draw on ContentLambda.
         StyleContent styleContent = StyleContent.LAMBDA_18;
@@ -121,7 +121,7 @@ public abstract class TextStyles {
         labelStyleI = new ComposableLambda(209938616, styleContent22, false);
         // Body fields take ContentLambda 0 to 14 in order, skipping 10, which titleStyleA holds.
         // ContentLambda 20 onward belong to the other style classes. ContentLambda.LAMBDA_9 here
-        // is a different constant from the NoOpContent.LAMBDA_9 used for displayStyleA.
+        // is a different constant from the SlotContent.LAMBDA_9 used for displayStyleA.
         ContentLambda contentLambda7 = ContentLambda.LAMBDA_0;
         bodyStyleC = new ComposableLambda(-26679209, contentLambda7, false);
         ContentLambda contentLambda8 = ContentLambda.LAMBDA_1;

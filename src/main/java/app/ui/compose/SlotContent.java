@@ -5,42 +5,42 @@ package app.ui.compose;
  * 6 and 7 show an icon (back, info, edit, delete, send), 4 an 80-unit end spacer, 5 a divider.
  * Kind 0 emits nothing: the bodies of the constants left at 0 are not in the tree.
  */
-public class NoOpContent implements y2.e_2, y2.f_2 {
-    public static final NoOpContent LAMBDA_9 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_10 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_11 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_12 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_13 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_14 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_15 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_16 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_17 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_18 = new NoOpContent(0);
-    public static final NoOpContent LAMBDA_19 = new NoOpContent(0);
-    public static final NoOpContent HeaderContent = new NoOpContent(1);
-    public static final NoOpContent BodyContent = new NoOpContent(2);
-    public static final NoOpContent FooterContent = new NoOpContent(0);
-    public static final NoOpContent ActionContent = new NoOpContent(3);
-    public static final NoOpContent ConfirmDialogContent = new NoOpContent(0);
-    public static final NoOpContent CancelDialogContent = new NoOpContent(0);
-    public static final NoOpContent ModeHeaderContent = new NoOpContent(0);
-    public static final NoOpContent TitleContent = new NoOpContent(0);
-    public static final NoOpContent INSTANCE = new NoOpContent(0);
-    public static final NoOpContent listSalutation = new NoOpContent(0);
-    public static final NoOpContent listBody = new NoOpContent(0);
-    public static final NoOpContent listFooter = new NoOpContent(4);
-    public static final NoOpContent listDivider = new NoOpContent(5);
-    public static final NoOpContent selectorPrimary = new NoOpContent(0);
-    public static final NoOpContent DeleteIcon = new NoOpContent(6);
-    public static final NoOpContent SendIcon = new NoOpContent(7);
-    public static final NoOpContent InfoIcon = new NoOpContent(8);
-    public static final NoOpContent HelpIcon = new NoOpContent(9);
-    public static final NoOpContent CallIcon = new NoOpContent(10);
-    public static final NoOpContent BlockIcon = new NoOpContent(11);
+public class SlotContent implements y2.e_2, y2.f_2 {
+    public static final SlotContent LAMBDA_9 = new SlotContent(0);
+    public static final SlotContent LAMBDA_10 = new SlotContent(0);
+    public static final SlotContent LAMBDA_11 = new SlotContent(0);
+    public static final SlotContent LAMBDA_12 = new SlotContent(0);
+    public static final SlotContent LAMBDA_13 = new SlotContent(0);
+    public static final SlotContent LAMBDA_14 = new SlotContent(0);
+    public static final SlotContent LAMBDA_15 = new SlotContent(0);
+    public static final SlotContent LAMBDA_16 = new SlotContent(0);
+    public static final SlotContent LAMBDA_17 = new SlotContent(0);
+    public static final SlotContent LAMBDA_18 = new SlotContent(0);
+    public static final SlotContent LAMBDA_19 = new SlotContent(0);
+    public static final SlotContent HeaderContent = new SlotContent(1);
+    public static final SlotContent BodyContent = new SlotContent(2);
+    public static final SlotContent FooterContent = new SlotContent(0);
+    public static final SlotContent ActionContent = new SlotContent(3);
+    public static final SlotContent ConfirmDialogContent = new SlotContent(0);
+    public static final SlotContent CancelDialogContent = new SlotContent(0);
+    public static final SlotContent ModeHeaderContent = new SlotContent(0);
+    public static final SlotContent TitleContent = new SlotContent(0);
+    public static final SlotContent INSTANCE = new SlotContent(0);
+    public static final SlotContent listSalutation = new SlotContent(0);
+    public static final SlotContent listBody = new SlotContent(0);
+    public static final SlotContent listFooter = new SlotContent(4);
+    public static final SlotContent listDivider = new SlotContent(5);
+    public static final SlotContent selectorPrimary = new SlotContent(0);
+    public static final SlotContent DeleteIcon = new SlotContent(6);
+    public static final SlotContent SendIcon = new SlotContent(7);
+    public static final SlotContent InfoIcon = new SlotContent(8);
+    public static final SlotContent HelpIcon = new SlotContent(9);
+    public static final SlotContent CallIcon = new SlotContent(10);
+    public static final SlotContent BlockIcon = new SlotContent(11);
 
     public final int kind;
 
-    protected NoOpContent(int kind) {
+    protected SlotContent(int kind) {
         this.kind = kind;
     }
 
