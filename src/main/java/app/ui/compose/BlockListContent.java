@@ -34,7 +34,7 @@ public final class BlockListContent implements Function1 {
     public Object invoke(Object p0) {
         final LazyListScope $this$LazyColumn = (LazyListScope) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        final PropGetter header = new PropGetter(this.onClick, 2);
+        final BackButtonItem header = new BackButtonItem(this.onClick, 2);
         LazyListScope.a($this$LazyColumn, new W.a_2(-1492154333, header, true));
         LazyListScope.a($this$LazyColumn, BlockListItems.afterHeaderItem);
         final boolean isCompact = this.isCompact;

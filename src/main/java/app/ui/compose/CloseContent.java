@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-/** The modes list's back button item: PropGetter's back button under this name. */
+/** The modes list's back button item: BackButtonItem's back button under this name. */
 public final class CloseContent implements y2.f_2 {
-    private final PropGetter button;
+    private final BackButtonItem button;
 
     public CloseContent(y2.a_2 onClose, int kind) {
-        this.button = new PropGetter(onClose, 2);
+        this.button = new BackButtonItem(onClose, 2);
     }
 
     @Override

@@ -74,19 +74,19 @@ public final class ModeListBuilder implements y2.c_2 {
                 y2.f_2 appMode = (y2.f_2)this.appMode;
                 O.c0_2 sectionState;
                 O.c0_2 state = sectionState = this.sectionState;
-                ModeScreenContentHelper helper = new ModeScreenContentHelper(appMode, sectionState, bodyItems, endingItems, 1);
-                W.a_2 composableLambda = new W.a_2(1917550519, helper, true);
+                VoicePreviewButton previewButton = new VoicePreviewButton(appMode, sectionState, bodyItems, endingItems, 1);
+                W.a_2 composableLambda = new W.a_2(1917550519, previewButton, true);
                 z.g.a(lazyListScope, composableLambda);
                 String title = this.title;
                 List items = this.items;
                 ModeSectionTitle sectionTitle = new ModeSectionTitle(title, 4, items);
                 W.a_2 composableLambda2 = new W.a_2(-121912968, sectionTitle, true);
                 z.g.a(lazyListScope, composableLambda2);
-                ModeSpacerLambda spacer = new ModeSpacerLambda();
+                VoiceNameKey voiceNameKey = new VoiceNameKey();
                 // The row count is taken from items here. An empty list adds no rows, but the
                 // footer still follows.
                 int size = items.size();
-                A.IndexedKeyLambda key = new A.IndexedKeyLambda(spacer, 28, items);
+                A.IndexedKeyLambda key = new A.IndexedKeyLambda(voiceNameKey, 28, items);
                 E.ItemKeyLambda itemKeyLambda = new E.ItemKeyLambda(12, items);
                 y2.c_2 onSelect1 = (y2.c_2)this.onSelect;
                 I1.ModeListContent listContent = new I1.ModeListContent(items, state, onSelect1, 1);

@@ -63,7 +63,7 @@ public final class ReplyFieldItem implements Function3 {
                 // reuse the first instance.
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (rememberedValue == obj4) {
-                    rememberedValue = new BoolBranchState(mutableState, 6);
+                    rememberedValue = new ReplyPartClick(mutableState, 6);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup(false);
@@ -86,7 +86,7 @@ public final class ReplyFieldItem implements Function3 {
                 composerImpl4.startReplaceableGroup(163254310);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (rememberedValue2 == obj4) {
-                    rememberedValue2 = new BoolBranchState(mutableState, 7);
+                    rememberedValue2 = new ReplyPartClick(mutableState, 7);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl4.endReplaceableGroup(false);

@@ -108,7 +108,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     // colour, border width 1, corner radius 14, padding 12 and 7. Editing one of
                     // these values changes all four rows.
                     a0.o_2 firstClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, firstHandler, false);
-                    long firstColor = VoiceOptionColors.firstOptionColor;
+                    long firstColor = LinkRowColors.firstOptionColor;
                     long firstBackground = h0.s_2.b(0.85F, firstColor);
                     float cornerRadius = 14;
                     a0.o_2 firstFilled = androidx.compose.foundation.a_2.a(firstClickable, firstBackground, D.e_2.a(cornerRadius));
@@ -169,7 +169,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     y2.a_2 secondHandler = (y2.a_2) secondCached;
                     composerImpl.r(false);
                     a0.o_2 secondClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, secondHandler, false);
-                    long secondColor = VoiceOptionColors.secondOptionColor;
+                    long secondColor = LinkRowColors.secondOptionColor;
                     // Same chain as the first row, written inline: background, border, then
                     // padding, all using the shared locals.
                     a0.o_2 secondPadded = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(secondClickable,
@@ -210,7 +210,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     y2.a_2 thirdHandler = (y2.a_2) thirdCached;
                     composerImpl.r(false);
                     a0.o_2 thirdClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, thirdHandler, false);
-                    long thirdColor = VoiceOptionColors.thirdOptionColor;
+                    long thirdColor = LinkRowColors.thirdOptionColor;
                     a0.o_2 thirdPadded = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(thirdClickable,
                             h0.s_2.b(0.85F, thirdColor), D.e_2.a(cornerRadius)), borderWidth, thirdColor, D.e_2.a(cornerRadius)), horizontalPadding, verticalPadding);
                     y.g0_2 thirdRowPolicy = y.f0_2.b(rowArrangement, rowAlignment, composer, 54);
@@ -249,7 +249,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     y2.a_2 fourthHandler = (y2.a_2) fourthCached;
                     composerImpl.r(false);
                     a0.o_2 fourthClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, fourthHandler, false);
-                    long fourthColor = VoiceOptionColors.fourthOptionColor;
+                    long fourthColor = LinkRowColors.fourthOptionColor;
                     a0.o_2 fourthPadded = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(fourthClickable,
                             h0.s_2.b(0.85F, fourthColor), D.e_2.a(cornerRadius)), borderWidth, fourthColor, D.e_2.a(cornerRadius)), horizontalPadding, verticalPadding);
                     y.g0_2 fourthRowPolicy = y.f0_2.b(rowArrangement, rowAlignment, composer, 54);
@@ -324,7 +324,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                     D.d_2 buttonShape = D.e_2.a(14);
                     y.b0_2 buttonPadding = L.b_2.a;
-                    L.x0_2.a(commitHandler, buttonModifier, false, buttonShape, L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, ModeLambdas.ModeSpacerLambda, composerImpl,
+                    L.x0_2.a(commitHandler, buttonModifier, false, buttonShape, L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, ModeLambdas.ActionButtonLambda, composerImpl,
                             805306416, 484);
                     return unit;
                 }

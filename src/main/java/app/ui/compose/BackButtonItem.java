@@ -3,11 +3,11 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function0;
 
 /** A list's header row: the back button (kind 2). */
-public final class PropGetter implements y2.f_2 {
+public final class BackButtonItem implements y2.f_2 {
     public final Function0 onBack;
     public final int kind;
 
-    public PropGetter(Function0 onBack, int kind) {
+    public BackButtonItem(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

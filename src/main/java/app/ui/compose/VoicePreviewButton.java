@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 /** The voice list's preview button: VoiceSettingsItems' commit button under this name. */
-public final class ModeScreenContentHelper implements y2.f_2 {
+public final class VoicePreviewButton implements y2.f_2 {
     private final VoiceSettingsItems button;
 
-    public ModeScreenContentHelper(y2.f_2 onPreview, O.c0_2 voiceName, O.g0_2 rate, O.g0_2 pitch, int kind) {
+    public VoicePreviewButton(y2.f_2 onPreview, O.c0_2 voiceName, O.g0_2 rate, O.g0_2 pitch, int kind) {
         this.button = new VoiceSettingsItems(onPreview, voiceName, rate, pitch, kind);
     }
 

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 /** A reply-part option's click: FlagToggleAction under this name (6 selects ENDING, 7 SALUTATION, or clears it). */
-public final class BoolBranchState implements y2.a_2 {
+public final class ReplyPartClick implements y2.a_2 {
     private final FlagToggleAction toggle;
 
-    public BoolBranchState(app.runtime.MutableState state, int variant) {
+    public ReplyPartClick(app.runtime.MutableState state, int variant) {
         this.toggle = new FlagToggleAction((O.c0_2) state, variant);
     }
 
