@@ -63,7 +63,6 @@ public final class BlockedCallsContent implements Function3 {
                     int currentCompositeKeyHash = $composer2.compoundKeyHash;
                     O.o0_2 currentCompositionLocalMap = $composer2.n();
                     Modifier modifierMaterialize = a0.a_2.d($receiver, modifier);
-                    y0.k.f.getClass();
                     y0.i_2 constructor = y0.j_2.b;
                     // The column node can be emitted only through an Applier; otherwise this
                     // branch ends in a throw.

@@ -477,7 +477,6 @@ public final class ContentLambda implements y2.f_2 {
                 int i = composerImpl27.P_3;
                 O.o0_2 currentCompositionLocalScope = composerImpl27.n();
                 a0.o_2 materializeModifier = a0.a_2.d(composer26, cardModifier);
-                y0.k.f.getClass();
                 y0.i_2 nodeFactory = y0.j_2.b;
                 if (composerImpl27.a instanceof O.e_2) {
                     // Emit the layout node, then apply its measure policy, locals and modifier.
@@ -537,7 +536,6 @@ public final class ContentLambda implements y2.f_2 {
                 int i2 = composerImpl29.P_3;
                 O.o0_2 currentCompositionLocalScope2 = composerImpl29.n();
                 a0.o_2 materializeModifier2 = a0.a_2.d(composer27, modifierCompanion);
-                y0.k.f.getClass();
                 y0.i_2 nodeFactory2 = y0.j_2.b;
                 // Same node sequence as the star card: Z(), m() or i0(), three V() calls around
                 // the optional E.W_2.p, children, then r(true).

@@ -47,7 +47,6 @@ public final class GiftItemContent implements Function3 {
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final O.o0_2 localMap = composerImpl.n();
             final Modifier materialized = a0.a_2.d($composer, modifier);
-            y0.k.f.getClass();
             final y0.i_2 constructor = y0.j_2.b;
             // If the applier is not an Applier, this branch ends in a throw and no node is
             // started.

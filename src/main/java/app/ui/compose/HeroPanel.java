@@ -56,7 +56,6 @@ public final class HeroPanel implements y2.f_2 {
         int progress = composerImpl.P_3;
         O.o0_2 map = composerImpl.n();
         a0.o_2 modifier = a0.a_2.d(composer, hero);
-        y0.k.f.getClass();
         y0.i_2 instance = y0.j_2.b;
         // Checked once and reused for all three rows opened below. If it is false, each check ends
         // in a throw, so nothing after it runs.

@@ -107,7 +107,6 @@ public final class ItemContent implements y2.f_2 {
                     int rowKeyHash = composerImpl.P_3;
                     O.o0_2 rowLocals = composerImpl.n();
                     a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                    y0.k.f.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     // This is computed once and reused for the column below. If composerImpl.a is
                     // not an O.e_2, O.d_2.J() runs, and throw null then raises

@@ -23,7 +23,6 @@ public final class ModeContent {
         int keyHash = composerImpl.P_3;
         o0_2 locals = composerImpl.n();
         a0.o_2 materialized = a0.a_2.d(composerImpl, modifier);
-        y0.k.f.getClass();
         if (!(composerImpl.a instanceof O.e_2)) {
             O.d_2.J();
             throw null;

@@ -135,7 +135,6 @@ public final class ModeItemContent implements y2.f_2 {
                         int compositeKey = composerImpl.P_3;
                         O.o0_2 locals = composerImpl.n();
                         a0.o_2 materializedModifier = a0.a_2.d(composer, rowModifier);
-                        y0.k.f.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         // Emit the row layout node
                         if (!(composerImpl.a instanceof O.e_2)) {
@@ -233,7 +232,6 @@ public final class ModeItemContent implements y2.f_2 {
                         int compositeKey = composerImpl.P_3;
                         O.o0_2 locals = composerImpl.n();
                         a0.o_2 materializedModifier = a0.a_2.d(composer, rowModifier);
-                        y0.k.f.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         // Computed once and reused for the row and for the nested box below, along
                         // with nodeFactory and the setters.
@@ -382,7 +380,6 @@ public final class ModeItemContent implements y2.f_2 {
                         int firstKey = composerImpl.P_3;
                         O.o0_2 firstLocals = composerImpl.n();
                         a0.o_2 firstModifier = a0.a_2.d(composer, firstCard);
-                        y0.k.f.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         boolean validApplier = composerImpl.a instanceof O.e_2;
                         // Emit the first card's row node

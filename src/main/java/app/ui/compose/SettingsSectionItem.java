@@ -58,7 +58,6 @@ public final class SettingsSectionItem implements Function3 {
             int $composing2 = $composer2.compoundKeyHash;
             O.o0_2 composedModifier = $composer2.n();
             Modifier modifierMaterialize = a0.a_2.d($receiver, modifierPadding);
-            y0.k.f.getClass();
             y0.i_2 constructor = y0.j_2.b;
             // There is no column without an Applier; that case ends in a throw.
             if (!($composer2.applier instanceof Applier)) {

@@ -62,7 +62,6 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int columnHash = composerImpl.P_3;
                     O.o0_2 columnLocals = composerImpl.n();
                     a0.o_2 columnModifier = a0.a_2.d(composer, fillElement);
-                    y0.k.f.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     if (!(composerImpl.a instanceof O.e_2)) {
                         O.d_2.J();

@@ -60,7 +60,6 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     int columnHash = composerImpl.P_3;
                     O.o0_2 columnLocals = composerImpl.n();
                     a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxWidth);
-                    y0.k.f.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     // hasApplier is computed once and checked before every node. If O.d_2.J()
                     // returns, throw null raises NullPointerException, so no branch goes on
