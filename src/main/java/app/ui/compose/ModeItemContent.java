@@ -29,10 +29,10 @@ public final class ModeItemContent implements y2.f_2 {
          * Argument order is (first, branch, second). The int in the middle picks the branch; it is
          * not the first value.
          */
-        public ModeItemContent(Object obj, int i, Object obj2) {
-            this.branch = i;
-            this.first = obj;
-            this.second = obj2;
+        public ModeItemContent(Object first, int branch, Object second) {
+            this.branch = branch;
+            this.first = first;
+            this.second = second;
         }
 
         /**

@@ -39,7 +39,7 @@ public final class ReplyFieldItem implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        Object obj4 = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:
@@ -56,18 +56,18 @@ public final class ReplyFieldItem implements Function3 {
                 ReplyScope replyScope = ReplyScope.ENDING;
                 String stringResource = StringResources.stringResource(R.string.reply_scope_ending, composer);
                 // The option shows as selected only while the state holds ENDING.
-                boolean z = ((ReplyScope) mutableState.getValue()) == replyScope;
+                boolean endingSelected = ((ReplyScope) mutableState.getValue()) == replyScope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(163316190);
                 // Created only when nothing is stored yet, with no key, so later compositions
                 // reuse the first instance.
                 Object rememberedValue = composerImpl2.rememberedValue();
-                if (rememberedValue == obj4) {
+                if (rememberedValue == empty) {
                     rememberedValue = new ReplyPartClick(mutableState, 6);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                ReplyScopeContent.replyOption(replyScope, stringResource, z, (Function0) rememberedValue, composer, 3078);
+                ReplyScopeContent.replyOption(replyScope, stringResource, endingSelected, (Function0) rememberedValue, composer, 3078);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -81,16 +81,16 @@ public final class ReplyFieldItem implements Function3 {
                 ReplyScope replyScope2 = ReplyScope.SALUTATION;
                 String stringResource2 = StringResources.stringResource(R.string.reply_scope_salutation, composer);
                 // Selected only while the state holds SALUTATION.
-                boolean z2 = ((ReplyScope) mutableState.getValue()) == replyScope2;
+                boolean salutationSelected = ((ReplyScope) mutableState.getValue()) == replyScope2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(163254310);
                 Object rememberedValue2 = composerImpl4.rememberedValue();
-                if (rememberedValue2 == obj4) {
+                if (rememberedValue2 == empty) {
                     rememberedValue2 = new ReplyPartClick(mutableState, 7);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                ReplyScopeContent.replyOption(replyScope2, stringResource2, z2, (Function0) rememberedValue2, composer, 3078);
+                ReplyScopeContent.replyOption(replyScope2, stringResource2, salutationSelected, (Function0) rememberedValue2, composer, 3078);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -101,19 +101,19 @@ public final class ReplyFieldItem implements Function3 {
                         return unit;
                     }
                 }
-                String str = (String) mutableState.getValue();
+                String text = (String) mutableState.getValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(816342009);
                 Object rememberedValue3 = composerImpl6.rememberedValue();
                 // Same rule as the options: the text callback is built on first composition and
                 // then reused.
-                if (rememberedValue3 == obj4) {
+                if (rememberedValue3 == empty) {
                     rememberedValue3 = new TextChangeCallback(mutableState, 4);
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function1 = (Function1) rememberedValue3;
                 composerImpl6.endReplaceableGroup(false);
-                L.k0_2.a(str, function1, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), false, false, null, null, ScreenLambdas.FooterLambda, ScreenLambdas.ActionLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, D.e_2.a(14), L.d0_2.c(Palette.transparent, Palette.transparent, ThemeColors.surface, ThemeColors.surface, ThemeColors.primary, ThemeColors.primary, ThemeColors.secondary, composer, 2147477196), composerImpl6, 113246640, 12582912, 0, 1965688);
+                L.k0_2.a(text, function1, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), false, false, null, null, ScreenLambdas.FooterLambda, ScreenLambdas.ActionLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, D.e_2.a(14), L.d0_2.c(Palette.transparent, Palette.transparent, ThemeColors.surface, ThemeColors.surface, ThemeColors.primary, ThemeColors.primary, ThemeColors.secondary, composer, 2147477196), composerImpl6, 113246640, 12582912, 0, 1965688);
                 return unit;
         }
     }

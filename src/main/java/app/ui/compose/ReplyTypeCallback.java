@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.model.ReplyScope;
 import app.nav.NavRoutes;
-import app.state.NavGraphIds;
 import app.state.NavOptionsBuilder;
 import app.state.NavRoute;
 import app.state.PopUpToBuilder;
@@ -29,32 +28,31 @@ public final class ReplyTypeCallback implements Function1 {
     public final Object invoke(Object obj) {
         ReplyScope replyScope = ReplyScope.BODY;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object target = this.target;
         switch (this.variant) {
             case 0:
                 // The argument must be a non-null String; variant 0 pairs it with BODY, 1 with
                 // ENDING, 2 with SALUTATION.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((Function2) obj2).invoke(str, replyScope);
+                ((Function2) target).invoke(str, replyScope);
                 return unit;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((Function2) obj2).invoke(str2, ReplyScope.ENDING);
+                ((Function2) target).invoke(str2, ReplyScope.ENDING);
                 return unit;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                ((Function2) obj2).invoke(str3, ReplyScope.SALUTATION);
+                ((Function2) target).invoke(str3, ReplyScope.SALUTATION);
                 return unit;
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                int i = NavGraphIds.graphId;
                 // Pops back to the start destination of the route's graph while keeping that
                 // destination itself on the stack.
-                navOptionsBuilder.popUpToId = NavRoutes.startDestination(((NavRoute) obj2).graph()).id;
+                navOptionsBuilder.popUpToId = NavRoutes.startDestination(((NavRoute) target).graph()).id;
                 navOptionsBuilder.popUpToInclusive = false;
                 // The save-state request is made on a PopUpToBuilder and copied onto the options,
                 // alongside single-top launch and state restore.

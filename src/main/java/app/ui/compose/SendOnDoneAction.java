@@ -36,8 +36,8 @@ public final class SendOnDoneAction implements app.function.Action1, y2.c_2 {
                 if (!StringsKt.isBlank((String) this.text.getValue())) {
                     // Trimming follows the blank check, so whitespace-only text is never sent, and
                     // "  hi " goes out as "hi".
-                    String obj2 = StringsKt.trim((String) this.text.getValue()).toString();
-                    this.onSend.invoke(obj2);
+                    String trimmed = StringsKt.trim((String) this.text.getValue()).toString();
+                    this.onSend.invoke(trimmed);
                     // Cleared only after onSend returns; if onSend throws, the text is kept.
                     this.text.setValue("");
                     break;
@@ -46,8 +46,8 @@ public final class SendOnDoneAction implements app.function.Action1, y2.c_2 {
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$KeyboardActions");
                 if (!StringsKt.isBlank((String) this.text.getValue())) {
-                    String obj3 = StringsKt.trim((String) this.text.getValue()).toString();
-                    this.onSend.invoke(obj3);
+                    String trimmed = StringsKt.trim((String) this.text.getValue()).toString();
+                    this.onSend.invoke(trimmed);
                     this.text.setValue("");
                     break;
                 }
