@@ -86,10 +86,9 @@ public final class ActionLambda implements y2.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         int mask = this.mask;
         Object data = this.data;
-        switch(kind) {
+        switch(this.kind) {
             case 0:
                 O.n_2 settingsComposer = (O.n_2)composerArg;
                 BlockedCallComposables.SettingsItem(this.enabled, this.tag, this.onClick, (a0.o_2)data, settingsComposer, O.d_2.Y(mask | 0x1));

@@ -48,9 +48,8 @@ public final class AdapterComposable implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        int i = this.kind;
         Composer $composer = (Composer) p0;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Bit 0 is forced on in changed before it is passed on. Flags goes through
                 // unchanged as the last argument.

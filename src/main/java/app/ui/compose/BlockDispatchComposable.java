@@ -39,9 +39,8 @@ public final class BlockDispatchComposable implements Function2 {
     @Override
     public Object invoke(Object p0, Object p1) {
         // The second argument is ignored.
-        int i = this.kind;
         Composer $composer = (Composer) p0;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // Every branch passes the stored flags on with bit 0 forced on.
                 final int $changed = O.d_2.Y(this.flags | 1);

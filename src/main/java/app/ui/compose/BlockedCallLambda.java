@@ -26,9 +26,8 @@ public final class BlockedCallLambda implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         O.n_2 composer = (O.n_2)composerArg;
-        switch(kind) {
+        switch(this.kind) {
             case 0:
                 BlockedCallComposables.BlockedCallItem((BlockedCallEntity)this.entity, composer, O.d_2.Y(this.flags | 0x1));
                 return l2.v_2.a;

@@ -19,8 +19,7 @@ public final class CallbackInvoker implements functions.OneArgFunction {
 
     @Override
     public Object invoke(Object p0) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 this.callback.invoke();
                 return Unit.INSTANCE;

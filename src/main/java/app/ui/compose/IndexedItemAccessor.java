@@ -26,8 +26,7 @@ public final class IndexedItemAccessor extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         // p0 is the list position. List.get throws IndexOutOfBoundsException outside 0..size-1,
         // and itemContent's result is returned as is.
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 final int index1 = ((Number) p0).intValue();
                 return this.itemContent.invoke(this.items.get(index1));

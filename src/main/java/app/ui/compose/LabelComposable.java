@@ -36,9 +36,8 @@ public final class LabelComposable implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        int i = this.kind;
         Composer composer = (Composer) p0;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ComposerImpl skipper;
                 // Low bits equal to 2: nothing changed, so the group may be skipped.

@@ -52,11 +52,10 @@ public final class OptionDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        int i = this.kind;
         Composer $composer = (Composer) p0;
 
         // Any kind other than 0 takes the OptionList branch.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Both branches force bit 0 of changed on before passing it on.
                 final int $changed2 = this.changed | 1;

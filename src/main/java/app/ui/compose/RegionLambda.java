@@ -23,9 +23,8 @@ public final class RegionLambda implements y2.e_2 {
 
     @Override // y2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
         O.n_2 composer = (O.n_2) obj;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // OR-ing 1 forces bit 0 of the changed flags on before O.d_2.Y. For example,
                 // changed 4 becomes 5, while 5 stays 5.

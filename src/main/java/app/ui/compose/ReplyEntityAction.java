@@ -30,12 +30,11 @@ public final class ReplyEntityAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
         // Computed once before the switch with the low bit of the captured mask set, so both
         // branches receive the same flags.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ReplyEntity replyEntity = this.reply;
                 Function0<Unit> function0 = this.firstAction;

@@ -34,14 +34,13 @@ public final class ReplyFieldItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerCompanion.Empty;
         MutableState mutableState = this.state;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when the mask reads 16 under 17 and the composer allows it; any other

@@ -28,12 +28,11 @@ public final class ReplySectionItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // Changed mask supplied by the caller; only its bits 1 and 16 are tested.
         int intValue = ((Number) obj3).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Composition is skipped only when the mask reads 16 under 17 and the composer

@@ -31,11 +31,10 @@ public final class ReplyToolbarAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
         // Variant 0 renders replyToolbarItem, 1 toolbarIcon, 2 toolbarText, and any other value
         // LabeledValue.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Each branch sets the low bit of the captured mask before converting it.
                 ReplyScopeContent.replyToolbarItem(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));

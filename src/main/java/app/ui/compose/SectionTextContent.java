@@ -19,10 +19,9 @@ public final class SectionTextContent implements y2.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int variant = this.variant;
         O.n_2 composer = (O.n_2) p0;
         // The incoming int is ignored in favour of the captured changedBits.
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // Recompose with the caller's changed flags forced
                 int changed = O.d_2.Y(this.changedBits | 1);

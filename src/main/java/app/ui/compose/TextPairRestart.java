@@ -26,9 +26,8 @@ public final class TextPairRestart implements y2.e_2 {
 
     @Override // y2.e_2
     public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
         O.n_2 composer = (O.n_2) obj;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 int flags = O.d_2.Y(this.changed | 1);
                 CallBlockComposables.DividerRow(this.firstText, this.secondText, composer, flags);

@@ -31,9 +31,8 @@ public final class ToggleComposable implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        int i = this.kind;
         final Composer composer = (Composer) p0;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Each branch forces bit 0 of changed on before passing it on. Enabled and onClick
                 // go through unchanged.
