@@ -40,12 +40,9 @@ public final class ModeScreenRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int i;
-        O.n_2 composer = (O.n_2)composerObj;
         // The incoming flag argument is ignored. Only changed gets bit 0 set before
         // being passed on; changed1 goes through as stored.
-        i = O.d_2.Y(this.changed|1);
-        P.ModeScreenHost.ModeScreen(this.mode, this.salutations, this.bodies, this.endings, this.title, this.onToggle, this.onNavigate, this.content, this.onSubmit, this.onSelect, composer, i, this.changed1);
+        P.ModeScreenHost.ModeScreen(this.mode, this.salutations, this.bodies, this.endings, this.title, this.onToggle, this.onNavigate, this.content, this.onSubmit, this.onSelect, (O.n_2) composerObj, O.d_2.Y(this.changed | 1), this.changed1);
         return l2.v_2.a;
     }
 }

@@ -19,12 +19,9 @@ public final class ModeSummaryRecompose implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int i;
-        O.n_2 composer = (O.n_2)composerObj;
         // The incoming flag argument is ignored. The stored flags get bit 0 set before being
         // passed on.
-        i = O.d_2.Y(this.changed|1);
-        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, composer, i);
+        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }
 }
