@@ -53,17 +53,11 @@ public final class AdapterComposable implements Function2 {
             case 0:
                 // Bit 0 is forced on in changed before it is passed on. Flags goes through
                 // unchanged as the last argument.
-                final int $changed = this.changed | 1;
-                final int $changed1 = O.d_2.Y($changed);
-                int optionalFlags = this.flags;
-                BlockCallUi.LabeledValue((Modifier) this.source, this.title, this.subtitle, this.selected, $composer, $changed1, optionalFlags);
+                BlockCallUi.LabeledValue((Modifier) this.source, this.title, this.subtitle, this.selected, $composer, O.d_2.Y(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             // Only the constructors set kind, so this branch is reached only with kind 1.
             default:
-                final int $changed2 = this.changed | 1;
-                final int $changed3 = O.d_2.Y($changed2);
-                int optionalFlags2 = this.flags;
-                BlockCallUi.SettingsSection(this.title, this.subtitle, (String) this.source, this.selected, $composer, $changed3, optionalFlags2);
+                BlockCallUi.SettingsSection(this.title, this.subtitle, (String) this.source, this.selected, $composer, O.d_2.Y(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

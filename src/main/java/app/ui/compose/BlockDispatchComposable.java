@@ -43,26 +43,23 @@ public final class BlockDispatchComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Every branch passes the stored flags on with bit 0 forced on.
-                final int $changed = O.d_2.Y(this.flags | 1);
                 final CustomBlockEntity entity = (CustomBlockEntity) this.target;
                 final Function0 onBlockingStateChanged = (Function0) this.onDone;
-                BlockCallUi.BlockItem(entity, onBlockingStateChanged, $composer, $changed);
+                BlockCallUi.BlockItem(entity, onBlockingStateChanged, $composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int $changed1 = O.d_2.Y(this.flags | 1);
                 final RecentCallEntry entry = (RecentCallEntry) this.target;
                 final Function0 onBlockingStateChanged = (Function0) this.onDone;
-                BlockSettingsUi.RecentCallItem(entry, onBlockingStateChanged, $composer, $changed1);
+                BlockSettingsUi.RecentCallItem(entry, onBlockingStateChanged, $composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                final int $changed2 = O.d_2.Y(this.flags | 1);
                 final ReplyScope targetEntry = (ReplyScope) this.target;
                 // Only this branch needs onDone to be a one-argument function. The other two cast
                 // it to Function0.
                 final Function1 onResult = (Function1) this.onDone;
-                BlockDialogsUi.ReplyScopeItem(targetEntry, onResult, $composer, $changed2);
+                BlockDialogsUi.ReplyScopeItem(targetEntry, onResult, $composer, O.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

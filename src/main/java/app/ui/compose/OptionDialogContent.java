@@ -58,16 +58,12 @@ public final class OptionDialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Both branches force bit 0 of changed on before passing it on.
-                final int $changed2 = this.changed | 1;
-                final int $changed = O.d_2.Y($changed2);
-                BlockDialogsUi.OptionDialog(this.enabled, this.resId, this.title, this.summary, this.options, this.onSelect, this.onCancel, (Function0) this.target, $composer, $changed);
+                BlockDialogsUi.OptionDialog(this.enabled, this.resId, this.title, this.summary, this.options, this.onSelect, this.onCancel, (Function0) this.target, $composer, O.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                final int $changed3 = this.changed | 1;
-                final int $changed1 = O.d_2.Y($changed3);
                 final Function0 onCancel = this.onCancel;
                 final Modifier modifier = (Modifier) this.target;
-                BlockDialogsUi.OptionList(this.enabled, this.resId, this.title, this.summary, this.options, this.onSelect, onCancel, modifier, $composer, $changed1);
+                BlockDialogsUi.OptionList(this.enabled, this.resId, this.title, this.summary, this.options, this.onSelect, onCancel, modifier, $composer, O.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,24 +36,16 @@ public final class ToggleComposable implements Function2 {
             case 0:
                 // Each branch forces bit 0 of changed on before passing it on. Enabled and onClick
                 // go through unchanged.
-                final int changed = this.changed | 1;
-                final int $changed3 = O.d_2.Y(changed);
-                BlockSettingsUi.ToggleRow(this.enabled, this.onClick, composer, $changed3);
+                BlockSettingsUi.ToggleRow(this.enabled, this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                final int changed1 = this.changed | 1;
-                final int $changed2 = O.d_2.Y(changed1);
-                BlockSettingsUi.SwitchRow(this.enabled, this.onClick, composer, $changed2);
+                BlockSettingsUi.SwitchRow(this.enabled, this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                final int changed2 = this.changed | 1;
-                final int $changed1 = O.d_2.Y(changed2);
-                BlockSettingsUi.CheckRow(this.enabled, this.onClick, composer, $changed1);
+                BlockSettingsUi.CheckRow(this.enabled, this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                final int changed3 = this.changed | 1;
-                final int $changed0 = O.d_2.Y(changed3);
-                BlockSettingsUi.ActionRow(this.enabled, this.onClick, composer, $changed0);
+                BlockSettingsUi.ActionRow(this.enabled, this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
