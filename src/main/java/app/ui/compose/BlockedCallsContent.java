@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import com.torsaria.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,6 @@ public final class BlockedCallsContent implements Function3 {
             case 0:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer $composer = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Variant 0 uses 10 and a line height of unit 17. Variant 2 below uses 8 and 18
                 // and is otherwise the same call.
@@ -63,7 +63,6 @@ public final class BlockedCallsContent implements Function3 {
                     int currentCompositeKeyHash = $composer2.compoundKeyHash;
                     O.o0_2 currentCompositionLocalMap = $composer2.n();
                     Modifier modifierMaterialize = a0.a_2.d($receiver, modifier);
-                    y0.k.f.getClass();
                     y0.i_2 constructor = y0.j_2.b;
                     // The column node can be emitted only through an Applier; otherwise this
                     // branch ends in a throw.
@@ -88,7 +87,7 @@ public final class BlockedCallsContent implements Function3 {
                         E.W_2.p(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.V($receiver, modifierMaterialize, y0.j_2.d);
-                    t1_2.b(StringResources.stringResource(2131624220, $receiver), null, titleColor, BlockCallUi.unitScale(12), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $receiver, 199680, 0, 131026);
+                    t1_2.b(StringResources.stringResource(R.string.message_live_preview, $receiver), null, titleColor, BlockCallUi.unitScale(12), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $receiver, 199680, 0, 131026);
                     y.c_2.a($receiver, androidx.compose.foundation.layout.c_2.b(companion, 6));
                     // Java string concatenation turns a null text into the word null between the
                     // quotes rather than failing.
@@ -102,7 +101,6 @@ public final class BlockedCallsContent implements Function3 {
             case 2:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer $composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 t1_2.c(IconLoader.loadIcon(this.text), androidx.compose.foundation.layout.b_2.j(a0.l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), ComposeColors.primary, BlockCallUi.unitScale(12), null, null, null, 0L, null, null, BlockCallUi.unitScale(18), 0, false, 0, 0, null, null, null, $composer3, 3120, 6, 261104);
                 return Unit.INSTANCE;
@@ -115,7 +113,7 @@ public final class BlockedCallsContent implements Function3 {
                 if (!((index2 & 17) != 16 || !((ComposerImpl) $receiver2).getSkipping())) {
                     ((ComposerImpl) $receiver2).skipToGroupEnd();
                 } else {
-                    SettingComposables.SectionHeader(this.text, StringResources.stringResource(2131624320, $receiver2), StringResources.stringResource(2131624329, $receiver2), $receiver2, 0);
+                    SettingComposables.SectionHeader(this.text, StringResources.stringResource(R.string.settings_data_header_desc, $receiver2), StringResources.stringResource(R.string.settings_maintenance_note, $receiver2), $receiver2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.callblock.BlockCallUi;
 import callblock.CallBlockComposables;
+import com.torsaria.R;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variants 0 to 3 cast callback to y2.a_2 and any other variant casts it to y2.c_2. The callback
@@ -16,9 +18,9 @@ import callblock.CallBlockComposables;
 public final class ItemContent implements y2.f_2 {
     public final int variant;
     public final boolean checked;
-    public final l2.c_2 callback;
+    public final kotlin.Function callback;
 
-    public ItemContent(boolean checked, l2.c_2 callback, int variant) {
+    public ItemContent(boolean checked, kotlin.Function callback, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.callback = callback;
@@ -105,7 +107,6 @@ public final class ItemContent implements y2.f_2 {
                     int rowKeyHash = composerImpl.P_3;
                     O.o0_2 rowLocals = composerImpl.n();
                     a0.o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
-                    y0.k.f.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     // This is computed once and reused for the column below. If composerImpl.a is
                     // not an O.e_2, O.d_2.J() runs, and throw null then raises
@@ -143,7 +144,7 @@ public final class ItemContent implements y2.f_2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The column is the only weighted child in the row.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(H2.e_2.k(1.0f, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     y.t_2 columnPolicy = y.r_2.a(y.j_2.c, a0.b_2.t, composer, 0);
                     // P_3 is read again here, after the row was set up, so the column gets its own
                     // key hash.
@@ -166,8 +167,8 @@ public final class ItemContent implements y2.f_2 {
                         E.W_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     O.d_2.V(composer, columnMaterialized, setModifier);
-                    t1_2.b(H2.e_2.F(2131624295, composer), null, h0.s_2.c, BlockCallUi.packIntFloat(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    String subtitle = H2.e_2.F(2131624294, composer);
+                    t1_2.b(H2.e_2.F(R.string.premium_demo_title, composer), null, h0.s_2.c, BlockCallUi.packIntFloat(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    String subtitle = H2.e_2.F(R.string.premium_demo_desc, composer);
                     long subtitleColor = j2.a_2.h;
                     t1_2.b(subtitle, null, subtitleColor, BlockCallUi.packIntFloat(11), null, null, null, 0L, null, null, BlockCallUi.packIntFloat(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     // Each Z() above is matched by one r(true). This first one pairs with the

@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.model.ReplyScope;
 import app.ui.nav.SelectAction;
 
+import com.torsaria.R;
 import com.torsaria.modes.AppMode;
 import com.torsaria.modes.AppModeKt;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lazy list item contents of the mode screen; {@code branch} selects which item is drawn.
@@ -27,10 +29,10 @@ public final class ModeItemContent implements y2.f_2 {
          * Argument order is (first, branch, second). The int in the middle picks the branch; it is
          * not the first value.
          */
-        public ModeItemContent(Object obj, int i, Object obj2) {
-            this.branch = i;
-            this.first = obj;
-            this.second = obj2;
+        public ModeItemContent(Object first, int branch, Object second) {
+            this.branch = branch;
+            this.first = first;
+            this.second = second;
         }
 
         /**
@@ -58,7 +60,7 @@ public final class ModeItemContent implements y2.f_2 {
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                         ReplyScope scope = ReplyScope.BODY;
                         AppMode mode = (AppMode) this.first;
-                        String label = H2.e_2.G(2131624221, new Object[]{mode.getEmoji(), AppModeKt.localizedLabel(mode, composer, 0)}, composer);
+                        String label = H2.e_2.G(R.string.message_option_body, new Object[]{mode.getEmoji(), AppModeKt.localizedLabel(mode, composer, 0)}, composer);
                         O.c0_2 selection = (O.c0_2) this.second;
                         // Identity comparison of enum constants; only BODY marks this item as
                         // selected.
@@ -133,7 +135,6 @@ public final class ModeItemContent implements y2.f_2 {
                         int compositeKey = composerImpl.P_3;
                         O.o0_2 locals = composerImpl.n();
                         a0.o_2 materializedModifier = a0.a_2.d(composer, rowModifier);
-                        y0.k.f.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         // Emit the row layout node
                         if (!(composerImpl.a instanceof O.e_2)) {
@@ -162,7 +163,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         // Weight 1.0 with fill true lets the text field take the row width the
                         // send button leaves.
-                        LayoutWeightElement weight = new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         L.d0_2 fieldDefaults = L.d0_2.a;
                         long accent = j2.a_2.a;
                         long disabledColor = j2.a_2.e;
@@ -231,7 +232,6 @@ public final class ModeItemContent implements y2.f_2 {
                         int compositeKey = composerImpl.P_3;
                         O.o0_2 locals = composerImpl.n();
                         a0.o_2 materializedModifier = a0.a_2.d(composer, rowModifier);
-                        y0.k.f.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         // Computed once and reused for the row and for the nested box below, along
                         // with nodeFactory and the setters.
@@ -266,7 +266,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         // Weight 1.0 with fill true makes the title box take the width left over
                         // by the two buttons.
-                        LayoutWeightElement weight = new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         w0.H_2 boxPolicy = y.n_2.e(a0.b_2.l, false);
                         int boxKey = composerImpl.P_3;
                         O.o0_2 boxLocals = composerImpl.n();
@@ -288,7 +288,7 @@ public final class ModeItemContent implements y2.f_2 {
                             E.W_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
                         }
                         O.d_2.V(composer, boxModifier, setModifier);
-                        String titleText = H2.e_2.F(2131624363, composer);
+                        String titleText = H2.e_2.F(R.string.settings_title, composer);
                         long fontSize = P.J.L(20);
                         M0.k fontWeight = M0.k.m;
                         long textColor = h0.s_2.b;
@@ -318,7 +318,7 @@ public final class ModeItemContent implements y2.f_2 {
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                         // this.first is formatted into the title; it is cast to String, so any
                         // other type throws.
-                        String titleText = H2.e_2.G(2131624410, new Object[]{(String) this.first}, composer);
+                        String titleText = H2.e_2.G(R.string.tone_replies_header, new Object[]{(String) this.first}, composer);
                         long fontSize = P.J.L(15);
                         M0.k fontWeight = M0.k.l;
                         t1_2.b(titleText, null, h0.s_2.c, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -326,7 +326,7 @@ public final class ModeItemContent implements y2.f_2 {
                         // title. A non-empty list shows only the title.
                         if (((List) this.second).isEmpty()) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                            t1_2.b(H2.e_2.F(2131624412, composer), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                            t1_2.b(H2.e_2.F(R.string.tone_replies_none, composer), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                     } else {
                         ((O.r_2) composer).P();
@@ -340,7 +340,7 @@ public final class ModeItemContent implements y2.f_2 {
                     z2.k.f(item, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        String titleText = H2.e_2.F(2131624422, composer);
+                        String titleText = H2.e_2.F(R.string.welcome_details_more, composer);
                         long titleSize = P.J.L(16);
                         M0.k fontWeight = M0.k.m;
                         long titleColor = h0.s_2.c;
@@ -380,7 +380,6 @@ public final class ModeItemContent implements y2.f_2 {
                         int firstKey = composerImpl.P_3;
                         O.o0_2 firstLocals = composerImpl.n();
                         a0.o_2 firstModifier = a0.a_2.d(composer, firstCard);
-                        y0.k.f.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         boolean validApplier = composerImpl.a instanceof O.e_2;
                         // Emit the first card's row node
@@ -404,7 +403,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         O.d_2.V(composer, firstModifier, setModifier);
-                        String firstLabel = H2.e_2.F(2131624443, composer);
+                        String firstLabel = H2.e_2.F(R.string.welcome_to_settings, composer);
                         long labelSize = P.J.L(17);
                         long labelColor = h0.s_2.b;
                         t1_2.b(firstLabel, null, labelColor, labelSize, null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
@@ -452,7 +451,7 @@ public final class ModeItemContent implements y2.f_2 {
                             E.W_2.p(secondKey, composerImpl, secondKey, setCompositeKey);
                         }
                         O.d_2.V(composer, secondModifier, setModifier);
-                        t1_2.b(H2.e_2.F(2131624424, composer), null, labelColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                        t1_2.b(H2.e_2.F(R.string.welcome_guide, composer), null, labelColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(iconGap));
                         L.J.a(a.a_2.t(), null, null, labelColor, composer, 3120, 4);
                         composerImpl.r(true);

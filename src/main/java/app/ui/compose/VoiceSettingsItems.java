@@ -3,6 +3,7 @@ package app.ui.compose;
 import L.t1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.torsaria.R;
 
 /**
  * Item content for a settings list; variant decides how the four stored objects are read. Variant
@@ -11,12 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class VoiceSettingsItems implements y2.f_2 {
     public final int variant;
-    public final l2.c_2 onPitchChange;
+    public final kotlin.Function onPitchChange;
     public final Object onRateChange;
     public final Object onVolumeChange;
     public final Object onDoneChange;
 
-    public VoiceSettingsItems(l2.c_2 onPitchChange, Object onRateChange, Object onVolumeChange, Object onDoneChange, int variant) {
+    public VoiceSettingsItems(kotlin.Function onPitchChange, Object onRateChange, Object onVolumeChange, Object onDoneChange, int variant) {
         this.variant = variant;
         this.onPitchChange = onPitchChange;
         this.onRateChange = onRateChange;
@@ -31,7 +32,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
         Object doneAction = this.onDoneChange;
         Object volumeAction = this.onVolumeChange;
         Object rateAction = this.onRateChange;
-        l2.c_2 pitchAction = this.onPitchChange;
+        kotlin.Function pitchAction = this.onPitchChange;
         // Both branches read the same four fields, each with its own casts.
         switch (this.variant) {
             case 0:
@@ -59,7 +60,6 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     int columnHash = composerImpl.P_3;
                     O.o0_2 columnLocals = composerImpl.n();
                     a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxWidth);
-                    y0.k.f.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     // hasApplier is computed once and checked before every node. If O.d_2.J()
                     // returns, throw null raises NullPointerException, so no branch goes on
@@ -107,7 +107,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     // colour, border width 1, corner radius 14, padding 12 and 7. Editing one of
                     // these values changes all four rows.
                     a0.o_2 firstClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, firstHandler, false);
-                    long firstColor = VoiceOptionColors.firstOptionColor;
+                    long firstColor = LinkRowColors.firstOptionColor;
                     long firstBackground = h0.s_2.b(0.85F, firstColor);
                     float cornerRadius = 14;
                     a0.o_2 firstFilled = androidx.compose.foundation.a_2.a(firstClickable, firstBackground, D.e_2.a(cornerRadius));
@@ -141,7 +141,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     // Only the first row passes its label through ComposableScreens.emphasizeSegments and calls t1_2.c. The
                     // other three pass the plain string to t1_2.b, so the final masks differ too:
                     // 261586 against 130514.
-                    H0.f_2 firstLabel = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composer));
+                    H0.f_2 firstLabel = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(R.string.welcome_title, composer));
                     // All four labels use size 17 and fontWeight M0.k.m. textColor serves both the
                     // text and the trailing L.J.a element.
                     long fontSize = P.J.L(17);
@@ -168,7 +168,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     y2.a_2 secondHandler = (y2.a_2) secondCached;
                     composerImpl.r(false);
                     a0.o_2 secondClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, secondHandler, false);
-                    long secondColor = VoiceOptionColors.secondOptionColor;
+                    long secondColor = LinkRowColors.secondOptionColor;
                     // Same chain as the first row, written inline: background, border, then
                     // padding, all using the shared locals.
                     a0.o_2 secondPadded = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(secondClickable,
@@ -193,7 +193,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(secondHash, composerImpl, secondHash, setHash);
                     }
                     O.d_2.V(composer, secondModifier, setModifier);
-                    t1_2.b(H2.e_2.F(2131624443, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
+                    t1_2.b(H2.e_2.F(R.string.welcome_to_settings, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     L.J.a(a.a_2.t(), null, null, textColor, composer, 3120, 4);
@@ -209,7 +209,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     y2.a_2 thirdHandler = (y2.a_2) thirdCached;
                     composerImpl.r(false);
                     a0.o_2 thirdClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, thirdHandler, false);
-                    long thirdColor = VoiceOptionColors.thirdOptionColor;
+                    long thirdColor = LinkRowColors.thirdOptionColor;
                     a0.o_2 thirdPadded = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(thirdClickable,
                             h0.s_2.b(0.85F, thirdColor), D.e_2.a(cornerRadius)), borderWidth, thirdColor, D.e_2.a(cornerRadius)), horizontalPadding, verticalPadding);
                     y.g0_2 thirdRowPolicy = y.f0_2.b(rowArrangement, rowAlignment, composer, 54);
@@ -232,7 +232,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(thirdHash, composerImpl, thirdHash, setHash);
                     }
                     O.d_2.V(composer, thirdModifier, setModifier);
-                    t1_2.b(H2.e_2.F(2131624420, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
+                    t1_2.b(H2.e_2.F(R.string.welcome_dashboard, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     L.J.a(a.a_2.t(), null, null, textColor, composer, 3120, 4);
@@ -248,7 +248,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     y2.a_2 fourthHandler = (y2.a_2) fourthCached;
                     composerImpl.r(false);
                     a0.o_2 fourthClickable = androidx.compose.foundation.a_2.d(7, fillMaxWidth, null, fourthHandler, false);
-                    long fourthColor = VoiceOptionColors.fourthOptionColor;
+                    long fourthColor = LinkRowColors.fourthOptionColor;
                     a0.o_2 fourthPadded = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(fourthClickable,
                             h0.s_2.b(0.85F, fourthColor), D.e_2.a(cornerRadius)), borderWidth, fourthColor, D.e_2.a(cornerRadius)), horizontalPadding, verticalPadding);
                     y.g0_2 fourthRowPolicy = y.f0_2.b(rowArrangement, rowAlignment, composer, 54);
@@ -271,7 +271,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                         E.W_2.p(fourthHash, composerImpl, fourthHash, setHash);
                     }
                     O.d_2.V(composer, fourthModifier, setModifier);
-                    t1_2.b(H2.e_2.F(2131624424, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
+                    t1_2.b(H2.e_2.F(R.string.welcome_guide, composer), null, textColor, P.J.L(17), null, fontWeight, null, 0L, null, new S0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 130514);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     L.J.a(a.a_2.t(), null, null, textColor, composer, 3120, 4);
@@ -323,7 +323,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                     D.d_2 buttonShape = D.e_2.a(14);
                     y.b0_2 buttonPadding = L.b_2.a;
-                    L.x0_2.a(commitHandler, buttonModifier, false, buttonShape, L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, ModeLambdas.ModeSpacerLambda, composerImpl,
+                    L.x0_2.a(commitHandler, buttonModifier, false, buttonShape, L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, ModeLambdas.ActionButtonLambda, composerImpl,
                             805306416, 484);
                     return unit;
                 }
