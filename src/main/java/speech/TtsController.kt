@@ -4,7 +4,7 @@ import M2.a0_2
 import android.app.Application
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import app.settings.mapping.CoroutineDispatchers
+import app.settings.mapping.SettingsRepository
 import app.sound.TtsInitListener
 import app.sound.TtsStopFunction
 import app.sound.TtsUtteranceListener
@@ -24,7 +24,7 @@ open class TtsController(context: Context) {
     val readyState = a0_2(false)
 
     // The stored voice, rate and pitch; the voice is the one chosen for the language last set.
-    private val settings = CoroutineDispatchers(context.applicationContext as Application)
+    private val settings = SettingsRepository(context.applicationContext as Application)
     private var languageCode = "FR"
 
     init {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.callfilter.SaveStringPairCoroutine
 import app.callfilter.UpdateFloatPreferenceCoroutine
 import app.callfilter.UpdateFloatSettingCoroutine
-import app.settings.mapping.CoroutineDispatchers
+import app.settings.mapping.SettingsRepository
 import flow.FlowUtils
 import flow.ReadOnlyFlow
 import flow.SharingPolicies
@@ -22,7 +22,7 @@ import speech.TtsController
  * The voice screen's view model: the engine's voices for the reply language, the voice chosen for it, rate and pitch.
  */
 class SettingsViewModel(app: Application) : AndroidViewModel(app) {
-    @JvmField val settingsRepository = CoroutineDispatchers(app)
+    @JvmField val settingsRepository = SettingsRepository(app)
     @JvmField val ttsController = TtsController(app)
 
     // The reply language, kept current even unwatched: its state's value is the language setVoice stores the voice for.

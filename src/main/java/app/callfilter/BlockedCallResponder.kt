@@ -1,6 +1,6 @@
 package app.callfilter
 
-import app.settings.mapping.CoroutineDispatchers
+import app.settings.mapping.SettingsRepository
 import app.sound.ChimePlayer
 import com.torsaria.database.AppDatabase
 import com.torsaria.modes.AppMode
@@ -10,7 +10,7 @@ import speech.TtsController
 import tasks.TaskRunnable
 
 /** Speaks a mode's reply: for the modes screen's preview (the view model's parts) and for a screened call (the service's). */
-class BlockedCallResponder(private val mode: AppMode, private val database: AppDatabase, private val settingsRepository: CoroutineDispatchers,
+class BlockedCallResponder(private val mode: AppMode, private val database: AppDatabase, private val settingsRepository: SettingsRepository,
         private val ttsController: TtsController, private val disposables: ChimePlayer) {
     constructor(mode: AppMode, service: BlockerViewModel) : this(mode, service.database, service.settingsRepository, service.ttsController, service.disposables)
 

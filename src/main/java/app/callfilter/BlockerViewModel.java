@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.SharingPolicies;
 
-import app.settings.mapping.CoroutineDispatchers;
+import app.settings.mapping.SettingsRepository;
 import app.settings.mapping.MappingFunction;
 import app.sound.ChimePlayer;
 
@@ -38,7 +38,7 @@ import collections.IdentityFilter;
 public final class BlockerViewModel extends AndroidViewModel {
 
     public final AppDatabase database;
-    public final CoroutineDispatchers settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final TtsController ttsController;
 
     public final ChimePlayer disposables = new ChimePlayer();
@@ -86,7 +86,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public BlockerViewModel(Application app) {
         super(app);
         this.database = AppDatabase.Companion.getInstance(app);
-        this.settingsRepository = new CoroutineDispatchers(app);
+        this.settingsRepository = new SettingsRepository(app);
         this.ttsController = new TtsController(app);
         // Each source becomes a state flow with the same sharing settings. The last argument is
         // the value held until the source first emits.

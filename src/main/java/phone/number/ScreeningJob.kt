@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.telecom.Call
 import android.telecom.CallScreeningService
 import app.callfilter.BlockedCallResponder
-import app.settings.mapping.CoroutineDispatchers
+import app.settings.mapping.SettingsRepository
 import com.torsaria.callscreen.TorsariaCallScreeningService
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
@@ -27,7 +27,7 @@ class ScreeningJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     private val database = AppDatabase.getInstance(service)
-    private val prefs = CoroutineDispatchers(service.application)
+    private val prefs = SettingsRepository(service.application)
     // The caller's number in national form (see canonical), as the spam list keeps it.
     private var number = normalized
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.P_2
-import app.settings.mapping.CoroutineDispatchers
+import app.settings.mapping.SettingsRepository
 import app.settings.mapping.DispatcherProvider
 import app.settings.mapping.recordLoadTime
 import app.settings.mapping.setAppMode
@@ -62,7 +62,7 @@ class BlockerViewModelTest {
 
     @Test
     fun eachFlowShowsItsStoredValue() {
-        val repo = CoroutineDispatchers(app)
+        val repo = SettingsRepository(app)
         val now = System.currentTimeMillis()
         await {
             repo.setServiceEnabled(false)

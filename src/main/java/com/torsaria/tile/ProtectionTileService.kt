@@ -2,7 +2,7 @@ package com.torsaria.tile
 
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
-import app.settings.mapping.CoroutineDispatchers
+import app.settings.mapping.SettingsRepository
 import app.tile.ProtectionTileRefresher
 import app.tile.ProtectionTileStateLoader
 import kotlinx.coroutines.CoroutineScope
@@ -15,12 +15,12 @@ import kotlinx.coroutines.launch
  * Quick-settings tile that shows whether protection is on and turns it over on a tap.
  */
 class ProtectionTileService : TileService() {
-    lateinit var prefs: CoroutineDispatchers
+    lateinit var prefs: SettingsRepository
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     override fun onCreate() {
         super.onCreate()
-        prefs = CoroutineDispatchers(application)
+        prefs = SettingsRepository(application)
     }
 
     override fun onStartListening() {

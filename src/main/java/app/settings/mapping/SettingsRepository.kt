@@ -14,7 +14,7 @@ import settings.dataStore
  * The settings repository: each setting as a flow of its stored value (or its default), and the
  * suspend setters below. Flows that share a key are the same flow.
  */
-class CoroutineDispatchers(app: Application) {
+class SettingsRepository(app: Application) {
     @JvmField val context: Context = app
     private val data = context.dataStore.data
 
@@ -65,36 +65,36 @@ class CoroutineDispatchers(app: Application) {
     private class StoredValue<T>(flow: Flow<T>) : FlowResult<T>, Flow<T> by flow
 }
 
-private suspend fun CoroutineDispatchers.update(change: (MutablePreferences) -> Unit) {
+private suspend fun SettingsRepository.update(change: (MutablePreferences) -> Unit) {
     context.dataStore.edit { change(it) }
 }
 
-suspend fun CoroutineDispatchers.loadAppConfig(version: Int) = update { it[SettingsKeys.configVersion] = version }
+suspend fun SettingsRepository.loadAppConfig(version: Int) = update { it[SettingsKeys.configVersion] = version }
 
-suspend fun CoroutineDispatchers.recordLoadTime(time: Long) = update { it[SettingsKeys.lastUpdateTime] = time }
+suspend fun SettingsRepository.recordLoadTime(time: Long) = update { it[SettingsKeys.lastUpdateTime] = time }
 
-suspend fun CoroutineDispatchers.setAppMode(mode: String) = update { it[SettingsKeys.appMode] = mode }
+suspend fun SettingsRepository.setAppMode(mode: String) = update { it[SettingsKeys.appMode] = mode }
 
-suspend fun CoroutineDispatchers.setServiceEnabled(enabled: Boolean) = update { it[SettingsKeys.protectionEnabled] = enabled }
+suspend fun SettingsRepository.setServiceEnabled(enabled: Boolean) = update { it[SettingsKeys.protectionEnabled] = enabled }
 
-suspend fun CoroutineDispatchers.updateBooleanFlag(enabled: Boolean) = update { it[SettingsKeys.autoBlockSpam] = enabled }
+suspend fun SettingsRepository.updateBooleanFlag(enabled: Boolean) = update { it[SettingsKeys.autoBlockSpam] = enabled }
 
-suspend fun CoroutineDispatchers.updateBooleanOption(enabled: Boolean) = update { it[SettingsKeys.vibrateOnBlock] = enabled }
+suspend fun SettingsRepository.updateBooleanOption(enabled: Boolean) = update { it[SettingsKeys.vibrateOnBlock] = enabled }
 
-suspend fun CoroutineDispatchers.updateBooleanPreference(enabled: Boolean) = update { it[SettingsKeys.showNotifications] = enabled }
+suspend fun SettingsRepository.updateBooleanPreference(enabled: Boolean) = update { it[SettingsKeys.showNotifications] = enabled }
 
-suspend fun CoroutineDispatchers.updateBooleanSetting(enabled: Boolean) = update { it[SettingsKeys.darkTheme] = enabled }
+suspend fun SettingsRepository.updateBooleanSetting(enabled: Boolean) = update { it[SettingsKeys.darkTheme] = enabled }
 
-suspend fun CoroutineDispatchers.updateBooleanState(enabled: Boolean) = update { it[SettingsKeys.silentMode] = enabled }
+suspend fun SettingsRepository.updateBooleanState(enabled: Boolean) = update { it[SettingsKeys.silentMode] = enabled }
 
 // Voice rate.
-suspend fun CoroutineDispatchers.updateFloatPreference(value: Float) = update { it[SettingsKeys.textScale] = value }
+suspend fun SettingsRepository.updateFloatPreference(value: Float) = update { it[SettingsKeys.textScale] = value }
 
 // Voice pitch.
-suspend fun CoroutineDispatchers.updateFloatSetting(value: Float) = update { it[SettingsKeys.displayScale] = value }
+suspend fun SettingsRepository.updateFloatSetting(value: Float) = update { it[SettingsKeys.displayScale] = value }
 
-suspend fun CoroutineDispatchers.updateStringSetting(value: String) = update { it[SettingsKeys.dialPrefix] = value }
+suspend fun SettingsRepository.updateStringSetting(value: String) = update { it[SettingsKeys.dialPrefix] = value }
 
 /** Stores value under a key named after first, e.g. the voice chosen for one language. */
-suspend fun CoroutineDispatchers.saveStringPair(first: String, value: String) =
+suspend fun SettingsRepository.saveStringPair(first: String, value: String) =
     update { it[SettingsKeys.voice(first)] = value }
