@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
-/** The app's one settings store; DispatcherProvider.dataStore and provide hand out this same store. */
+/** The app's one settings store; SettingsStore.dataStore and provide hand out this same store. */
 val Context.dataStore by preferencesDataStore(name = "settings")
 
 /**
@@ -26,7 +26,7 @@ object SettingsKeys {
     val darkTheme = booleanPreferencesKey("dark_theme")
     // Langue des réponses (REGION)
     val regionCode = stringPreferencesKey("region_code")
-    // Langue de l'application choisie (DispatcherProvider.COUNTRY_CODE, "" = automatique)
+    // Langue de l'application choisie (SettingsStore.COUNTRY_CODE, "" = automatique)
     val dialPrefix = stringPreferencesKey("dial_prefix")
     val customPrefix = stringPreferencesKey("custom_prefix")
     val appMode = stringPreferencesKey("app_mode")

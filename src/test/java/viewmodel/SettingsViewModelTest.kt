@@ -8,7 +8,7 @@ import android.speech.tts.Voice
 import androidx.datastore.preferences.core.edit
 import app.callfilter.BlockedCallResponder
 import app.callfilter.BlockerViewModel
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 import com.torsaria.database.AppDatabase
 import com.torsaria.modes.AppMode
 import java.util.Locale
@@ -42,7 +42,7 @@ class SettingsViewModelTest {
         for (name in listOf("fr-b", "fr-a", "en-a")) {
             ShadowTextToSpeech.addVoice(Voice(name, if (name.startsWith("fr")) Locale.FRANCE else Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
         }
-        await { DispatcherProvider.dataStore(app).edit { it[DispatcherProvider.REGION] = "FR" } }
+        await { SettingsStore.dataStore(app).edit { it[SettingsStore.REGION] = "FR" } }
     }
 
     private fun assertShows(expected: Any?, flow: StateFlow<*>, name: String) {
@@ -90,7 +90,7 @@ class SettingsViewModelTest {
         assertEquals(listOf("fr-a", 50, 200), used(tts))
 
         // In another reply language the French voice is not used; rate and pitch still are.
-        await { DispatcherProvider.dataStore(app).edit { it[DispatcherProvider.REGION] = "EN" } }
+        await { SettingsStore.dataStore(app).edit { it[SettingsStore.REGION] = "EN" } }
         val english = BlockerViewModel(Restarted(app.baseContext))
         val englishTts = ready(english.ttsController.textToSpeech)
         await { BlockedCallResponder(AppMode.POLI, english).respond() }

@@ -1,7 +1,7 @@
 package app.callfilter
 
 import androidx.datastore.preferences.core.edit
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 import country.CountryCodeHolder
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -14,16 +14,16 @@ class CountryCodeResolver(private val service: BlockerViewModel, private val cou
     override suspend fun invoke(scope: CoroutineScope) = resolve()
 
     suspend fun resolve() {
-        DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
-            preferences[DispatcherProvider.COUNTRY_CODE] = countryCode
+        SettingsStore.dataStore(service.settingsRepository.context).edit { preferences ->
+            preferences[SettingsStore.COUNTRY_CODE] = countryCode
         }
         CountryCodeHolder.set(countryCode)
         // Supported codes are kept as they are. Other codes fall back to the device language, then
         // to FR. For example, "US" on an English device gives "EN".
         val region = when (countryCode) { "FR","IT","DE","EN","ES" -> countryCode
             else -> when (Locale.getDefault().language) { "fr" -> "FR"; "it" -> "IT"; "de" -> "DE"; "en" -> "EN"; "es" -> "ES"; else -> "FR" } }
-        DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
-            preferences[DispatcherProvider.REGION] = region
+        SettingsStore.dataStore(service.settingsRepository.context).edit { preferences ->
+            preferences[SettingsStore.REGION] = region
         }
     }
 }

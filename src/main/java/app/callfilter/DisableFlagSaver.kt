@@ -1,13 +1,13 @@
 package app.callfilter
 
 import androidx.datastore.preferences.core.edit
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 
 class DisableFlagSaver(private val service: BlockerViewModel, private val enabled: Boolean) {
     suspend fun save() {
         // Writes DISABLED_FLAG only. ENABLED_FLAG is a separate key and is left unchanged.
-        DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
-            preferences[DispatcherProvider.DISABLED_FLAG] = enabled
+        SettingsStore.dataStore(service.settingsRepository.context).edit { preferences ->
+            preferences[SettingsStore.DISABLED_FLAG] = enabled
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.callfilter
 
 import androidx.datastore.preferences.core.edit
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 
 class EnableFlagSaver(private val service: BlockerViewModel, private val enabled: Boolean) {
     suspend fun save() {
         // Writes ENABLED_FLAG only. DISABLED_FLAG is a separate key, saved by DisableFlagSaver.
-        DispatcherProvider.dataStore(service.settingsRepository.context).edit { preferences ->
-            preferences[DispatcherProvider.ENABLED_FLAG] = enabled
+        SettingsStore.dataStore(service.settingsRepository.context).edit { preferences ->
+            preferences[SettingsStore.ENABLED_FLAG] = enabled
         }
     }
 }

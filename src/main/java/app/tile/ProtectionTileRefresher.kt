@@ -1,6 +1,6 @@
 package app.tile
 
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 import app.settings.mapping.ProtectionStateWriter
 import M2.M_2
 import androidx.datastore.preferences.core.edit
@@ -16,7 +16,7 @@ suspend fun ProtectionTileRefresher(service: ProtectionTileService) {
     // Boolean.
     val shouldEnable = !(M_2.k(currentService.prefs.protectionEnabled) as Boolean)
 
-    DispatcherProvider.provide(currentService.prefs.context).edit(
+    SettingsStore.provide(currentService.prefs.context).edit(
         ProtectionStateWriter(shouldEnable, null),
     )
 

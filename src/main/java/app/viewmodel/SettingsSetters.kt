@@ -8,7 +8,7 @@ import app.callfilter.UpdateBooleanOptionCoroutine
 import app.callfilter.UpdateBooleanPreferenceCoroutine
 import app.callfilter.UpdateBooleanStateCoroutine
 import app.callfilter.ViewModelJob
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 import com.torsaria.modes.AppMode
 import kotlin.coroutines.Continuation
 import settings.SettingsKeys
@@ -22,7 +22,7 @@ import v1.b_2
  */
 
 private suspend fun <T> save(viewModel: BlockerViewModel, key: b_2.Key<T>, value: T) {
-    DispatcherProvider.dataStore(viewModel.settingsRepository.context).edit { it[key] = value }
+    SettingsStore.dataStore(viewModel.settingsRepository.context).edit { it[key] = value }
 }
 
 /** "Notification à chaque appel bloqué": showNotifications (B). */
@@ -63,7 +63,7 @@ class UpdateUserNameCoroutine(viewModel: BlockerViewModel, value: String, comple
 
 /** "Langue des réponses": regionCode (y), the language the replies are read and spoken in. */
 class UpdateUserEmailCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
-    ViewModelJob({ save(viewModel, DispatcherProvider.REGION, value) })
+    ViewModelJob({ save(viewModel, SettingsStore.REGION, value) })
 
 /** The modes screen's preview of a mode: its reply spoken as a call would hear it (BlockedCallResponder). */
 class SetModeCoroutine(mode: AppMode, viewModel: BlockerViewModel, completion: Continuation<Unit>?) :

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.P_2
 import app.settings.mapping.SettingsRepository
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 import app.settings.mapping.recordLoadTime
 import app.settings.mapping.setAppMode
 import app.settings.mapping.setServiceEnabled
@@ -74,8 +74,8 @@ class BlockerViewModelTest {
             repo.updateBooleanState(true)
             repo.updateStringSetting("+33")
             repo.recordLoadTime(1234L)
-            DispatcherProvider.dataStore(app).edit {
-                it[DispatcherProvider.REGION] = "IT"
+            SettingsStore.dataStore(app).edit {
+                it[SettingsStore.REGION] = "IT"
                 it[SettingsKeys.blockingEnabled] = false
                 it[SettingsKeys.featureEnabled] = false
                 it[SettingsKeys.alertsEnabled] = false
@@ -146,7 +146,7 @@ class BlockerViewModelTest {
         await {
             assertEquals(true, repo.initializedMapping.first())
             assertEquals("UK", repo.countryMapping.first())
-            val prefs = DispatcherProvider.dataStore(app).data.first()
+            val prefs = SettingsStore.dataStore(app).data.first()
             assertEquals(listOf("POLI", 1.0f, 1.0f), listOf(SettingsKeys.appMode, SettingsKeys.textScale, SettingsKeys.displayScale).map { prefs.c(it) })
             // The spam sync that the daily gate started records its time and the import.
             withTimeout(5000) { repo.lastUpdated.first { it > 0 } }

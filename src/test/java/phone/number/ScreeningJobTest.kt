@@ -7,7 +7,7 @@ import android.speech.tts.TextToSpeech
 import android.telecom.Call
 import android.telecom.CallScreeningService.CallResponse
 import androidx.datastore.preferences.core.edit
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsStore
 import com.torsaria.callscreen.TorsariaCallScreeningService
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.CustomBlockEntity
@@ -51,7 +51,7 @@ class ScreeningJobTest {
         shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
     }
 
-    private suspend fun setFlags(protection: Boolean) = DispatcherProvider.dataStore(app).edit {
+    private suspend fun setFlags(protection: Boolean) = SettingsStore.dataStore(app).edit {
         it[SettingsKeys.protectionEnabled] = protection
         it[SettingsKeys.selectedCountry] = "FR"
         it[SettingsKeys.blockUnknown] = true

@@ -6,7 +6,7 @@ import settings.SettingsKeys
 import settings.dataStore
 
 /** Hands out the settings store and the keys that the app-language, region and flag savers write. */
-object DispatcherProvider {
+object SettingsStore {
     val COUNTRY_CODE = SettingsKeys.dialPrefix
     val REGION = SettingsKeys.regionCode
     val ENABLED_FLAG = booleanPreferencesKey("enabled_flag")
