@@ -17,8 +17,7 @@ import v1.b_2
 /*
  * The settings screen's setters, launched by ToggleAction and ViewModelCallback as `new X(viewModel, value, null)`.
  * Each writes the key of the view-model flow (field letter as OnboardingScreen collects it) that NavHostContent
- * hands to the settings screen beside it. The class names were given before the rows were known: the rows'
- * titles are in the comments.
+ * hands to the settings screen beside it. The rows' titles are in the comments.
  */
 
 private suspend fun <T> save(viewModel: BlockerViewModel, key: b_2.Key<T>, value: T) {
@@ -38,33 +37,33 @@ class SetSoundEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, co
     ViewModelJob({ save(viewModel, SettingsKeys.alertsEnabled, enabled) })
 
 /** "Filtrer les numéros inconnus": smsFilterEnabled (m). */
-class SetDarkModeEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.blockUnknown, enabled) })
 
 /** Blocking of international calls: autoBlockEnabled (p). */
-class SetAutoSyncEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+class SetBlockInternationalEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ UpdateBooleanFlagCoroutine(viewModel, enabled) })
 
 /** "Mise à jour automatique" of the spam list: spamFilterEnabled (q). */
-class SetSpamFilterEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+class SetAutoUpdateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.logBlockedCalls, enabled) })
 
 /** "Bloquer les préfixes de démarchage": callScreeningEnabled (n). */
-class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+class SetBlockPrefixesEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.featureEnabled, enabled) })
 
 /** "Mode silencieux": silentMode (r). */
-class SetHideAdsEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
+class SetSilentModeEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ UpdateBooleanStateCoroutine(viewModel, enabled) })
 
 /** The chosen country (country row of the settings): language (t), read by call screening as countryCode. */
-class UpdateUserNameCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
+class SetCountryCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.selectedCountry, value) })
 
 /** "Langue des réponses": regionCode (y), the language the replies are read and spoken in. */
-class UpdateUserEmailCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
+class SetReplyLanguageCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsStore.REGION, value) })
 
 /** The modes screen's preview of a mode: its reply spoken as a call would hear it (BlockedCallResponder). */
-class SetModeCoroutine(mode: AppMode, viewModel: BlockerViewModel, completion: Continuation<Unit>?) :
+class PreviewModeCoroutine(mode: AppMode, viewModel: BlockerViewModel, completion: Continuation<Unit>?) :
     ViewModelJob({ BlockedCallResponder(mode, viewModel).respond() })

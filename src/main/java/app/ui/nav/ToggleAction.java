@@ -7,13 +7,13 @@ import O.W0_2;
 import androidx.lifecycle.P_2;
 
 import app.callfilter.BlockerViewModel;
-import app.viewmodel.SetAutoSyncEnabledCoroutine;
+import app.viewmodel.SetAutoUpdateEnabledCoroutine;
+import app.viewmodel.SetBlockInternationalEnabledCoroutine;
+import app.viewmodel.SetBlockPrefixesEnabledCoroutine;
 import app.viewmodel.SetBlockUnknownEnabledCoroutine;
-import app.viewmodel.SetDarkModeEnabledCoroutine;
-import app.viewmodel.SetHideAdsEnabledCoroutine;
 import app.viewmodel.SetNotifyEnabledCoroutine;
+import app.viewmodel.SetSilentModeEnabledCoroutine;
 import app.viewmodel.SetSoundEnabledCoroutine;
-import app.viewmodel.SetSpamFilterEnabledCoroutine;
 import app.viewmodel.SetVibrateEnabledCoroutine;
 
 /**
@@ -22,7 +22,7 @@ import app.viewmodel.SetVibrateEnabledCoroutine;
 public final class ToggleAction implements y2.a_2 {
 
     /**
-     * 0 vibrate, 1 sound, 2 dark mode, 3 auto sync, 4 spam filter, 5 block unknown, 6 hide ads.
+     * 0 vibrate, 1 sound, 2 block unknown, 3 block international, 4 auto update, 5 block prefixes, 6 silent mode.
      * Every other value saves the notify setting, such as the 7 used by the settings screen.
      */
     public final int kind;
@@ -65,31 +65,31 @@ public final class ToggleAction implements y2.a_2 {
                 boolean newValue3 = !((Boolean) this.flagState.getValue()).booleanValue();
                 BlockerViewModel blockerViewModel3 = this.viewModel;
                 blockerViewModel3.getClass();
-                A_2.q(P_2.k(blockerViewModel3), null, 0, new SetDarkModeEnabledCoroutine(blockerViewModel3, newValue3, null), 3);
+                A_2.q(P_2.k(blockerViewModel3), null, 0, new SetBlockUnknownEnabledCoroutine(blockerViewModel3, newValue3, null), 3);
                 return l2.v_2.a;
             case 3:
                 boolean newValue4 = !((Boolean) this.flagState.getValue()).booleanValue();
                 BlockerViewModel blockerViewModel4 = this.viewModel;
                 blockerViewModel4.getClass();
-                A_2.q(P_2.k(blockerViewModel4), null, 0, new SetAutoSyncEnabledCoroutine(blockerViewModel4, newValue4, null), 3);
+                A_2.q(P_2.k(blockerViewModel4), null, 0, new SetBlockInternationalEnabledCoroutine(blockerViewModel4, newValue4, null), 3);
                 return l2.v_2.a;
             case 4:
                 boolean newValue5 = !((Boolean) this.flagState.getValue()).booleanValue();
                 BlockerViewModel blockerViewModel5 = this.viewModel;
                 blockerViewModel5.getClass();
-                A_2.q(P_2.k(blockerViewModel5), null, 0, new SetSpamFilterEnabledCoroutine(blockerViewModel5, newValue5, null), 3);
+                A_2.q(P_2.k(blockerViewModel5), null, 0, new SetAutoUpdateEnabledCoroutine(blockerViewModel5, newValue5, null), 3);
                 return l2.v_2.a;
             case 5:
                 boolean newValue6 = !((Boolean) this.flagState.getValue()).booleanValue();
                 BlockerViewModel blockerViewModel6 = this.viewModel;
                 blockerViewModel6.getClass();
-                A_2.q(P_2.k(blockerViewModel6), null, 0, new SetBlockUnknownEnabledCoroutine(blockerViewModel6, newValue6, null), 3);
+                A_2.q(P_2.k(blockerViewModel6), null, 0, new SetBlockPrefixesEnabledCoroutine(blockerViewModel6, newValue6, null), 3);
                 return l2.v_2.a;
             case 6:
                 boolean newValue7 = !((Boolean) this.flagState.getValue()).booleanValue();
                 BlockerViewModel blockerViewModel7 = this.viewModel;
                 blockerViewModel7.getClass();
-                A_2.q(P_2.k(blockerViewModel7), null, 0, new SetHideAdsEnabledCoroutine(blockerViewModel7, newValue7, null), 3);
+                A_2.q(P_2.k(blockerViewModel7), null, 0, new SetSilentModeEnabledCoroutine(blockerViewModel7, newValue7, null), 3);
                 return l2.v_2.a;
             default:
                 boolean newValue8 = !((Boolean) this.flagState.getValue()).booleanValue();

@@ -5,9 +5,9 @@ import J2.A_2;
 import androidx.lifecycle.P_2;
 
 import app.callfilter.BlockerViewModel;
-import app.viewmodel.SetModeCoroutine;
-import app.viewmodel.UpdateUserEmailCoroutine;
-import app.viewmodel.UpdateUserNameCoroutine;
+import app.viewmodel.PreviewModeCoroutine;
+import app.viewmodel.SetReplyLanguageCoroutine;
+import app.viewmodel.SetCountryCoroutine;
 
 import com.torsaria.modes.AppMode;
 
@@ -45,7 +45,7 @@ public final class ViewModelCallback implements y2.c_2 {
                 z2.k.f(mode, "mode");
                 BlockerViewModel blockerViewModel = this.viewModel;
                 blockerViewModel.getClass();
-                A_2.q(P_2.k(blockerViewModel), null, 0, new SetModeCoroutine(mode, blockerViewModel, null), 3);
+                A_2.q(P_2.k(blockerViewModel), null, 0, new PreviewModeCoroutine(mode, blockerViewModel, null), 3);
                 return l2.v_2.a;
             case 2:
                 String it2 = (String) arg;
@@ -57,14 +57,14 @@ public final class ViewModelCallback implements y2.c_2 {
                 z2.k.f(it3, "it");
                 BlockerViewModel blockerViewModel3 = this.viewModel;
                 blockerViewModel3.getClass();
-                A_2.q(P_2.k(blockerViewModel3), null, 0, new UpdateUserNameCoroutine(blockerViewModel3, it3, null), 3);
+                A_2.q(P_2.k(blockerViewModel3), null, 0, new SetCountryCoroutine(blockerViewModel3, it3, null), 3);
                 return l2.v_2.a;
             case 4:
                 String it4 = (String) arg;
                 z2.k.f(it4, "it");
                 BlockerViewModel blockerViewModel4 = this.viewModel;
                 blockerViewModel4.getClass();
-                A_2.q(P_2.k(blockerViewModel4), null, 0, new UpdateUserEmailCoroutine(blockerViewModel4, it4, null), 3);
+                A_2.q(P_2.k(blockerViewModel4), null, 0, new SetReplyLanguageCoroutine(blockerViewModel4, it4, null), 3);
                 return l2.v_2.a;
             default:
                 String it5 = (String) arg;
