@@ -25,12 +25,11 @@ import com.torsaria.database.entities.CustomBlockEntity;
 import com.torsaria.database.entities.ReplyEntity;
 import com.torsaria.modes.AppMode;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import phone.number.RecentCallEntry;
-
-import collections.EmptyFilter;
-import collections.IdentityFilter;
 
 /**
  * ViewModel exposing the stored settings and database contents as state flows.
@@ -95,7 +94,7 @@ public final class BlockerViewModel extends AndroidViewModel {
         // it through SettingsMapper, so the outer flow holds an AppMode.
         this.appMode = FlowUtils.stateIn(new TransformedFlow(FlowUtils.stateIn(settingsRepository.appMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "POLI"), this, 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), AppMode.POLI);
         this.blockedCallCount = FlowUtils.stateIn(database.blockedCallDao().getCount(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
-        this.blockedCalls = FlowUtils.stateIn(database.blockedCallDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
+        this.blockedCalls = FlowUtils.stateIn(database.blockedCallDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), CollectionsKt.emptyList());
         // Reads blockedCalls, so it must stay after that assignment. The next line depends on
         // blockedCallCount in the same way.
         this.blockedCallsSummary = FlowUtils.stateIn(new MappingFunction(blockedCalls, 22), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
@@ -123,15 +122,15 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.dialSuffix = FlowUtils.stateIn(settingsRepository.dialSuffix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
         this.showNotifications = FlowUtils.stateIn(settingsRepository.showNotifications, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         // Depends on regionCode being assigned first. The mapping also receives this ViewModel.
-        this.resolvedRegion = FlowUtils.stateIn(FlowUtils.mapFlow(regionCode, new LoadGlobalByPart(null, this, 2)), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), EmptyFilter.INSTANCE);
-        this.customBlocks = FlowUtils.stateIn(database.customBlockDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
+        this.resolvedRegion = FlowUtils.stateIn(FlowUtils.mapFlow(regionCode, new LoadGlobalByPart(null, this, 2)), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), MapsKt.emptyMap());
+        this.customBlocks = FlowUtils.stateIn(database.customBlockDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), CollectionsKt.emptyList());
         this.spamCount = FlowUtils.stateIn(database.spamDao().getCount(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
         this.lastUpdated = FlowUtils.stateIn(settingsRepository.lastUpdated, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0L);
         // loading and filter are read-only wrappers over the mutable flows held in mutableLoading
         // and mutableFilter.
         this.mutableLoading = FlowUtils.mutableStateFlow(false);
         this.loading = new ReadOnlyFlow(mutableLoading);
-        this.mutableFilter = FlowUtils.mutableStateFlow(IdentityFilter.INSTANCE);
+        this.mutableFilter = FlowUtils.mutableStateFlow(CollectionsKt.emptyList());
         this.filter = new ReadOnlyFlow(mutableFilter);
         recentUnblockedCalls = filter; sourceFlow = regionCode;
         g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary;
