@@ -1,16 +1,14 @@
 package app.tile
 
-import M2.M_2
 import com.torsaria.tile.ProtectionTileService
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads the current protection state from the prefs and shows it on the tile.
  */
 
 suspend fun ProtectionTileStateLoader(service: ProtectionTileService) {
-    val currentService = service
-    // The cast throws if the stored value is not a Boolean.
-    val isEnabled = M_2.k(currentService.prefs.protectionEnabled) as Boolean
+    val isEnabled = service.prefs.protectionEnabled.first()
 
-    ProtectionTileService.updateTile(currentService, isEnabled)
+    ProtectionTileService.updateTile(service, isEnabled)
 }

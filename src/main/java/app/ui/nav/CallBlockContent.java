@@ -3,7 +3,6 @@ package app.ui.nav;
 import H1.D_2;
 
 import M2.H_2;
-import M2.M_2;
 
 import O.W0_2;
 import O.X_2;
@@ -20,6 +19,8 @@ import app.ui.callblock.CallScreens;
 import com.torsaria.modes.AppMode;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Navigation content shared by three screens; {@code variant} selects which one is rendered.
@@ -225,15 +226,15 @@ public final class CallBlockContent implements y2.g {
                         // that order.
                         LoadGlobalByPart firstLoader = new LoadGlobalByPart(null, viewModel2, 1);
                         H_2 source = viewModel2.sourceFlow;
-                        W0_2 firstListState = B2.a_2.q(M_2.o(source, firstLoader), composer);
+                        W0_2 firstListState = B2.a_2.q(FlowKt.transformLatest(source, firstLoader), composer);
                         W0_2 modeState = this.primaryState;
                         // modeState is read twice per pass, once here to build the mode loader and
                         // again as selectedMode. The loader is built from the mode seen on this
                         // pass.
                         AppMode mode = (AppMode) modeState.getValue();
                         z2.k.f(mode, "mode");
-                        W0_2 modeListState = B2.a_2.q(M_2.o(source, new LoadBodyByMode(mode, viewModel2, null)), composer);
-                        W0_2 secondListState = B2.a_2.q(M_2.o(source, new LoadGlobalByPart(null, viewModel2, 0)), composer);
+                        W0_2 modeListState = B2.a_2.q(FlowKt.transformLatest(source, new LoadBodyByMode(mode, viewModel2, null)), composer);
+                        W0_2 secondListState = B2.a_2.q(FlowKt.transformLatest(source, new LoadGlobalByPart(null, viewModel2, 0)), composer);
                         AppMode selectedMode = (AppMode) modeState.getValue();
                         List firstList = (List) firstListState.getValue();
                         List modeList = (List) modeListState.getValue();
