@@ -126,7 +126,7 @@ public final class PainterModifierNode extends n_2
         int width = measured.h;
         int height = measured.i;
         T0_2 block = new T0_2(measured, 4);
-        I_2 s = policyBranchState.C(width, height, m2.w_2.h, block);
+        I_2 s = policyBranchState.C(width, height, kotlin.collections.MapsKt.emptyMap(), block);
         return s;
     }
 

@@ -1,9 +1,9 @@
 package app.progress
 
-import M2.b_2
-import M2.o_2
 import app.progress.e_2
-import z2.r_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Hands [block] a flow over the channel of [source] and, once [block] returns,
@@ -13,15 +13,15 @@ import z2.r_2
  * @param source holder of the progress channel
  * @throws IllegalStateException if [block] returned without collecting the flow
  */
-suspend fun ProgressFlowCollector( block: suspend (o_2) -> Unit, source: e_2, ) {
-    val progressRef = r_2()
-    val flow = b_2(source.b, true)
+suspend fun ProgressFlowCollector( block: suspend (Flow<Any?>) -> Unit, source: e_2, ) {
+    var collected = false
+    val flow = source.b.consumeAsFlow()
     // The flag is set only from inside this lambda, so it records whether the wrapped flow was
     // collected.
-    val collectingFlow = o_2(flow) {
-        progressRef.h = true
+    val collectingFlow = flow.onCompletion {
+        collected = true
     }
     block(collectingFlow)
     // Checked after block returns, so the flow must be collected within block.
-    check(progressRef.h) { "You must collect the progress flow" }
+    check(collected) { "You must collect the progress flow" }
 }
