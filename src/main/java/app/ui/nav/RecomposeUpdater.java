@@ -32,7 +32,6 @@ public final class RecomposeUpdater implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
         if (this.kind == 0) {
             ComposeUtils.OnboardingScreen(this.viewModel, this.flag, this.first, (O.n_2) composer, O.d_2.Y(this.changed | 1));
         } else {

@@ -28,7 +28,6 @@ public final class ScreenContent implements y2.g {
                 s.g navScope = (s.g) obj;
                 H1.j_2 navBackStackEntry = (H1.j_2) obj2;
                 O.n_2 composer = (O.n_2) obj3;
-                ((Number) obj4).intValue();
                 z2.k.f(navScope, "$this$composable");
                 z2.k.f(navBackStackEntry, "it");
                 O.r_2 composerImpl = (O.r_2) composer;
@@ -147,7 +146,6 @@ public final class ScreenContent implements y2.g {
                 s.g navScope2 = (s.g) obj;
                 H1.j_2 navBackStackEntry2 = (H1.j_2) obj2;
                 O.n_2 composer2 = (O.n_2) obj3;
-                ((Number) obj4).intValue();
                 z2.k.f(navScope2, "$this$composable");
                 z2.k.f(navBackStackEntry2, "it");
                 O.r_2 composerImpl2 = (O.r_2) composer2;
@@ -190,7 +188,6 @@ public final class ScreenContent implements y2.g {
                 s.g navScope3 = (s.g) obj;
                 H1.j_2 navBackStackEntry3 = (H1.j_2) obj2;
                 O.n_2 composer3 = (O.n_2) obj3;
-                ((Number) obj4).intValue();
                 z2.k.f(navScope3, "$this$composable");
                 z2.k.f(navBackStackEntry3, "it");
                 O.r_2 composerImpl3 = (O.r_2) composer3;
@@ -211,7 +208,6 @@ public final class ScreenContent implements y2.g {
                 s.g navScope4 = (s.g) obj;
                 H1.j_2 navBackStackEntry4 = (H1.j_2) obj2;
                 O.n_2 composer4 = (O.n_2) obj3;
-                ((Number) obj4).intValue();
                 z2.k.f(navScope4, "$this$composable");
                 z2.k.f(navBackStackEntry4, "it");
                 O.r_2 composerImpl4 = (O.r_2) composer4;

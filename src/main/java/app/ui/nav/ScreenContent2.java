@@ -82,7 +82,6 @@ public final class ScreenContent2 implements y2.g {
                 s.g composable = (s.g) scopeArg;
                 H1.j_2 it = (H1.j_2) entryArg;
                 O.n_2 composer = (O.n_2) composerArg;
-                ((Number) changedArg).intValue();
                 z2.k.f(composable, "$this$composable");
                 z2.k.f(it, "it");
                 AppMode currentMode = (AppMode) this.modeState.getValue();
@@ -159,7 +158,6 @@ public final class ScreenContent2 implements y2.g {
                 s.g composable2 = (s.g) scopeArg;
                 H1.j_2 it2 = (H1.j_2) entryArg;
                 O.n_2 composer2 = (O.n_2) composerArg;
-                ((Number) changedArg).intValue();
                 z2.k.f(composable2, "$this$composable");
                 z2.k.f(it2, "it");
                 // All counts are read again on every call, so the screen always shows the latest

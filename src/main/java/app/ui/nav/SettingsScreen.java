@@ -91,7 +91,6 @@ public final class SettingsScreen implements y2.g {
         s.g composable = (s.g) scopeArg;
         H1.j_2 backStackEntry = (H1.j_2) entryArg;
         O.n_2 composer = (O.n_2) composerArg;
-        ((Number) changedArg).intValue();
         z2.k.f(composable, "$this$composable");
         z2.k.f(backStackEntry, "backStackEntry");
         // openFaq stays false when the arguments bundle is null or lacks the openFaq key, because
