@@ -38,10 +38,8 @@ public final class SendMessageAction implements y2.e_2 {
         z2.k.f(text, "text");
         z2.k.f(part, "part");
         AppMode mode = (AppMode) this.modeState.getValue();
-        BlockerViewModel blockerViewModel = this.viewModel;
-        blockerViewModel.getClass();
         z2.k.f(mode, "mode");
-        A_2.q(P_2.k(blockerViewModel), null, 0, new SaveReplyWithMode(part, mode, blockerViewModel, text, null), 3);
+        A_2.q(P_2.k(this.viewModel), null, 0, new SaveReplyWithMode(part, mode, this.viewModel, text, null), 3);
         return l2.v_2.a;
     }
 }

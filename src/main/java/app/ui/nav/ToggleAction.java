@@ -51,51 +51,35 @@ public final class ToggleAction implements y2.a_2 {
         switch (this.kind) {
             case 0:
                 boolean newValue = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel = this.viewModel;
-                blockerViewModel.getClass();
-                A_2.q(P_2.k(blockerViewModel), null, 0, new SetVibrateEnabledCoroutine(blockerViewModel, newValue, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetVibrateEnabledCoroutine(this.viewModel, newValue, null), 3);
                 return l2.v_2.a;
             case 1:
                 boolean newValue2 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel2 = this.viewModel;
-                blockerViewModel2.getClass();
-                A_2.q(P_2.k(blockerViewModel2), null, 0, new SetSoundEnabledCoroutine(blockerViewModel2, newValue2, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetSoundEnabledCoroutine(this.viewModel, newValue2, null), 3);
                 return l2.v_2.a;
             case 2:
                 boolean newValue3 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel3 = this.viewModel;
-                blockerViewModel3.getClass();
-                A_2.q(P_2.k(blockerViewModel3), null, 0, new SetBlockUnknownEnabledCoroutine(blockerViewModel3, newValue3, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockUnknownEnabledCoroutine(this.viewModel, newValue3, null), 3);
                 return l2.v_2.a;
             case 3:
                 boolean newValue4 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel4 = this.viewModel;
-                blockerViewModel4.getClass();
-                A_2.q(P_2.k(blockerViewModel4), null, 0, new SetBlockInternationalEnabledCoroutine(blockerViewModel4, newValue4, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockInternationalEnabledCoroutine(this.viewModel, newValue4, null), 3);
                 return l2.v_2.a;
             case 4:
                 boolean newValue5 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel5 = this.viewModel;
-                blockerViewModel5.getClass();
-                A_2.q(P_2.k(blockerViewModel5), null, 0, new SetAutoUpdateEnabledCoroutine(blockerViewModel5, newValue5, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetAutoUpdateEnabledCoroutine(this.viewModel, newValue5, null), 3);
                 return l2.v_2.a;
             case 5:
                 boolean newValue6 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel6 = this.viewModel;
-                blockerViewModel6.getClass();
-                A_2.q(P_2.k(blockerViewModel6), null, 0, new SetBlockPrefixesEnabledCoroutine(blockerViewModel6, newValue6, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockPrefixesEnabledCoroutine(this.viewModel, newValue6, null), 3);
                 return l2.v_2.a;
             case 6:
                 boolean newValue7 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel7 = this.viewModel;
-                blockerViewModel7.getClass();
-                A_2.q(P_2.k(blockerViewModel7), null, 0, new SetSilentModeEnabledCoroutine(blockerViewModel7, newValue7, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetSilentModeEnabledCoroutine(this.viewModel, newValue7, null), 3);
                 return l2.v_2.a;
             default:
                 boolean newValue8 = !((Boolean) this.flagState.getValue()).booleanValue();
-                BlockerViewModel blockerViewModel8 = this.viewModel;
-                blockerViewModel8.getClass();
-                A_2.q(P_2.k(blockerViewModel8), null, 0, new SetNotifyEnabledCoroutine(blockerViewModel8, newValue8, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetNotifyEnabledCoroutine(this.viewModel, newValue8, null), 3);
                 return l2.v_2.a;
         }
     }

@@ -23,7 +23,6 @@ public final class ViewModelAction extends z2.a_2 implements y2.a_2 {
                 return l2.v_2.a;
             case 2:
                 app.callfilter.BlockerViewModel blockerViewModel = (app.callfilter.BlockerViewModel) this.h;
-                blockerViewModel.getClass();
                 J2.A_2.q(androidx.lifecycle.P_2.k(blockerViewModel), null, 0, new app.callfilter.BlockedCallScan(blockerViewModel, null), 3);
                 return l2.v_2.a;
             case 3:
@@ -32,7 +31,6 @@ public final class ViewModelAction extends z2.a_2 implements y2.a_2 {
             // Every index other than 0 to 3 launches LoadAppStateCoroutine.
             default:
                 app.callfilter.BlockerViewModel blockerViewModel2 = (app.callfilter.BlockerViewModel) this.h;
-                blockerViewModel2.getClass();
                 J2.A_2.q(androidx.lifecycle.P_2.k(blockerViewModel2), null, 0, new app.callfilter.LoadAppStateCoroutine(blockerViewModel2, null), 3);
                 return l2.v_2.a;
         }

@@ -43,9 +43,7 @@ public final class ViewModelCallback implements y2.c_2 {
                 // The mode comes from the caller's argument, not from any stored state.
                 AppMode mode = (AppMode) arg;
                 z2.k.f(mode, "mode");
-                BlockerViewModel blockerViewModel = this.viewModel;
-                blockerViewModel.getClass();
-                A_2.q(P_2.k(blockerViewModel), null, 0, new PreviewModeCoroutine(mode, blockerViewModel, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new PreviewModeCoroutine(mode, this.viewModel, null), 3);
                 return l2.v_2.a;
             case 2:
                 String it2 = (String) arg;
@@ -55,16 +53,12 @@ public final class ViewModelCallback implements y2.c_2 {
             case 3:
                 String it3 = (String) arg;
                 z2.k.f(it3, "it");
-                BlockerViewModel blockerViewModel3 = this.viewModel;
-                blockerViewModel3.getClass();
-                A_2.q(P_2.k(blockerViewModel3), null, 0, new SetCountryCoroutine(blockerViewModel3, it3, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetCountryCoroutine(this.viewModel, it3, null), 3);
                 return l2.v_2.a;
             case 4:
                 String it4 = (String) arg;
                 z2.k.f(it4, "it");
-                BlockerViewModel blockerViewModel4 = this.viewModel;
-                blockerViewModel4.getClass();
-                A_2.q(P_2.k(blockerViewModel4), null, 0, new SetReplyLanguageCoroutine(blockerViewModel4, it4, null), 3);
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetReplyLanguageCoroutine(this.viewModel, it4, null), 3);
                 return l2.v_2.a;
             default:
                 String it5 = (String) arg;
