@@ -10,6 +10,7 @@ import app.callfilter.BlockerViewModel;
 import app.ui.callblock.BlockScreens;
 import app.ui.home.HomeScreenKt;
 
+import com.torsaria.R;
 import com.torsaria.modes.AppMode;
 import com.torsaria.modes.AppModeKt;
 
@@ -86,7 +87,7 @@ public final class ModeSettingsContent implements y2.g {
                         durationGroup.V(-1608528800);
                         // Worked numbers: 125 gives 2 and 5 for the two-part label, and exactly 60
                         // gives 1 and 0.
-                        breakDurationLabel = H2.e_2.G(2131624401,
+                        breakDurationLabel = H2.e_2.G(R.string.time_saved_hours,
                                 new Object[]{((Number) durationState.getValue()).intValue() / 60,
                                 ((Number) durationState.getValue()).intValue() % 60}, durationGroup);
                     } else {
@@ -95,7 +96,7 @@ public final class ModeSettingsContent implements y2.g {
                         // Worked number: 45 gives 45. Negative values also land here, because Java
                         // integer division truncates toward zero, and they keep their sign through
                         // %, so -30 gives -30.
-                        breakDurationLabel = H2.e_2.G(2131624402,
+                        breakDurationLabel = H2.e_2.G(R.string.time_saved_minutes,
                                 new Object[]{((Number) durationState.getValue()).intValue() % 60}, durationGroup);
                     }
                     // A single r(false) follows both branches, and each branch calls V with its

@@ -4,6 +4,8 @@ import app.ui.callblock.BlockCallUi;
 import callblock.MainScreens;
 import callblock.VoiceSettingsScreen;
 
+import com.torsaria.R;
+
 import java.util.List;
 
 import lambdas.ViewModelFunction;
@@ -59,24 +61,24 @@ public final class ScreenContent implements y2.g {
                     if (hashCode != 2217) {
                         if (hashCode != 2222) {
                             if (hashCode == 2347 && str.equals("IT")) {
-                                str = E.W_2.h(composerImpl, -1608578313, 2131624312, composerImpl, false);
+                                str = E.W_2.h(composerImpl, -1608578313, R.string.reply_language_it, composerImpl, false);
                             } else {
-                                str = E.W_2.h(composerImpl, -1608571497, 2131624311, composerImpl, false);
+                                str = E.W_2.h(composerImpl, -1608571497, R.string.reply_language_fr, composerImpl, false);
                             }
                         } else if (str.equals("ES")) {
-                            str = E.W_2.h(composerImpl, -1608573769, 2131624310, composerImpl, false);
+                            str = E.W_2.h(composerImpl, -1608573769, R.string.reply_language_es, composerImpl, false);
                         } else {
-                            str = E.W_2.h(composerImpl, -1608571497, 2131624311, composerImpl, false);
+                            str = E.W_2.h(composerImpl, -1608571497, R.string.reply_language_fr, composerImpl, false);
                         }
                     } else if (str.equals("EN")) {
-                        str = E.W_2.h(composerImpl, -1608576041, 2131624309, composerImpl, false);
+                        str = E.W_2.h(composerImpl, -1608576041, R.string.reply_language_en, composerImpl, false);
                     } else {
-                        str = E.W_2.h(composerImpl, -1608571497, 2131624311, composerImpl, false);
+                        str = E.W_2.h(composerImpl, -1608571497, R.string.reply_language_fr, composerImpl, false);
                     }
                 } else if (str.equals("DE")) {
-                    str = E.W_2.h(composerImpl, -1608580585, 2131624308, composerImpl, false);
+                    str = E.W_2.h(composerImpl, -1608580585, R.string.reply_language_de, composerImpl, false);
                 } else {
-                    str = E.W_2.h(composerImpl, -1608571497, 2131624311, composerImpl, false);
+                    str = E.W_2.h(composerImpl, -1608571497, R.string.reply_language_fr, composerImpl, false);
                 }
                 // Rate comes from the second collected state and pitch from the third, matching
                 // the order render takes them.
