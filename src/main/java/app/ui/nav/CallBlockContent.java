@@ -183,7 +183,7 @@ public final class CallBlockContent implements y2.g {
                             nav19Remembered = new NavigateAction(navigator2, 19);
                             group.f0(nav19Remembered);
                         }
-                        y2.a_2 onNavigate19 = (y2.a_2) nav19Remembered;
+                        y2.a_2 onNavigateCustomBlocks = (y2.a_2) nav19Remembered;
                         group.r(false);
                         // secondaryState must hold a Boolean in this variant. The screen takes it
                         // between the navigation callbacks built with 19 and 20.
@@ -197,7 +197,7 @@ public final class CallBlockContent implements y2.g {
                             nav20Remembered = new NavigateAction(navigator2, 20);
                             group.f0(nav20Remembered);
                         }
-                        y2.a_2 onNavigate20 = (y2.a_2) nav20Remembered;
+                        y2.a_2 onNavigatePremium = (y2.a_2) nav20Remembered;
                         group.r(false);
                         group.V(-1608756913);
                         boolean navigatorChanged21 = group.i(navigator2);
@@ -206,10 +206,10 @@ public final class CallBlockContent implements y2.g {
                             nav21Remembered = new NavigateAction(navigator2, 21);
                             group.f0(nav21Remembered);
                         }
-                        y2.a_2 onNavigate21 = (y2.a_2) nav21Remembered;
+                        y2.a_2 onNavigateUp = (y2.a_2) nav21Remembered;
                         group.r(false);
                         CallScreens.CallHistoryScreen(history, onDeleteEntry, onMarkNotSpam, recentCalls, onLoadRecentCalls,
-                                onBlockRecentCall, onNavigate19, flag, onNavigate20, onNavigate21, group, 0, 0);
+                                onBlockRecentCall, onNavigateCustomBlocks, flag, onNavigatePremium, onNavigateUp, group, 0, 0);
                         return l2.v_2.a;
                     }
                 default:

@@ -76,18 +76,18 @@ public final class ModeSettingsContent implements y2.g {
                     O.n_2 composer = (O.n_2) o2;
                     z2.k.f(scope, "$this$composable");
                     z2.k.f(entry, "it");
-                    boolean modeSettingsEnabled = (Boolean) enabledState.getValue();
-                    int customBlockLimit = ((Number) secondState.getValue()).intValue();
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    int blockedCount = ((Number) secondState.getValue()).intValue();
                     W0_2 durationState = this.thirdState;
                     O.r_2 durationGroup;
-                    String breakDurationLabel;
+                    String timeSavedLabel;
                     // Two-part label once the value reaches 60, single-part label below that.
                     if (((Number) durationState.getValue()).intValue() / 60 > 0) {
                         durationGroup = (O.r_2) composer;
                         durationGroup.V(-1608528800);
                         // Worked numbers: 125 gives 2 and 5 for the two-part label, and exactly 60
                         // gives 1 and 0.
-                        breakDurationLabel = H2.e_2.G(R.string.time_saved_hours,
+                        timeSavedLabel = H2.e_2.G(R.string.time_saved_hours,
                                 new Object[]{((Number) durationState.getValue()).intValue() / 60,
                                 ((Number) durationState.getValue()).intValue() % 60}, durationGroup);
                     } else {
@@ -96,14 +96,14 @@ public final class ModeSettingsContent implements y2.g {
                         // Worked number: 45 gives 45. Negative values also land here, because Java
                         // integer division truncates toward zero, and they keep their sign through
                         // %, so -30 gives -30.
-                        breakDurationLabel = H2.e_2.G(R.string.time_saved_minutes,
+                        timeSavedLabel = H2.e_2.G(R.string.time_saved_minutes,
                                 new Object[]{((Number) durationState.getValue()).intValue() % 60}, durationGroup);
                     }
                     // A single r(false) follows both branches, and each branch calls V with its
                     // own key, so this call must stay after the if/else.
                     durationGroup.r(false);
                     String modeDisplayValue = AppModeKt.localizedLabel((AppMode) fourthState.getValue(), composer, 0);
-                    List customBlocks = (List) this.fifthState.getValue();
+                    List recentCalls = (List) this.fifthState.getValue();
                     O.r_2 group = (O.r_2) composer;
                     group.V(-1608519223);
                     BlockerViewModel viewModel = this.viewModel;
@@ -125,12 +125,10 @@ public final class ModeSettingsContent implements y2.g {
                     boolean navigatorChanged = group.i(navigator);
                     Object firstNavRemembered = group.K();
                     if (navigatorChanged || firstNavRemembered == empty) {
-                        // Whatever the local name says, this is the NavigateAction built with 4.
-                        // The next block builds one with 5.
                         firstNavRemembered = new NavigateAction(navigator, 4);
                         group.f0(firstNavRemembered);
                     }
-                    y2.a_2 onNavigateListV2 = (y2.a_2) firstNavRemembered;
+                    y2.a_2 onNavigateHistory = (y2.a_2) firstNavRemembered;
                     group.r(false);
                     group.V(-1608514319);
                     // The navigator check repeats under a second key, so each NavigateAction has
@@ -141,10 +139,10 @@ public final class ModeSettingsContent implements y2.g {
                         secondNavRemembered = new NavigateAction(navigator, 5);
                         group.f0(secondNavRemembered);
                     }
-                    y2.a_2 onNavigateListV1 = (y2.a_2) secondNavRemembered;
+                    y2.a_2 onBack = (y2.a_2) secondNavRemembered;
                     group.r(false);
-                    BlockScreens.ModeSettings(modeSettingsEnabled, customBlockLimit, breakDurationLabel,
-                            modeDisplayValue, customBlocks, onToggleEnabled, onNavigateListV2, onNavigateListV1, group, 0);
+                    BlockScreens.ModeSettings(enabled, blockedCount, timeSavedLabel,
+                            modeDisplayValue, recentCalls, onToggleEnabled, onNavigateHistory, onBack, group, 0);
                     return l2.v_2.a;
                 }
             default:
@@ -190,7 +188,7 @@ public final class ModeSettingsContent implements y2.g {
                         nav10Remembered = new NavigateAction(navigator, 10);
                         group.f0(nav10Remembered);
                     }
-                    y2.a_2 onNavigate10 = (y2.a_2) nav10Remembered;
+                    y2.a_2 onNavigateWelcomeDetails = (y2.a_2) nav10Remembered;
                     group.r(false);
                     group.V(-1608844702);
                     boolean navigatorChanged11 = group.i(navigator);
@@ -199,7 +197,7 @@ public final class ModeSettingsContent implements y2.g {
                         nav11Remembered = new NavigateAction(navigator, 11);
                         group.f0(nav11Remembered);
                     }
-                    y2.a_2 onNavigate11 = (y2.a_2) nav11Remembered;
+                    y2.a_2 onNavigateSettings = (y2.a_2) nav11Remembered;
                     group.r(false);
                     group.V(-1608841792);
                     boolean navigatorChanged12 = group.i(navigator);
@@ -208,7 +206,7 @@ public final class ModeSettingsContent implements y2.g {
                         nav12Remembered = new NavigateAction(navigator, 12);
                         group.f0(nav12Remembered);
                     }
-                    y2.a_2 onNavigate12 = (y2.a_2) nav12Remembered;
+                    y2.a_2 onNavigateManual = (y2.a_2) nav12Remembered;
                     group.r(false);
                     group.V(-1608838749);
                     boolean navigatorChanged13 = group.i(navigator);
@@ -217,7 +215,7 @@ public final class ModeSettingsContent implements y2.g {
                         nav13Remembered = new NavigateAction(navigator, 13);
                         group.f0(nav13Remembered);
                     }
-                    y2.a_2 onNavigate13 = (y2.a_2) nav13Remembered;
+                    y2.a_2 onNavigateDashboard = (y2.a_2) nav13Remembered;
                     group.r(false);
                     group.V(-1608835745);
                     boolean navigatorChanged14 = group.i(navigator);
@@ -226,7 +224,7 @@ public final class ModeSettingsContent implements y2.g {
                         nav14Remembered = new NavigateAction(navigator, 14);
                         group.f0(nav14Remembered);
                     }
-                    y2.a_2 onNavigate14 = (y2.a_2) nav14Remembered;
+                    y2.a_2 onNavigateModes = (y2.a_2) nav14Remembered;
                     group.r(false);
                     String text = (String) this.thirdState.getValue();
                     group.V(-1608831215);
@@ -239,12 +237,12 @@ public final class ModeSettingsContent implements y2.g {
                         callbackRemembered = new ViewModelCallback(callbackViewModel, 0);
                         group.f0(callbackRemembered);
                     }
-                    y2.c_2 onViewModelCallback = (y2.c_2) callbackRemembered;
+                    y2.c_2 onSetRegion = (y2.c_2) callbackRemembered;
                     group.r(false);
                     // fourthState must hold a Boolean, and it is unboxed here. A null value throws
                     // NullPointerException.
-                    HomeScreenKt.HomeScreen(count, enabled, modeDisplayValue, onToggleEnabled, onNavigate10, onNavigate11,
-                            onNavigate12, onNavigate13, onNavigate14, text, onViewModelCallback,
+                    HomeScreenKt.HomeScreen(count, enabled, modeDisplayValue, onToggleEnabled, onNavigateWelcomeDetails, onNavigateSettings,
+                            onNavigateManual, onNavigateDashboard, onNavigateModes, text, onSetRegion,
                             (Boolean) fourthState.getValue(), group, 0, 0);
                     return l2.v_2.a;
                 }

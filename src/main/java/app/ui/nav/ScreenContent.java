@@ -46,10 +46,10 @@ public final class ScreenContent implements y2.g {
                 androidx.lifecycle.V_2 viewModel = a.a_2.J(z2.w_2.a(viewmodel.SettingsViewModel.class), current, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.r(false);
                 viewmodel.SettingsViewModel settingsViewModel = (viewmodel.SettingsViewModel) viewModel;
-                O.W0_2 collectAsState = B2.a_2.s(settingsViewModel.voices, composerImpl);
-                O.W0_2 collectAsState2 = B2.a_2.s(settingsViewModel.rate, composerImpl);
-                O.W0_2 collectAsState3 = B2.a_2.s(settingsViewModel.pitch, composerImpl);
-                O.W0_2 collectAsState4 = B2.a_2.s(settingsViewModel.selectedVoice, composerImpl);
+                O.W0_2 voicesState = B2.a_2.s(settingsViewModel.voices, composerImpl);
+                O.W0_2 rateState = B2.a_2.s(settingsViewModel.rate, composerImpl);
+                O.W0_2 pitchState = B2.a_2.s(settingsViewModel.pitch, composerImpl);
+                O.W0_2 selectedVoiceState = B2.a_2.s(settingsViewModel.selectedVoice, composerImpl);
                 // The language value is dereferenced for its hash below, so it must never be null.
                 String str = (String) B2.a_2.s(settingsViewModel.language, composerImpl).getValue();
                 // Map the language code to its localized label; anything unknown gets the fallback label
@@ -82,10 +82,10 @@ public final class ScreenContent implements y2.g {
                 }
                 // Rate comes from the second collected state and pitch from the third, matching
                 // the order render takes them.
-                List list = (List) collectAsState.getValue();
-                String str2 = (String) collectAsState4.getValue();
-                float floatValue = ((Number) collectAsState2.getValue()).floatValue();
-                float floatValue2 = ((Number) collectAsState3.getValue()).floatValue();
+                List voices = (List) voicesState.getValue();
+                String selectedVoiceName = (String) selectedVoiceState.getValue();
+                float rate = ((Number) rateState.getValue()).floatValue();
+                float pitch = ((Number) pitchState.getValue()).floatValue();
                 composerImpl.V(-1608559407);
                 H1.D_2 navController = this.navController;
                 boolean changed = composerImpl.i(navController);
@@ -98,7 +98,7 @@ public final class ScreenContent implements y2.g {
                     rememberedValue = new NavigateAction(navController, 0);
                     composerImpl.f0(rememberedValue);
                 }
-                y2.a_2 zeroArgFunction = (y2.a_2) rememberedValue;
+                y2.a_2 onBack = (y2.a_2) rememberedValue;
                 composerImpl.r(false);
                 composerImpl.V(-1608557054);
                 boolean changed2 = composerImpl.i(settingsViewModel);
@@ -109,7 +109,7 @@ public final class ScreenContent implements y2.g {
                     rememberedValue2 = new ViewModelFunction(1, 1, viewmodel.SettingsViewModel.class, settingsViewModel, "setVoice", "setVoice(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                     composerImpl.f0(rememberedValue2);
                 }
-                y2.c_2 oneArgFunction = (y2.c_2) rememberedValue2;
+                y2.c_2 onSelectVoice = (y2.c_2) rememberedValue2;
                 composerImpl.r(false);
                 composerImpl.V(-1608555199);
                 boolean changed3 = composerImpl.i(settingsViewModel);
@@ -118,7 +118,7 @@ public final class ScreenContent implements y2.g {
                     rememberedValue3 = new ViewModelFunction(1, 2, viewmodel.SettingsViewModel.class, settingsViewModel, "setRate", "setRate(F)Lkotlinx/coroutines/Job;");
                     composerImpl.f0(rememberedValue3);
                 }
-                y2.c_2 oneArgFunction2 = (y2.c_2) rememberedValue3;
+                y2.c_2 onRateChange = (y2.c_2) rememberedValue3;
                 composerImpl.r(false);
                 composerImpl.V(-1608553342);
                 boolean changed4 = composerImpl.i(settingsViewModel);
@@ -127,7 +127,7 @@ public final class ScreenContent implements y2.g {
                     rememberedValue4 = new ViewModelFunction(1, 3, viewmodel.SettingsViewModel.class, settingsViewModel, "setPitch", "setPitch(F)Lkotlinx/coroutines/Job;");
                     composerImpl.f0(rememberedValue4);
                 }
-                y2.c_2 oneArgFunction3 = (y2.c_2) rememberedValue4;
+                y2.c_2 onPitchChange = (y2.c_2) rememberedValue4;
                 composerImpl.r(false);
                 composerImpl.V(-1608551578);
                 boolean changed5 = composerImpl.i(settingsViewModel);
@@ -138,11 +138,11 @@ public final class ScreenContent implements y2.g {
                     rememberedValue5 = new VoicePreviewFunction(3, viewmodel.SettingsViewModel.class, settingsViewModel, "previewVoice", "previewVoice(Ljava/lang/String;FF)Lkotlinx/coroutines/Job;");
                     composerImpl.f0(rememberedValue5);
                 }
-                y2.f_2 itemContent = (y2.f_2) rememberedValue5;
+                y2.f_2 onPreview = (y2.f_2) rememberedValue5;
                 composerImpl.r(false);
                 // Rate and pitch are both floats, so swapping them here would compile and pass
                 // silently wrong values.
-                VoiceSettingsScreen.render(list, str2, floatValue, floatValue2, str, zeroArgFunction, oneArgFunction, oneArgFunction2, oneArgFunction3, itemContent, composerImpl, 0);
+                VoiceSettingsScreen.render(voices, selectedVoiceName, rate, pitch, str, onBack, onSelectVoice, onRateChange, onPitchChange, onPreview, composerImpl, 0);
                 return l2.v_2.a;
             case 1:
                 s.g navScope2 = (s.g) obj;
@@ -162,7 +162,7 @@ public final class ScreenContent implements y2.g {
                     rememberedValue6 = new NavigateAction(navController2, 1);
                     composerImpl2.f0(rememberedValue6);
                 }
-                y2.a_2 zeroArgFunction2 = (y2.a_2) rememberedValue6;
+                y2.a_2 onWelcomeBack = (y2.a_2) rememberedValue6;
                 composerImpl2.r(false);
                 composerImpl2.V(-1608542750);
                 boolean changed7 = composerImpl2.i(navController2);
@@ -171,7 +171,7 @@ public final class ScreenContent implements y2.g {
                     rememberedValue7 = new NavigateAction(navController2, 2);
                     composerImpl2.f0(rememberedValue7);
                 }
-                y2.a_2 zeroArgFunction3 = (y2.a_2) rememberedValue7;
+                y2.a_2 onNavigateSettings = (y2.a_2) rememberedValue7;
                 composerImpl2.r(false);
                 composerImpl2.V(-1608539840);
                 boolean changed8 = composerImpl2.i(navController2);
@@ -180,11 +180,11 @@ public final class ScreenContent implements y2.g {
                     rememberedValue8 = new NavigateAction(navController2, 3);
                     composerImpl2.f0(rememberedValue8);
                 }
-                y2.a_2 zeroArgFunction4 = (y2.a_2) rememberedValue8;
+                y2.a_2 onNavigateManual = (y2.a_2) rememberedValue8;
                 composerImpl2.r(false);
                 // Index 1 runs p(), index 2 opens "settings" and index 3 opens "manual". The
                 // HomeScreen argument order follows that.
-                MainScreens.HomeScreen(zeroArgFunction2, zeroArgFunction3, zeroArgFunction4, composerImpl2, 0);
+                MainScreens.HomeScreen(onWelcomeBack, onNavigateSettings, onNavigateManual, composerImpl2, 0);
                 return l2.v_2.a;
             case 2:
                 s.g navScope3 = (s.g) obj;
@@ -202,9 +202,9 @@ public final class ScreenContent implements y2.g {
                     rememberedValue9 = new NavigateAction(navController3, 6);
                     composerImpl3.f0(rememberedValue9);
                 }
-                y2.a_2 zeroArgFunction5 = (y2.a_2) rememberedValue9;
+                y2.a_2 onManualBack = (y2.a_2) rememberedValue9;
                 composerImpl3.r(false);
-                BlockCallUi.TopBar(zeroArgFunction5, composerImpl3, 0);
+                BlockCallUi.TopBar(onManualBack, composerImpl3, 0);
                 return l2.v_2.a;
             default:
                 s.g navScope4 = (s.g) obj;
@@ -222,9 +222,9 @@ public final class ScreenContent implements y2.g {
                     rememberedValue10 = new NavigateAction(navController4, 7);
                     composerImpl4.f0(rememberedValue10);
                 }
-                y2.a_2 zeroArgFunction6 = (y2.a_2) rememberedValue10;
+                y2.a_2 onAboutBack = (y2.a_2) rememberedValue10;
                 composerImpl4.r(false);
-                MainScreens.AboutScreen(zeroArgFunction6, composerImpl4, 0);
+                MainScreens.AboutScreen(onAboutBack, composerImpl4, 0);
                 return l2.v_2.a;
         }
     }

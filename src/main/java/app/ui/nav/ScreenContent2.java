@@ -104,11 +104,11 @@ public final class ScreenContent2 implements y2.g {
                 boolean changed2 = composerImpl.i((BlockerViewModel) this.stateHolder);
                 Object value2 = composerImpl.K();
                 if (changed2 || value2 == empty) {
-                    // Kind 1 of ViewModelCallback saves the mode it is given.
+                    // Kind 1 of ViewModelCallback speaks the given mode's reply as a preview.
                     value2 = new ViewModelCallback((BlockerViewModel) this.stateHolder, 1);
                     composerImpl.f0(value2);
                 }
-                y2.c_2 viewModelCallback = (y2.c_2) value2;
+                y2.c_2 preview = (y2.c_2) value2;
                 composerImpl.r(false);
                 boolean isEnabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                 composerImpl.V(-1608813663);
@@ -120,7 +120,7 @@ public final class ScreenContent2 implements y2.g {
                     value3 = new NavigateAction(navigator, 15);
                     composerImpl.f0(value3);
                 }
-                y2.a_2 navigateAction = (y2.a_2) value3;
+                y2.a_2 toPremium = (y2.a_2) value3;
                 composerImpl.r(false);
                 composerImpl.V(-1608811025);
                 boolean changed4 = composerImpl.i(navigator);
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements y2.g {
                     value4 = new NavigateAction(navigator, 16);
                     composerImpl.f0(value4);
                 }
-                y2.a_2 navigateAction2 = (y2.a_2) value4;
+                y2.a_2 onBack = (y2.a_2) value4;
                 composerImpl.r(false);
                 String text = (String) this.textState.getValue();
                 composerImpl.V(-1608806991);
@@ -140,7 +140,7 @@ public final class ScreenContent2 implements y2.g {
                     value5 = new ViewModelCallback((BlockerViewModel) this.stateHolder, 2);
                     composerImpl.f0(value5);
                 }
-                y2.c_2 viewModelCallback2 = (y2.c_2) value5;
+                y2.c_2 setLanguage = (y2.c_2) value5;
                 composerImpl.r(false);
                 composerImpl.V(-1608804248);
                 boolean changed6 = composerImpl.i(navigator);
@@ -149,9 +149,9 @@ public final class ScreenContent2 implements y2.g {
                     value6 = new NavigateAction(navigator, 17);
                     composerImpl.f0(value6);
                 }
-                y2.a_2 navigateAction3 = (y2.a_2) value6;
+                y2.a_2 toReplies = (y2.a_2) value6;
                 composerImpl.r(false);
-                ModeContent.ModeScreen(currentMode, setMode, viewModelCallback, isEnabled, navigateAction, navigateAction2, text, viewModelCallback2, navigateAction3, (Map) this.settingsState.getValue(),
+                ModeContent.ModeScreen(currentMode, setMode, preview, isEnabled, toPremium, onBack, text, setLanguage, toReplies, (Map) this.settingsState.getValue(),
                         (y2.c_2) mode -> { H1.D_2.n(navigator, "mode_replies/" + ((AppMode) mode).name(), null, 6); return l2.v_2.a; }, composerImpl, 0, 0);
                 return l2.v_2.a;
             default:
@@ -176,9 +176,9 @@ public final class ScreenContent2 implements y2.g {
                     value7 = new NavigateAction(navigator2, 18);
                     composerImpl2.f0(value7);
                 }
-                y2.a_2 navigateAction4 = (y2.a_2) value7;
+                y2.a_2 onStatsBack = (y2.a_2) value7;
                 composerImpl2.r(false);
-                BlockCallUi.BlockStatsScreen(period, blockedCalls, blockedSms, spamSms, totalMinutesSaved, navigateAction4, composerImpl2, 0, 0);
+                BlockCallUi.BlockStatsScreen(period, blockedCalls, blockedSms, spamSms, totalMinutesSaved, onStatsBack, composerImpl2, 0, 0);
                 return l2.v_2.a;
         }
     }
