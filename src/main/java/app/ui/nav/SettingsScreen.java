@@ -23,33 +23,33 @@ public final class SettingsScreen implements y2.g {
      */
     public final W0_2 analyticsEnabled;
 
-    public final W0_2 autoSyncEnabled;
+    public final W0_2 blockInternationalEnabled;
+
+    public final W0_2 blockPrefixesEnabled;
 
     public final W0_2 blockUnknownEnabled;
 
-    public final W0_2 darkModeEnabled;
+    public final W0_2 syncing;
 
-    public final W0_2 faqEnabled;
-
-    public final W0_2 hideAdsEnabled;
+    public final W0_2 silentModeEnabled;
 
     public final D_2 navigator;
 
     public final W0_2 notifyEnabled;
 
-    public final W0_2 premiumEnabled;
+    public final W0_2 protectionEnabled;
 
     public final W0_2 soundEnabled;
 
-    public final W0_2 spamFilterEnabled;
+    public final W0_2 autoUpdateEnabled;
 
-    public final W0_2 userEmail;
+    public final W0_2 detectedCountry;
 
-    public final W0_2 userName;
+    public final W0_2 country;
 
-    public final W0_2 userPhone;
+    public final W0_2 replyLanguage;
 
-    public final W0_2 userRegion;
+    public final W0_2 appLanguage;
 
     public final W0_2 vibrateEnabled;
 
@@ -60,26 +60,26 @@ public final class SettingsScreen implements y2.g {
      * type c0_2, so swapping two here would compile and silently cross settings.
      */
     public SettingsScreen(BlockerViewModel blockerViewModel, D_2 navigator, c0_2 notifyEnabled, c0_2 vibrateEnabled, c0_2 soundEnabled,
-            c0_2 darkModeEnabled, c0_2 autoSyncEnabled, c0_2 spamFilterEnabled, c0_2 blockUnknownEnabled, c0_2 hideAdsEnabled,
-            c0_2 premiumEnabled, c0_2 userName, c0_2 userEmail, c0_2 userPhone, c0_2 userRegion, c0_2 analyticsEnabled,
-            c0_2 faqEnabled) {
+            c0_2 blockUnknownEnabled, c0_2 blockInternationalEnabled, c0_2 autoUpdateEnabled, c0_2 blockPrefixesEnabled, c0_2 silentModeEnabled,
+            c0_2 protectionEnabled, c0_2 country, c0_2 detectedCountry, c0_2 replyLanguage, c0_2 appLanguage, c0_2 analyticsEnabled,
+            c0_2 syncing) {
         this.viewModel = blockerViewModel;
         this.navigator = navigator;
         this.notifyEnabled = notifyEnabled;
         this.vibrateEnabled = vibrateEnabled;
         this.soundEnabled = soundEnabled;
-        this.darkModeEnabled = darkModeEnabled;
-        this.autoSyncEnabled = autoSyncEnabled;
-        this.spamFilterEnabled = spamFilterEnabled;
         this.blockUnknownEnabled = blockUnknownEnabled;
-        this.hideAdsEnabled = hideAdsEnabled;
-        this.premiumEnabled = premiumEnabled;
-        this.userName = userName;
-        this.userEmail = userEmail;
-        this.userPhone = userPhone;
-        this.userRegion = userRegion;
+        this.blockInternationalEnabled = blockInternationalEnabled;
+        this.autoUpdateEnabled = autoUpdateEnabled;
+        this.blockPrefixesEnabled = blockPrefixesEnabled;
+        this.silentModeEnabled = silentModeEnabled;
+        this.protectionEnabled = protectionEnabled;
+        this.country = country;
+        this.detectedCountry = detectedCountry;
+        this.replyLanguage = replyLanguage;
+        this.appLanguage = appLanguage;
         this.analyticsEnabled = analyticsEnabled;
-        this.faqEnabled = faqEnabled;
+        this.syncing = syncing;
     }
 
     /**
@@ -97,19 +97,19 @@ public final class SettingsScreen implements y2.g {
         // getBoolean defaults to false.
         BaseBundle arguments = backStackEntry.d();
         boolean openFaq = arguments != null ? arguments.getBoolean("openFaq") : false;
-        boolean isPremium = ((Boolean) this.premiumEnabled.getValue()).booleanValue();
-        boolean isEnabled = ((Boolean) this.notifyEnabled.getValue()).booleanValue();
-        boolean isEnabled2 = ((Boolean) this.vibrateEnabled.getValue()).booleanValue();
-        boolean isEnabled3 = ((Boolean) this.soundEnabled.getValue()).booleanValue();
-        boolean isEnabled4 = ((Boolean) this.darkModeEnabled.getValue()).booleanValue();
-        boolean isEnabled5 = ((Boolean) this.autoSyncEnabled.getValue()).booleanValue();
-        boolean isEnabled6 = ((Boolean) this.spamFilterEnabled.getValue()).booleanValue();
-        boolean isEnabled7 = ((Boolean) this.blockUnknownEnabled.getValue()).booleanValue();
-        boolean isActive = ((Boolean) this.hideAdsEnabled.getValue()).booleanValue();
-        String name = (String) this.userName.getValue();
-        String email = (String) this.userEmail.getValue();
-        String phone = (String) this.userPhone.getValue();
-        String region = (String) this.userRegion.getValue();
+        boolean isProtectionEnabled = ((Boolean) this.protectionEnabled.getValue()).booleanValue();
+        boolean isNotifyEnabled = ((Boolean) this.notifyEnabled.getValue()).booleanValue();
+        boolean isVibrateEnabled = ((Boolean) this.vibrateEnabled.getValue()).booleanValue();
+        boolean isSoundEnabled = ((Boolean) this.soundEnabled.getValue()).booleanValue();
+        boolean isBlockUnknownEnabled = ((Boolean) this.blockUnknownEnabled.getValue()).booleanValue();
+        boolean isBlockInternationalEnabled = ((Boolean) this.blockInternationalEnabled.getValue()).booleanValue();
+        boolean isAutoUpdateEnabled = ((Boolean) this.autoUpdateEnabled.getValue()).booleanValue();
+        boolean isBlockPrefixesEnabled = ((Boolean) this.blockPrefixesEnabled.getValue()).booleanValue();
+        boolean isSilentModeEnabled = ((Boolean) this.silentModeEnabled.getValue()).booleanValue();
+        String countryValue = (String) this.country.getValue();
+        String detectedCountryValue = (String) this.detectedCountry.getValue();
+        String replyLanguageValue = (String) this.replyLanguage.getValue();
+        String appLanguageValue = (String) this.appLanguage.getValue();
         boolean isAnalyticsEnabled = ((Boolean) this.analyticsEnabled.getValue()).booleanValue();
         O.r_2 composerImpl = (O.r_2) composer;
         composerImpl.V(-1608713911);
@@ -136,7 +136,7 @@ public final class SettingsScreen implements y2.g {
         }
         y2.a_2 syncSpamList = (y2.a_2) value;
         composerImpl.r(false);
-        boolean isVisible = ((Boolean) this.faqEnabled.getValue()).booleanValue();
+        boolean isSyncing = ((Boolean) this.syncing.getValue()).booleanValue();
         composerImpl.V(-1608716831);
         D_2 navigator = this.navigator;
         boolean changed3 = composerImpl.i(navigator);
@@ -145,7 +145,7 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 22);
             composerImpl.f0(value);
         }
-        y2.a_2 onBack = (y2.a_2) value;
+        y2.a_2 navigateToPremium = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608711623);
         // The operator `|` does not short-circuit, so both checks run on every call. With `||`,
@@ -180,49 +180,49 @@ public final class SettingsScreen implements y2.g {
         y2.a_2 toggleSound = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608702469);
-        boolean changed7 = composerImpl.i(this.viewModel) | composerImpl.g(this.darkModeEnabled);
+        boolean changed7 = composerImpl.i(this.viewModel) | composerImpl.g(this.blockUnknownEnabled);
         value = composerImpl.K();
         if (changed7 || value == empty) {
-            value = new ToggleAction(this.viewModel, this.darkModeEnabled, 2);
-            composerImpl.f0(value);
-        }
-        y2.a_2 toggleDarkMode = (y2.a_2) value;
-        composerImpl.r(false);
-        composerImpl.V(-1608699555);
-        boolean changed8 = composerImpl.i(this.viewModel) | composerImpl.g(this.autoSyncEnabled);
-        value = composerImpl.K();
-        if (changed8 || value == empty) {
-            value = new ToggleAction(this.viewModel, this.autoSyncEnabled, 3);
-            composerImpl.f0(value);
-        }
-        y2.a_2 toggleAutoSync = (y2.a_2) value;
-        composerImpl.r(false);
-        composerImpl.V(-1608696375);
-        boolean changed9 = composerImpl.i(this.viewModel) | composerImpl.g(this.spamFilterEnabled);
-        value = composerImpl.K();
-        if (changed9 || value == empty) {
-            value = new ToggleAction(this.viewModel, this.spamFilterEnabled, 4);
-            composerImpl.f0(value);
-        }
-        y2.a_2 toggleSpamFilter = (y2.a_2) value;
-        composerImpl.r(false);
-        composerImpl.V(-1608693095);
-        boolean changed10 = composerImpl.i(this.viewModel) | composerImpl.g(this.blockUnknownEnabled);
-        value = composerImpl.K();
-        if (changed10 || value == empty) {
-            value = new ToggleAction(this.viewModel, this.blockUnknownEnabled, 5);
+            value = new ToggleAction(this.viewModel, this.blockUnknownEnabled, 2);
             composerImpl.f0(value);
         }
         y2.a_2 toggleBlockUnknown = (y2.a_2) value;
         composerImpl.r(false);
-        composerImpl.V(-1608690243);
-        boolean changed11 = composerImpl.i(this.viewModel) | composerImpl.g(this.hideAdsEnabled);
+        composerImpl.V(-1608699555);
+        boolean changed8 = composerImpl.i(this.viewModel) | composerImpl.g(this.blockInternationalEnabled);
         value = composerImpl.K();
-        if (changed11 || value == empty) {
-            value = new ToggleAction(this.viewModel, this.hideAdsEnabled, 6);
+        if (changed8 || value == empty) {
+            value = new ToggleAction(this.viewModel, this.blockInternationalEnabled, 3);
             composerImpl.f0(value);
         }
-        y2.a_2 toggleHideAds = (y2.a_2) value;
+        y2.a_2 toggleBlockInternational = (y2.a_2) value;
+        composerImpl.r(false);
+        composerImpl.V(-1608696375);
+        boolean changed9 = composerImpl.i(this.viewModel) | composerImpl.g(this.autoUpdateEnabled);
+        value = composerImpl.K();
+        if (changed9 || value == empty) {
+            value = new ToggleAction(this.viewModel, this.autoUpdateEnabled, 4);
+            composerImpl.f0(value);
+        }
+        y2.a_2 toggleAutoUpdate = (y2.a_2) value;
+        composerImpl.r(false);
+        composerImpl.V(-1608693095);
+        boolean changed10 = composerImpl.i(this.viewModel) | composerImpl.g(this.blockPrefixesEnabled);
+        value = composerImpl.K();
+        if (changed10 || value == empty) {
+            value = new ToggleAction(this.viewModel, this.blockPrefixesEnabled, 5);
+            composerImpl.f0(value);
+        }
+        y2.a_2 toggleBlockPrefixes = (y2.a_2) value;
+        composerImpl.r(false);
+        composerImpl.V(-1608690243);
+        boolean changed11 = composerImpl.i(this.viewModel) | composerImpl.g(this.silentModeEnabled);
+        value = composerImpl.K();
+        if (changed11 || value == empty) {
+            value = new ToggleAction(this.viewModel, this.silentModeEnabled, 6);
+            composerImpl.f0(value);
+        }
+        y2.a_2 toggleSilentMode = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608687539);
         // The text setters key only on the view model. They take the new value as their argument
@@ -233,7 +233,7 @@ public final class SettingsScreen implements y2.g {
             value = new ViewModelCallback(this.viewModel, 3);
             composerImpl.f0(value);
         }
-        y2.c_2 setUserName = (y2.c_2) value;
+        y2.c_2 setCountry = (y2.c_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608685133);
         boolean changed13 = composerImpl.i(this.viewModel);
@@ -242,7 +242,7 @@ public final class SettingsScreen implements y2.g {
             value = new ViewModelCallback(this.viewModel, 4);
             composerImpl.f0(value);
         }
-        y2.c_2 setUserEmail = (y2.c_2) value;
+        y2.c_2 setReplyLanguage = (y2.c_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608682607);
         boolean changed14 = composerImpl.i(this.viewModel);
@@ -263,7 +263,7 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 23);
             composerImpl.f0(value);
         }
-        y2.a_2 navigateToProfile = (y2.a_2) value;
+        y2.a_2 navigateToAbout = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608676984);
         boolean changed16 = composerImpl.i(navigator);
@@ -272,7 +272,7 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 24);
             composerImpl.f0(value);
         }
-        y2.a_2 navigateToStats = (y2.a_2) value;
+        y2.a_2 navigateToMessageBuilder = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608673561);
         boolean changed17 = composerImpl.i(navigator);
@@ -281,7 +281,7 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 25);
             composerImpl.f0(value);
         }
-        y2.a_2 navigateToRules = (y2.a_2) value;
+        y2.a_2 navigateToVoiceSettings = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608670400);
         boolean changed18 = composerImpl.i(navigator);
@@ -290,7 +290,7 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 26);
             composerImpl.f0(value);
         }
-        y2.a_2 navigateToPremium = (y2.a_2) value;
+        y2.a_2 navigateToManual = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608667258);
         boolean changed19 = composerImpl.i(navigator);
@@ -299,7 +299,7 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 27);
             composerImpl.f0(value);
         }
-        y2.a_2 navigateToAbout = (y2.a_2) value;
+        y2.a_2 navigateToCustomBlocks = (y2.a_2) value;
         composerImpl.r(false);
         composerImpl.V(-1608660849);
         boolean changed20 = composerImpl.i(navigator);
@@ -308,16 +308,16 @@ public final class SettingsScreen implements y2.g {
             value = new NavigateAction(navigator, 28);
             composerImpl.f0(value);
         }
-        y2.a_2 onNavigateToHelp = (y2.a_2) value;
+        y2.a_2 navigateUp = (y2.a_2) value;
         composerImpl.r(false);
         // Arguments are positional and many are plain booleans or Strings. A swap would still
         // compile but would show or save the wrong setting.
-        SettingsContent.SettingsPage(isPremium, isEnabled, isEnabled2, isEnabled3, isEnabled4, isEnabled5, isEnabled6,
-                isEnabled7, isActive, name, email, phone, region, isAnalyticsEnabled, onBack, toggleEnabled,
-                toggleNotifications, toggleVibration, toggleSound, toggleDarkMode, toggleAutoSync, toggleSpamFilter,
-                toggleBlockUnknown, toggleHideAds, setUserName, setUserEmail, setRegion, navigateToProfile,
-                navigateToStats, navigateToRules, navigateToPremium, navigateToAbout, syncSpamList, isVisible, openFaq,
-                onNavigateToHelp, composerImpl, 0, 0, 0, 0, 0, 0);
+        SettingsContent.SettingsPage(isProtectionEnabled, isNotifyEnabled, isVibrateEnabled, isSoundEnabled, isBlockUnknownEnabled, isBlockInternationalEnabled, isAutoUpdateEnabled,
+                isBlockPrefixesEnabled, isSilentModeEnabled, countryValue, detectedCountryValue, replyLanguageValue, appLanguageValue, isAnalyticsEnabled, navigateToPremium, toggleEnabled,
+                toggleNotifications, toggleVibration, toggleSound, toggleBlockUnknown, toggleBlockInternational, toggleAutoUpdate,
+                toggleBlockPrefixes, toggleSilentMode, setCountry, setReplyLanguage, setRegion, navigateToAbout,
+                navigateToMessageBuilder, navigateToVoiceSettings, navigateToManual, navigateToCustomBlocks, syncSpamList, isSyncing, openFaq,
+                navigateUp, composerImpl, 0, 0, 0, 0, 0, 0);
         return l2.v_2.a;
     }
 }
