@@ -11,8 +11,8 @@ import tasks.TaskRunnable
 
 /** Speaks a mode's reply: for the modes screen's preview (the view model's parts) and for a screened call (the service's). */
 class BlockedCallResponder(private val mode: AppMode, private val database: AppDatabase, private val settingsRepository: SettingsRepository,
-        private val ttsController: TtsController, private val disposables: ChimePlayer) {
-    constructor(mode: AppMode, service: BlockerViewModel) : this(mode, service.database, service.settingsRepository, service.ttsController, service.disposables)
+        private val ttsController: TtsController, private val chimePlayer: ChimePlayer) {
+    constructor(mode: AppMode, service: BlockerViewModel) : this(mode, service.database, service.settingsRepository, service.ttsController, service.chimePlayer)
 
     suspend fun respond() {
         val country = settingsRepository.regionFlow.first()
@@ -37,16 +37,16 @@ class BlockedCallResponder(private val mode: AppMode, private val database: AppD
         if (mode == AppMode.TROLL) {
             delay(300)
             // The running flag stops a second thread from starting while one is active.
-            if (!disposables.running) {
-                disposables.running = true
-                val thread = Thread(TaskRunnable(6, disposables))
+            if (!chimePlayer.running) {
+                chimePlayer.running = true
+                val thread = Thread(TaskRunnable(6, chimePlayer))
                 // A daemon thread does not keep the process alive.
                 thread.isDaemon = true
-                disposables.thread = thread
+                chimePlayer.thread = thread
                 thread.start()
             }
             // Son maintenu pendant 20 secondes.
-            delay(20_000); disposables.stop()
+            delay(20_000); chimePlayer.stop()
         }
     }
 }

@@ -40,7 +40,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final SettingsRepository settingsRepository;
     public final TtsController ttsController;
 
-    public final ChimePlayer disposables = new ChimePlayer();
+    public final ChimePlayer chimePlayer = new ChimePlayer();
 
     public final ReadOnlyFlow<Boolean> serviceEnabled;
     public final ReadOnlyFlow appMode;
@@ -150,7 +150,7 @@ public final class BlockerViewModel extends AndroidViewModel {
             textToSpeech.shutdown();
         }
         ttsController.textToSpeech = null;
-        disposables.stop();
+        chimePlayer.stop();
     }
 
     public final Application application() {
