@@ -162,7 +162,7 @@ public final class BlockerViewModel extends AndroidViewModel {
         Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new CountryCodeResolver(this, code, null), 3);
     }
 
-    public final Job refreshData() {
+    public final Job toggleProtection() {
         // The job is likewise not kept. The work itself runs in ToggleEnabledCoroutine.
         return Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new ToggleEnabledCoroutine(this, null), 3);
     }
@@ -173,7 +173,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     }
 
     public final Job toggleEnabled() {
-        return refreshData();
+        return toggleProtection();
     }
 
     public final Job syncSpamList() {

@@ -8,5 +8,5 @@ suspend fun ToggleEnabledCoroutine(viewModel: BlockerViewModel) {
 viewModel.settingsRepository.setServiceEnabled(!viewModel.serviceEnabled.state.value)
 }
 
-/** The form refreshData launches: `new ToggleEnabledCoroutine(viewModel, null)`. */
+/** The form toggleProtection launches: `new ToggleEnabledCoroutine(viewModel, null)`. */
 class ToggleEnabledCoroutine(viewModel: BlockerViewModel, completion: Continuation<Unit>?) : ViewModelJob({ ToggleEnabledCoroutine(viewModel) })

@@ -123,7 +123,7 @@ class BlockerViewModelTest {
     fun aSettingWrittenSurvivesANewViewModel() {
         val vm = BlockerViewModel(app)
         vm.setRegion("DE")
-        vm.refreshData()
+        vm.toggleProtection()
         assertShows("DE", vm.regionCode, "regionCode")
         assertShows(false, vm.serviceEnabled, "serviceEnabled")
 

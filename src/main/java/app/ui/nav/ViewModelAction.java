@@ -2,7 +2,7 @@ package app.ui.nav;
 
 /**
  * The first constructor argument goes to the superclass and the second chooses the body. Indexes
- * 0, 1 and 3 all call refreshData.
+ * 0, 1 and 3 all call toggleProtection.
  */
 public final class ViewModelAction extends z2.a_2 implements y2.a_2 {
     public final int index;
@@ -16,17 +16,17 @@ public final class ViewModelAction extends z2.a_2 implements y2.a_2 {
     public final Object c() {
         switch (this.index) {
             case 0:
-                ((app.callfilter.BlockerViewModel) this.h).refreshData();
+                ((app.callfilter.BlockerViewModel) this.h).toggleProtection();
                 return l2.v_2.a;
             case 1:
-                ((app.callfilter.BlockerViewModel) this.h).refreshData();
+                ((app.callfilter.BlockerViewModel) this.h).toggleProtection();
                 return l2.v_2.a;
             case 2:
                 app.callfilter.BlockerViewModel blockerViewModel = (app.callfilter.BlockerViewModel) this.h;
                 J2.A_2.q(androidx.lifecycle.P_2.k(blockerViewModel), null, 0, new app.callfilter.BlockedCallScan(blockerViewModel, null), 3);
                 return l2.v_2.a;
             case 3:
-                ((app.callfilter.BlockerViewModel) this.h).refreshData();
+                ((app.callfilter.BlockerViewModel) this.h).toggleProtection();
                 return l2.v_2.a;
             // Every index other than 0 to 3 launches LoadAppStateCoroutine.
             default:
