@@ -62,72 +62,67 @@ public final class PainterModifierNode extends n_2
 
 
     @Override
-    public int c(w0.o_2 measureScope, G_2 localeBranchState, int i) {
+    public int c(w0.o_2 measureScope, G_2 measurable, int i) {
 
         // With an intrinsic size, the answer never drops below the height bound of the constrained
         // size.
         if (this.hasIntrinsicSize()) {
             long constraints = this.constrainSize(P.w_2.j(i, 0, 13));
-            int d = localeBranchState.d(i);
-            int m = Math.max(a_2.i(constraints), d);
-            return m;
+            int d = measurable.d(i);
+            return Math.max(a_2.i(constraints), d);
         }
 
-        return localeBranchState.d(i);
+        return measurable.d(i);
     }
 
     @Override
-    public int b(w0.o_2 measureScope, G_2 localeBranchState, int i) {
+    public int b(w0.o_2 measureScope, G_2 measurable, int i) {
         if (this.hasIntrinsicSize()) {
             // Same rule as c, applied to the W answer.
             long constraints = this.constrainSize(P.w_2.j(i, 0, 13));
-            int W = localeBranchState.W(i);
-            int m = Math.max(a_2.i(constraints), W);
-            return m;
+            int W = measurable.W(i);
+            return Math.max(a_2.i(constraints), W);
         }
 
-        return localeBranchState.W(i);
+        return measurable.W(i);
     }
 
     @Override
-    public int f(w0.o_2 measureScope, G_2 localeBranchState, int i) {
+    public int f(w0.o_2 measureScope, G_2 measurable, int i) {
 
         if (this.hasIntrinsicSize()) {
             // With an intrinsic size, the answer never drops below the width bound of the
             // constrained size.
             long constraints = this.constrainSize(P.w_2.j(0, i, 7));
-            int V = localeBranchState.V(i);
-            int m = Math.max(a_2.j(constraints), V);
-            return m;
+            int V = measurable.V(i);
+            return Math.max(a_2.j(constraints), V);
         }
 
-        return localeBranchState.V(i);
+        return measurable.V(i);
     }
 
     @Override
-    public int e(w0.o_2 measureScope, G_2 localeBranchState, int i) {
+    public int e(w0.o_2 measureScope, G_2 measurable, int i) {
         if (this.hasIntrinsicSize()) {
             // Same rule as f, applied to the L answer.
             long constraints = this.constrainSize(P.w_2.j(0, i, 7));
-            int L = localeBranchState.L(i);
-            int m = Math.max(a_2.j(constraints), L);
-            return m;
+            int L = measurable.L(i);
+            return Math.max(a_2.j(constraints), L);
         }
 
-        return localeBranchState.L(i);
+        return measurable.L(i);
     }
 
     @Override
-    public I_2 i(w0.J policyBranchState, G_2 localeBranchState, long j) {
+    public I_2 i(w0.J measureScope, G_2 measurable, long j) {
         // The child is measured under the adjusted constraints and its measured size becomes this
         // node's size.
         long l = this.constrainSize(j);
-        S_2 measured = localeBranchState.c(l);
+        S_2 measured = measurable.c(l);
         int width = measured.h;
         int height = measured.i;
         T0_2 block = new T0_2(measured, 4);
-        I_2 s = policyBranchState.C(width, height, kotlin.collections.MapsKt.emptyMap(), block);
-        return s;
+        return measureScope.C(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     @Override
