@@ -144,8 +144,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final void onCleared() {
         // Shuts the speech engine down before dropping the reference. The null check covers an
         // engine that was never created. The chime player is stopped last.
-        TtsController ttsController = this.ttsController;
-        TextToSpeech textToSpeech = (TextToSpeech) ttsController.textToSpeech;
+        TextToSpeech textToSpeech = ttsController.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }

@@ -2,8 +2,6 @@ package app.sound;
 
 import speech.TtsController;
 
-import M2.a0_2;
-
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
@@ -22,12 +20,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public void onInit(int i) {
         // 0 is TextToSpeech.SUCCESS
         if (i == 0) {
-            TextToSpeech tts = (TextToSpeech) holder.textToSpeech;
+            TextToSpeech tts = holder.textToSpeech;
             // A null engine only skips the language; readiness is still set.
             if (tts != null) {
                 tts.setLanguage(Locale.FRENCH);
             }
-            ((a0_2) holder.readyState).l(null, true);
+            holder.readyState.l(null, true);
         }
     }
 }

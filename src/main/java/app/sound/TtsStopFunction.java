@@ -18,7 +18,7 @@ public final class TtsStopFunction implements y2.c_2 {
 
     @Override
     public Object i(Object obj) {
-        TextToSpeech tts = (TextToSpeech) holder.textToSpeech;
+        TextToSpeech tts = holder.textToSpeech;
         if (tts != null) {
             tts.stop();
         }

@@ -152,10 +152,8 @@ public final class ModeSettingsContent implements y2.g {
                     O.n_2 composer = (O.n_2) o2;
                     z2.k.f(scope, "$this$composable");
                     z2.k.f(entry, "it");
-                    // In this branch fifthState holds the constructor's first state argument. The
-                    // cast to c0_2 holds because every state field is assigned from a c0_2
-                    // parameter.
-                    int count = ((Number) ((c0_2) this.fifthState).getValue()).intValue();
+                    // In this branch fifthState holds the constructor's first state argument.
+                    int count = ((Number) this.fifthState.getValue()).intValue();
                     // enabledState, secondState, thirdState and fourthState hold the second to
                     // fifth state arguments here. They are read as Boolean, AppMode, String and
                     // Boolean.
