@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Composable destination content; {@code kind} 0 shows the mode screen, 1 the block statistics.
  */
-public final class ScreenContent2 implements y2.g {
+public final class ModesAndStatsContent implements y2.g {
 
     /**
      * Fixed by the constructor used: the view-model constructor sets 0, and the one taking a
@@ -46,7 +46,7 @@ public final class ScreenContent2 implements y2.g {
      * Mode screen. stateHolder must be a BlockerViewModel here, because kind 0 casts it to one on
      * every call.
      */
-    public ScreenContent2(BlockerViewModel viewModel, D_2 navigator, c0_2 modeState, c0_2 enabledState, c0_2 textState, c0_2 settingsState) {
+    public ModesAndStatsContent(BlockerViewModel viewModel, D_2 navigator, c0_2 modeState, c0_2 enabledState, c0_2 textState, c0_2 settingsState) {
         this.kind = 0;
         this.stateHolder = viewModel;
         this.navigator = navigator;
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements y2.g {
      * modeState the period, enabledState blocked calls, textState blocked SMS, settingsState spam
      * SMS, and stateHolder the minutes saved.
      */
-    public ScreenContent2(D_2 navigator, c0_2 modeState, c0_2 enabledState, c0_2 textState, c0_2 settingsState, c0_2 statsMinutesState) {
+    public ModesAndStatsContent(D_2 navigator, c0_2 modeState, c0_2 enabledState, c0_2 textState, c0_2 settingsState, c0_2 statsMinutesState) {
         this.kind = 1;
         this.navigator = navigator;
         this.modeState = modeState;
