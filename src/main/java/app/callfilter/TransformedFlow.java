@@ -37,15 +37,14 @@ public final class TransformedFlow implements FlowResult {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        int i = kind;
-        if (i == 0) {
+        if (kind == 0) {
             SettingsMapper mapper = new SettingsMapper(collector, (BlockerViewModel) parameter);
             Object obj = upstream.collect(mapper, continuation);
             // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result means
             // collection finished and becomes Unit.
             return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
         }
-        if (i == 1) {
+        if (kind == 1) {
             SuspendCollectorBlock block = new SuspendCollectorBlock(collector, 10, (BlockerViewModel) parameter);
             Object obj2 = upstream.collect(block, continuation);
             return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : Unit.INSTANCE;
