@@ -1,10 +1,10 @@
 package app.callfilter
 
-import app.settings.mapping.updateBooleanFlag
+import app.settings.mapping.setBlockInternational
 
 /**
  * Writes the given value directly; the previous flag value is never read.
  */
 suspend fun UpdateBooleanFlagCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
-viewModel.settingsRepository.updateBooleanFlag(enabled)
+viewModel.settingsRepository.setBlockInternational(enabled)
 }

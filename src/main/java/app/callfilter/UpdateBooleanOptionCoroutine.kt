@@ -1,10 +1,10 @@
 package app.callfilter
 
-import app.settings.mapping.updateBooleanOption
+import app.settings.mapping.setVibrateOnBlock
 
 /**
  * Thin suspend wrapper that passes the boolean straight to the repository.
  */
 suspend fun UpdateBooleanOptionCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
-viewModel.settingsRepository.updateBooleanOption(enabled)
+viewModel.settingsRepository.setVibrateOnBlock(enabled)
 }

@@ -1,10 +1,10 @@
 package app.callfilter
 
-import app.settings.mapping.updateBooleanPreference
+import app.settings.mapping.setShowNotifications
 
 /**
  * Forwards the boolean unchanged; choosing the new value is left to callers.
  */
 suspend fun UpdateBooleanPreferenceCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
-viewModel.settingsRepository.updateBooleanPreference(enabled)
+viewModel.settingsRepository.setShowNotifications(enabled)
 }

@@ -1,10 +1,10 @@
 package app.callfilter
 
-import app.settings.mapping.updateBooleanState
+import app.settings.mapping.setSilentMode
 
 /**
  * Forwards the flag unchanged; this function neither reads nor inverts the current state.
  */
 suspend fun UpdateBooleanStateCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
-viewModel.settingsRepository.updateBooleanState(enabled)
+viewModel.settingsRepository.setSilentMode(enabled)
 }

@@ -1,10 +1,10 @@
 package app.callfilter
 
-import app.settings.mapping.updateFloatPreference
+import app.settings.mapping.setVoiceRate
 
 /**
  * The float goes to the repository as is, with no clamping.
  */
 suspend fun UpdateFloatPreferenceCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
-settingsViewModel.settingsRepository.updateFloatPreference(value)
+settingsViewModel.settingsRepository.setVoiceRate(value)
 }

@@ -1,10 +1,10 @@
 package app.callfilter
 
-import app.settings.mapping.updateFloatSetting
+import app.settings.mapping.setVoicePitch
 
 /**
  * No range check happens here; the float is forwarded unchanged.
  */
 suspend fun UpdateFloatSettingCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
-settingsViewModel.settingsRepository.updateFloatSetting(value)
+settingsViewModel.settingsRepository.setVoicePitch(value)
 }

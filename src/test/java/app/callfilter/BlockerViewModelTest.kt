@@ -10,11 +10,11 @@ import app.settings.mapping.SettingsStore
 import app.settings.mapping.recordLoadTime
 import app.settings.mapping.setAppMode
 import app.settings.mapping.setServiceEnabled
-import app.settings.mapping.updateBooleanFlag
-import app.settings.mapping.updateBooleanOption
-import app.settings.mapping.updateBooleanPreference
+import app.settings.mapping.setBlockInternational
+import app.settings.mapping.setVibrateOnBlock
+import app.settings.mapping.setShowNotifications
 import app.settings.mapping.updateBooleanSetting
-import app.settings.mapping.updateBooleanState
+import app.settings.mapping.setSilentMode
 import app.settings.mapping.updateStringSetting
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
@@ -67,11 +67,11 @@ class BlockerViewModelTest {
         await {
             repo.setServiceEnabled(false)
             repo.setAppMode("TROLL")
-            repo.updateBooleanFlag(true)
-            repo.updateBooleanOption(true)
-            repo.updateBooleanPreference(true)
+            repo.setBlockInternational(true)
+            repo.setVibrateOnBlock(true)
+            repo.setShowNotifications(true)
             repo.updateBooleanSetting(true)
-            repo.updateBooleanState(true)
+            repo.setSilentMode(true)
             repo.updateStringSetting("+33")
             repo.recordLoadTime(1234L)
             SettingsStore.dataStore(app).edit {

@@ -77,21 +77,19 @@ suspend fun SettingsRepository.setAppMode(mode: String) = update { it[SettingsKe
 
 suspend fun SettingsRepository.setServiceEnabled(enabled: Boolean) = update { it[SettingsKeys.protectionEnabled] = enabled }
 
-suspend fun SettingsRepository.updateBooleanFlag(enabled: Boolean) = update { it[SettingsKeys.autoBlockSpam] = enabled }
+suspend fun SettingsRepository.setBlockInternational(enabled: Boolean) = update { it[SettingsKeys.autoBlockSpam] = enabled }
 
-suspend fun SettingsRepository.updateBooleanOption(enabled: Boolean) = update { it[SettingsKeys.vibrateOnBlock] = enabled }
+suspend fun SettingsRepository.setVibrateOnBlock(enabled: Boolean) = update { it[SettingsKeys.vibrateOnBlock] = enabled }
 
-suspend fun SettingsRepository.updateBooleanPreference(enabled: Boolean) = update { it[SettingsKeys.showNotifications] = enabled }
+suspend fun SettingsRepository.setShowNotifications(enabled: Boolean) = update { it[SettingsKeys.showNotifications] = enabled }
 
 suspend fun SettingsRepository.updateBooleanSetting(enabled: Boolean) = update { it[SettingsKeys.darkTheme] = enabled }
 
-suspend fun SettingsRepository.updateBooleanState(enabled: Boolean) = update { it[SettingsKeys.silentMode] = enabled }
+suspend fun SettingsRepository.setSilentMode(enabled: Boolean) = update { it[SettingsKeys.silentMode] = enabled }
 
-// Voice rate.
-suspend fun SettingsRepository.updateFloatPreference(value: Float) = update { it[SettingsKeys.textScale] = value }
+suspend fun SettingsRepository.setVoiceRate(value: Float) = update { it[SettingsKeys.textScale] = value }
 
-// Voice pitch.
-suspend fun SettingsRepository.updateFloatSetting(value: Float) = update { it[SettingsKeys.displayScale] = value }
+suspend fun SettingsRepository.setVoicePitch(value: Float) = update { it[SettingsKeys.displayScale] = value }
 
 suspend fun SettingsRepository.updateStringSetting(value: String) = update { it[SettingsKeys.dialPrefix] = value }
 
