@@ -48,11 +48,11 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow blockedCalls;
     public final ReadOnlyFlow blockedCallsSummary;
     public final ReadOnlyFlow blockedCallCountLabel;
-    public final ReadOnlyFlow smsFilterEnabled;
-    public final ReadOnlyFlow callScreeningEnabled;
-    public final ReadOnlyFlow whitelistEnabled;
+    public final ReadOnlyFlow blockUnknownEnabled;
+    public final ReadOnlyFlow blockPrefixesEnabled;
+    public final ReadOnlyFlow soundEnabled;
     public final ReadOnlyFlow autoBlockEnabled;
-    public final ReadOnlyFlow spamFilterEnabled;
+    public final ReadOnlyFlow autoUpdateEnabled;
     public final ReadOnlyFlow silentMode;
     public final ReadOnlyFlow vibrateEnabled;
     public final ReadOnlyFlow language;
@@ -62,7 +62,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow retentionExpired;
     public final ReadOnlyFlow regionCode;
     public final ReadOnlyFlow dialPrefix;
-    public final ReadOnlyFlow dialSuffix;
+    public final ReadOnlyFlow detectedCountry;
     public final ReadOnlyFlow showNotifications;
     public final ReadOnlyFlow resolvedRegion;
     public final ReadOnlyFlow customBlocks;
@@ -99,11 +99,11 @@ public final class BlockerViewModel extends AndroidViewModel {
         // blockedCallCount in the same way.
         this.blockedCallsSummary = FlowUtils.stateIn(new MappingFunction(blockedCalls, 22), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
         this.blockedCallCountLabel = FlowUtils.stateIn(new MappingFunction(blockedCallCount, 23), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
-        this.smsFilterEnabled = FlowUtils.stateIn(settingsRepository.smsFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
-        this.callScreeningEnabled = FlowUtils.stateIn(settingsRepository.callScreeningEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
-        this.whitelistEnabled = FlowUtils.stateIn(settingsRepository.whitelistEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.blockUnknownEnabled = FlowUtils.stateIn(settingsRepository.blockUnknownEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.blockPrefixesEnabled = FlowUtils.stateIn(settingsRepository.blockPrefixesEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.soundEnabled = FlowUtils.stateIn(settingsRepository.soundEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         this.autoBlockEnabled = FlowUtils.stateIn(settingsRepository.autoBlockEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
-        this.spamFilterEnabled = FlowUtils.stateIn(settingsRepository.spamFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.autoUpdateEnabled = FlowUtils.stateIn(settingsRepository.autoUpdateEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.silentMode = FlowUtils.stateIn(settingsRepository.silentMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.vibrateEnabled = FlowUtils.stateIn(settingsRepository.vibrateEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.language = FlowUtils.stateIn(settingsRepository.language, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
@@ -119,7 +119,7 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.retentionExpired = FlowUtils.stateIn(new DelayedFlow(darkMode, new MappingFunction(retentionDays, 24), new DelayPolicy(3, null), 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.regionCode = FlowUtils.stateIn(settingsRepository.regionCode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
         this.dialPrefix = FlowUtils.stateIn(settingsRepository.dialPrefix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
-        this.dialSuffix = FlowUtils.stateIn(settingsRepository.dialSuffix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
+        this.detectedCountry = FlowUtils.stateIn(settingsRepository.detectedCountry, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
         this.showNotifications = FlowUtils.stateIn(settingsRepository.showNotifications, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         // Depends on regionCode being assigned first. The mapping also receives this ViewModel.
         this.resolvedRegion = FlowUtils.stateIn(FlowUtils.mapFlow(regionCode, new LoadGlobalByPart(null, this, 2)), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), MapsKt.emptyMap());
@@ -134,9 +134,9 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.filter = new ReadOnlyFlow(mutableFilter);
         recentUnblockedCalls = filter; sourceFlow = regionCode;
         g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary;
-        l = blockedCallCountLabel; m = smsFilterEnabled; n = callScreeningEnabled; o = whitelistEnabled;
-        p = autoBlockEnabled; q = spamFilterEnabled; r = silentMode; s = vibrateEnabled; t = language; u = darkMode;
-        w = retentionDays; x = retentionExpired; y = regionCode; z = dialPrefix; A = dialSuffix; B = showNotifications;
+        l = blockedCallCountLabel; m = blockUnknownEnabled; n = blockPrefixesEnabled; o = soundEnabled;
+        p = autoBlockEnabled; q = autoUpdateEnabled; r = silentMode; s = vibrateEnabled; t = language; u = darkMode;
+        w = retentionDays; x = retentionExpired; y = regionCode; z = dialPrefix; A = detectedCountry; B = showNotifications;
         C = resolvedRegion; D = customBlocks; E = spamCount; F = lastUpdated; H = loading;
     }
 

@@ -32,11 +32,11 @@ class SetNotifyEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, c
 class SetVibrateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ UpdateBooleanOptionCoroutine(viewModel, enabled) })
 
-/** "Son discret quand un appel est bloqué": whitelistEnabled (o). */
+/** "Son discret quand un appel est bloqué": soundEnabled (o). */
 class SetSoundEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.alertsEnabled, enabled) })
 
-/** "Filtrer les numéros inconnus": smsFilterEnabled (m). */
+/** "Filtrer les numéros inconnus": blockUnknownEnabled (m). */
 class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.blockUnknown, enabled) })
 
@@ -44,11 +44,11 @@ class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Bool
 class SetBlockInternationalEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ UpdateBooleanFlagCoroutine(viewModel, enabled) })
 
-/** "Mise à jour automatique" of the spam list: spamFilterEnabled (q). */
+/** "Mise à jour automatique" of the spam list: autoUpdateEnabled (q). */
 class SetAutoUpdateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.logBlockedCalls, enabled) })
 
-/** "Bloquer les préfixes de démarchage": callScreeningEnabled (n). */
+/** "Bloquer les préfixes de démarchage": blockPrefixesEnabled (n). */
 class SetBlockPrefixesEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
     ViewModelJob({ save(viewModel, SettingsKeys.featureEnabled, enabled) })
 

@@ -178,8 +178,8 @@ class ViewModelActionsTest {
         val repo = vm.settingsRepository
         // ToggleAction kind, the flow its row shows, the stored flag behind it.
         for ((kind, row, stored) in listOf(Triple(7, vm.B, repo.showNotifications), Triple(0, vm.s, repo.vibrateEnabled),
-                Triple(1, vm.o, repo.whitelistEnabled), Triple(2, vm.m, repo.smsFilterEnabled), Triple(3, vm.p, repo.autoBlockEnabled),
-                Triple(4, vm.q, repo.spamFilterEnabled), Triple(5, vm.n, repo.callScreeningEnabled), Triple(6, vm.r, repo.silentMode))) {
+                Triple(1, vm.o, repo.soundEnabled), Triple(2, vm.m, repo.blockUnknownEnabled), Triple(3, vm.p, repo.autoBlockEnabled),
+                Triple(4, vm.q, repo.autoUpdateEnabled), Triple(5, vm.n, repo.blockPrefixesEnabled), Triple(6, vm.r, repo.silentMode))) {
             val before = await { stored.first() }
             assertShows(before, row, "row $kind")
             ToggleAction(vm, SnapshotMutableStateImpl(before), kind).invoke()

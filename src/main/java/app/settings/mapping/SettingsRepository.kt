@@ -22,10 +22,10 @@ class SettingsRepository(app: Application) {
     // The tile's name for the same setting.
     @JvmField val protectionEnabled = serviceEnabled
     // Hidden and unknown callers rejected (the settings row "Filtrer les numéros inconnus"); call screening reads it too.
-    @JvmField val smsFilterEnabled: Flow<Boolean> = data.map { it.c(SettingsKeys.blockUnknown) ?: false }
+    @JvmField val blockUnknownEnabled: Flow<Boolean> = data.map { it.c(SettingsKeys.blockUnknown) ?: false }
     @JvmField val vibrateEnabled = MappingFunction<Boolean>(data, 1)
     @JvmField val showNotifications = MappingFunction<Boolean>(data, 2)
-    @JvmField val spamFilterEnabled = MappingFunction<Boolean>(data, 3)
+    @JvmField val autoUpdateEnabled = MappingFunction<Boolean>(data, 3)
     @JvmField val autoBlockEnabled = MappingFunction<Boolean>(data, 4)
     @JvmField val silentMode = MappingFunction<Boolean>(data, 5)
     // The country chosen in the settings' country row (shown as language): the one call screening applies.
@@ -36,22 +36,21 @@ class SettingsRepository(app: Application) {
     @JvmField val regionFlow = regionCode
     @JvmField val replyMapping = regionCode
     @JvmField val dialPrefix = MappingFunction<String>(data, 9)
-    // The free country of the settings' country row (shown as dialSuffix): the one found on the first run.
-    @JvmField val dialSuffix: Flow<String> = data.map { it.c(SettingsKeys.detectedCountry) ?: "" }
+    // The free country of the settings' country row: the one found on the first run.
+    @JvmField val detectedCountry: Flow<String> = data.map { it.c(SettingsKeys.detectedCountry) ?: "" }
     @JvmField val appMode = MappingFunction<String>(data, 11)
-    @JvmField val callScreeningEnabled = MappingFunction<Boolean>(data, 12)
+    @JvmField val blockPrefixesEnabled = MappingFunction<Boolean>(data, 12)
     // Time of the last spam-list sync (recordLoadTime); the daily gate reads it as lastPurgeMapping.
     @JvmField val lastUpdated = MappingFunction<Long>(data, 13)
     @JvmField val lastPurgeMapping = lastUpdated
-    @JvmField val whitelistEnabled = MappingFunction<Boolean>(data, 17)
+    @JvmField val soundEnabled = MappingFunction<Boolean>(data, 17)
 
     @JvmField val initializedMapping: Flow<Boolean> = data.map { it.c(SettingsKeys.initialized) ?: false }
     // The country found on the first run (saveCountryCode), blank until then.
-    @JvmField val countryMapping = dialSuffix
+    @JvmField val countryMapping = detectedCountry
     // Whether the bundled data was imported: loadAppConfig stored a version above 0.
     @JvmField val mapping = MappingFunction<Boolean>(data.map { it.c(SettingsKeys.configVersion) ?: 0 }, 24)
     @JvmField val settingsMapping: Flow<String> = data.map { it.c(SettingsKeys.communityListUrl) ?: "" }
-    @JvmField val blockUnknownEnabled = smsFilterEnabled
     // The country whose rules call screening applies: the chosen one, else the detected one.
     @JvmField val countryCode: Flow<String> = language
     // The stored days, null when unset (BlockerViewModel gives the default).
