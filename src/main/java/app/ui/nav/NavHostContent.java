@@ -65,10 +65,10 @@ public final class NavHostContent implements y2.f_2 {
         BlockerViewModel vm = this.viewModel;
         NavHostKt.NavHost(nav, this.startRoute, (kotlin.jvm.functions.Function1<NavGraphBuilder, Object>) graph -> {
             graph.composable("onboarding", new ReplyListContent(this.onOnboardingComplete, nav, 0));
-            graph.composable("home", new ModeSettingsContent(vm, nav, iState, gState, hState, zState, BState, 1));
+            graph.composable("home", new DashboardAndHomeContent(vm, nav, iState, gState, hState, zState, BState, 1));
             graph.composable("modes", new ModesAndStatsContent(vm, nav, hState, xState, zState, CState));
             graph.composable("stats", new ModesAndStatsContent(nav, iState, kState, lState, EState, FState));
-            graph.composable("dashboard", new ModeSettingsContent(vm, nav, gState, iState, lState, hState, jState, 0));
+            graph.composable("dashboard", new DashboardAndHomeContent(vm, nav, gState, iState, lState, hState, jState, 0));
             graph.composable("history", new CallBlockContent(vm, nav, jState, xState, 1));
             graph.composable("premium", new CallBlockContent(nav, vm, uState, iState));
             graph.composable("message_builder", new CallBlockContent(vm, nav, hState, yState, 2));

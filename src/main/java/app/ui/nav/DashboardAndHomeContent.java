@@ -20,7 +20,7 @@ import java.util.List;
  * Navigation content shared by two screens; {@code variant} selects which one is rendered
  * and how the constructor's states are assigned.
  */
-public final class ModeSettingsContent implements y2.g {
+public final class DashboardAndHomeContent implements y2.g {
     /**
      * 0 renders ModeSettings in f and every other value renders HomeScreen. Only 1 gets the
      * rotated state assignment in the constructor, so only 0 and 1 pair an assignment with the
@@ -41,7 +41,7 @@ public final class ModeSettingsContent implements y2.g {
      * pass the states in the order the chosen variant expects, because f casts each field to a
      * fixed type.
      */
-    public ModeSettingsContent(BlockerViewModel viewModel, D_2 navigator, c0_2 first, c0_2 second, c0_2 third,
+    public DashboardAndHomeContent(BlockerViewModel viewModel, D_2 navigator, c0_2 first, c0_2 second, c0_2 third,
             c0_2 fourth, c0_2 fifth, int variant) {
         this.variant = variant;
         switch (variant) {
