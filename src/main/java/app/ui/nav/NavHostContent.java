@@ -64,7 +64,7 @@ public final class NavHostContent implements y2.f_2 {
         D_2 nav = this.navController;
         BlockerViewModel vm = this.viewModel;
         NavHostKt.NavHost(nav, this.startRoute, (kotlin.jvm.functions.Function1<NavGraphBuilder, Object>) graph -> {
-            graph.composable("onboarding", new ReplyListContent(this.onOnboardingComplete, nav, 0));
+            graph.composable("onboarding", new OnboardingAndRepliesContent(this.onOnboardingComplete, nav, 0));
             graph.composable("home", new DashboardAndHomeContent(vm, nav, iState, gState, hState, zState, BState, 1));
             graph.composable("modes", new ModesAndStatsContent(vm, nav, hState, xState, zState, CState));
             graph.composable("stats", new ModesAndStatsContent(nav, iState, kState, lState, EState, FState));
@@ -79,7 +79,7 @@ public final class NavHostContent implements y2.f_2 {
             graph.composable("manual", new ScreenContent(nav, 2));
             graph.composable("about", new ScreenContent(nav, 3));
             graph.composable("voice_settings", new ScreenContent(nav, 0));
-            graph.composable("mode_replies/{modeName}", new ReplyListContent(vm, nav, 1));
+            graph.composable("mode_replies/{modeName}", new OnboardingAndRepliesContent(vm, nav, 1));
             return l2.v_2.a;
         }, composer, 0);
         return l2.v_2.a;

@@ -21,7 +21,7 @@ import java.util.List;
  * Navigation content shared by two screens; {@code variant} selects which one is rendered.
  * The reply list reads its mode from the {@code modeName} navigation argument.
  */
-public final class ReplyListContent implements y2.g {
+public final class OnboardingAndRepliesContent implements y2.g {
     public final int variant;
     /**
      * The type depends on variant: 0 expects a y2.a_2 and any other value a BlockerViewModel. A
@@ -30,7 +30,7 @@ public final class ReplyListContent implements y2.g {
     public final Object target;
     public final D_2 navigator;
 
-    public ReplyListContent(Object target, D_2 navigator, int variant) {
+    public OnboardingAndRepliesContent(Object target, D_2 navigator, int variant) {
         this.variant = variant;
         this.target = target;
         this.navigator = navigator;
