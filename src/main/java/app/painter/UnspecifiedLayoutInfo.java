@@ -12,8 +12,7 @@ public final class UnspecifiedLayoutInfo implements LayoutInfo {
     public static final c_2 defaultDensity;
 
     static {
-        UnspecifiedLayoutInfo unspecifiedLayoutInfo = new UnspecifiedLayoutInfo();
-        Unspecified = unspecifiedLayoutInfo;
+        Unspecified = new UnspecifiedLayoutInfo();
         defaultDensity = new c_2(1.0f, 1.0f);
     }
 
