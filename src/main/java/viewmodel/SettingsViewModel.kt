@@ -5,8 +5,8 @@ import android.speech.tts.Voice
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.callfilter.SaveStringPairCoroutine
-import app.callfilter.UpdateFloatPreferenceCoroutine
-import app.callfilter.UpdateFloatSettingCoroutine
+import app.callfilter.SaveVoiceRateCoroutine
+import app.callfilter.SaveVoicePitchCoroutine
 import app.settings.mapping.SettingsRepository
 import flow.FlowUtils
 import flow.ReadOnlyFlow
@@ -40,9 +40,9 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setVoice(name: String): Job = viewModelScope.launch { SaveStringPairCoroutine(this@SettingsViewModel, name) }
 
-    fun setRate(value: Float): Job = viewModelScope.launch { UpdateFloatPreferenceCoroutine(this@SettingsViewModel, value) }
+    fun setRate(value: Float): Job = viewModelScope.launch { SaveVoiceRateCoroutine(this@SettingsViewModel, value) }
 
-    fun setPitch(value: Float): Job = viewModelScope.launch { UpdateFloatSettingCoroutine(this@SettingsViewModel, value) }
+    fun setPitch(value: Float): Job = viewModelScope.launch { SaveVoicePitchCoroutine(this@SettingsViewModel, value) }
 
     fun previewVoice(name: String, rate: Float, pitch: Float): Job =
         viewModelScope.launch(block = PreviewVoiceCoroutine(this, rate, pitch, name, null))

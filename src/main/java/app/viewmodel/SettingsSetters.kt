@@ -3,10 +3,10 @@ package app.viewmodel
 import androidx.datastore.preferences.core.edit
 import app.callfilter.BlockedCallResponder
 import app.callfilter.BlockerViewModel
-import app.callfilter.UpdateBooleanFlagCoroutine
-import app.callfilter.UpdateBooleanOptionCoroutine
-import app.callfilter.UpdateBooleanPreferenceCoroutine
-import app.callfilter.UpdateBooleanStateCoroutine
+import app.callfilter.SaveBlockInternationalCoroutine
+import app.callfilter.SaveShowNotificationsCoroutine
+import app.callfilter.SaveSilentModeCoroutine
+import app.callfilter.SaveVibrateOnBlockCoroutine
 import app.callfilter.ViewModelJob
 import app.settings.mapping.SettingsStore
 import com.torsaria.modes.AppMode
@@ -26,11 +26,11 @@ private suspend fun <T> save(viewModel: BlockerViewModel, key: b_2.Key<T>, value
 
 /** "Notification à chaque appel bloqué": showNotifications (B). */
 class SetNotifyEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ UpdateBooleanPreferenceCoroutine(viewModel, enabled) })
+    ViewModelJob({ SaveShowNotificationsCoroutine(viewModel, enabled) })
 
 /** "Vibrer quand un appel est bloqué": vibrateEnabled (s). */
 class SetVibrateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ UpdateBooleanOptionCoroutine(viewModel, enabled) })
+    ViewModelJob({ SaveVibrateOnBlockCoroutine(viewModel, enabled) })
 
 /** "Son discret quand un appel est bloqué": soundEnabled (o). */
 class SetSoundEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
@@ -42,7 +42,7 @@ class SetBlockUnknownEnabledCoroutine(viewModel: BlockerViewModel, enabled: Bool
 
 /** Blocking of international calls: autoBlockEnabled (p). */
 class SetBlockInternationalEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ UpdateBooleanFlagCoroutine(viewModel, enabled) })
+    ViewModelJob({ SaveBlockInternationalCoroutine(viewModel, enabled) })
 
 /** "Mise à jour automatique" of the spam list: autoUpdateEnabled (q). */
 class SetAutoUpdateEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
@@ -54,7 +54,7 @@ class SetBlockPrefixesEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boo
 
 /** "Mode silencieux": silentMode (r). */
 class SetSilentModeEnabledCoroutine(viewModel: BlockerViewModel, enabled: Boolean, completion: Continuation<Unit>?) :
-    ViewModelJob({ UpdateBooleanStateCoroutine(viewModel, enabled) })
+    ViewModelJob({ SaveSilentModeCoroutine(viewModel, enabled) })
 
 /** The chosen country (country row of the settings): language (t), read by call screening as countryCode. */
 class SetCountryCoroutine(viewModel: BlockerViewModel, value: String, completion: Continuation<Unit>?) :

@@ -5,6 +5,6 @@ import app.settings.mapping.setVoicePitch
 /**
  * No range check happens here; the float is forwarded unchanged.
  */
-suspend fun UpdateFloatSettingCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
+suspend fun SaveVoicePitchCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
 settingsViewModel.settingsRepository.setVoicePitch(value)
 }

@@ -5,6 +5,6 @@ import app.settings.mapping.setVibrateOnBlock
 /**
  * Thin suspend wrapper that passes the boolean straight to the repository.
  */
-suspend fun UpdateBooleanOptionCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
+suspend fun SaveVibrateOnBlockCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
 viewModel.settingsRepository.setVibrateOnBlock(enabled)
 }

@@ -5,6 +5,6 @@ import app.settings.mapping.setShowNotifications
 /**
  * Forwards the boolean unchanged; choosing the new value is left to callers.
  */
-suspend fun UpdateBooleanPreferenceCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
+suspend fun SaveShowNotificationsCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
 viewModel.settingsRepository.setShowNotifications(enabled)
 }

@@ -5,6 +5,6 @@ import app.settings.mapping.setBlockInternational
 /**
  * Writes the given value directly; the previous flag value is never read.
  */
-suspend fun UpdateBooleanFlagCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
+suspend fun SaveBlockInternationalCoroutine(viewModel: BlockerViewModel, enabled: Boolean) {
 viewModel.settingsRepository.setBlockInternational(enabled)
 }

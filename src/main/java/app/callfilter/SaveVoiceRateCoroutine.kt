@@ -5,6 +5,6 @@ import app.settings.mapping.setVoiceRate
 /**
  * The float goes to the repository as is, with no clamping.
  */
-suspend fun UpdateFloatPreferenceCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
+suspend fun SaveVoiceRateCoroutine(settingsViewModel: SettingsViewModel, value: Float) {
 settingsViewModel.settingsRepository.setVoiceRate(value)
 }
