@@ -5,7 +5,7 @@ import com.torsaria.database.entities.WhitelistEntry
 import kotlinx.coroutines.CoroutineScope
 import phone.number.PhoneNumberRules
 
-class AllowNumberAction(private val entity: BlockedCallEntity, private val service: BlockerViewModel) : suspend (CoroutineScope) -> Unit {
+class AllowNumberAction(private val entity: BlockedCallEntity, private val viewModel: BlockerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = allow()
 
     suspend fun allow() {
@@ -13,7 +13,7 @@ class AllowNumberAction(private val entity: BlockedCallEntity, private val servi
         // A blank normalized number is ignored, so no empty whitelist entry is stored.
         if (number.isBlank()) return
         // Spam and exact custom-block records are removed before whitelisting.
-        service.database.spamDao().deleteByNumber(number); service.database.customBlockDao().deleteExactByValue(number)
-        service.database.whitelistDao().insert(WhitelistEntry(number))
+        viewModel.database.spamDao().deleteByNumber(number); viewModel.database.customBlockDao().deleteExactByValue(number)
+        viewModel.database.whitelistDao().insert(WhitelistEntry(number))
     }
 }

@@ -12,7 +12,7 @@ import tasks.TaskRunnable
 /** Speaks a mode's reply: for the modes screen's preview (the view model's parts) and for a screened call (the service's). */
 class BlockedCallResponder(private val mode: AppMode, private val database: AppDatabase, private val settingsRepository: SettingsRepository,
         private val ttsController: TtsController, private val chimePlayer: ChimePlayer) {
-    constructor(mode: AppMode, service: BlockerViewModel) : this(mode, service.database, service.settingsRepository, service.ttsController, service.chimePlayer)
+    constructor(mode: AppMode, viewModel: BlockerViewModel) : this(mode, viewModel.database, viewModel.settingsRepository, viewModel.ttsController, viewModel.chimePlayer)
 
     suspend fun respond() {
         val country = settingsRepository.regionFlow.first()

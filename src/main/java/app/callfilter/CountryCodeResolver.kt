@@ -7,14 +7,14 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class CountryCodeResolver(private val service: BlockerViewModel, private val countryCode: String) : suspend (CoroutineScope) -> Unit {
+class CountryCodeResolver(private val viewModel: BlockerViewModel, private val countryCode: String) : suspend (CoroutineScope) -> Unit {
     // setRegion launches it as `new CountryCodeResolver(vm, code, null)`.
-    constructor(service: BlockerViewModel, countryCode: String, completion: Continuation<Unit>?) : this(service, countryCode)
+    constructor(viewModel: BlockerViewModel, countryCode: String, completion: Continuation<Unit>?) : this(viewModel, countryCode)
 
     override suspend fun invoke(scope: CoroutineScope) = resolve()
 
     suspend fun resolve() {
-        SettingsStore.dataStore(service.settingsRepository.context).edit { preferences ->
+        SettingsStore.dataStore(viewModel.settingsRepository.context).edit { preferences ->
             preferences[SettingsStore.COUNTRY_CODE] = countryCode
         }
         CountryCodeHolder.set(countryCode)
@@ -22,7 +22,7 @@ class CountryCodeResolver(private val service: BlockerViewModel, private val cou
         // to FR. For example, "US" on an English device gives "EN".
         val region = when (countryCode) { "FR","IT","DE","EN","ES" -> countryCode
             else -> when (Locale.getDefault().language) { "fr" -> "FR"; "it" -> "IT"; "de" -> "DE"; "en" -> "EN"; "es" -> "ES"; else -> "FR" } }
-        SettingsStore.dataStore(service.settingsRepository.context).edit { preferences ->
+        SettingsStore.dataStore(viewModel.settingsRepository.context).edit { preferences ->
             preferences[SettingsStore.REGION] = region
         }
     }
