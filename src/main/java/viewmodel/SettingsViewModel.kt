@@ -5,9 +5,9 @@ import android.speech.tts.Voice
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.callfilter.SaveStringPairCoroutine
-import app.callfilter.UpdateFloatPreferenceCoroutine
-import app.callfilter.UpdateFloatSettingCoroutine
-import app.settings.mapping.CoroutineDispatchers
+import app.callfilter.SaveVoiceRateCoroutine
+import app.callfilter.SaveVoicePitchCoroutine
+import app.settings.mapping.SettingsRepository
 import flow.FlowUtils
 import flow.ReadOnlyFlow
 import flow.SharingPolicies
@@ -22,7 +22,7 @@ import speech.TtsController
  * The voice screen's view model: the engine's voices for the reply language, the voice chosen for it, rate and pitch.
  */
 class SettingsViewModel(app: Application) : AndroidViewModel(app) {
-    @JvmField val settingsRepository = CoroutineDispatchers(app)
+    @JvmField val settingsRepository = SettingsRepository(app)
     @JvmField val ttsController = TtsController(app)
 
     // The reply language, kept current even unwatched: its state's value is the language setVoice stores the voice for.
@@ -40,9 +40,9 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun setVoice(name: String): Job = viewModelScope.launch { SaveStringPairCoroutine(this@SettingsViewModel, name) }
 
-    fun setRate(value: Float): Job = viewModelScope.launch { UpdateFloatPreferenceCoroutine(this@SettingsViewModel, value) }
+    fun setRate(value: Float): Job = viewModelScope.launch { SaveVoiceRateCoroutine(this@SettingsViewModel, value) }
 
-    fun setPitch(value: Float): Job = viewModelScope.launch { UpdateFloatSettingCoroutine(this@SettingsViewModel, value) }
+    fun setPitch(value: Float): Job = viewModelScope.launch { SaveVoicePitchCoroutine(this@SettingsViewModel, value) }
 
     fun previewVoice(name: String, rate: Float, pitch: Float): Job =
         viewModelScope.launch(block = PreviewVoiceCoroutine(this, rate, pitch, name, null))

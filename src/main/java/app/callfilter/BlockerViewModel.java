@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.SharingPolicies;
 
-import app.settings.mapping.CoroutineDispatchers;
+import app.settings.mapping.SettingsRepository;
 import app.settings.mapping.MappingFunction;
 import app.sound.ChimePlayer;
 
@@ -25,12 +25,11 @@ import com.torsaria.database.entities.CustomBlockEntity;
 import com.torsaria.database.entities.ReplyEntity;
 import com.torsaria.modes.AppMode;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import phone.number.RecentCallEntry;
-
-import collections.EmptyFilter;
-import collections.IdentityFilter;
 
 /**
  * ViewModel exposing the stored settings and database contents as state flows.
@@ -38,10 +37,10 @@ import collections.IdentityFilter;
 public final class BlockerViewModel extends AndroidViewModel {
 
     public final AppDatabase database;
-    public final CoroutineDispatchers settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final TtsController ttsController;
 
-    public final ChimePlayer disposables = new ChimePlayer();
+    public final ChimePlayer chimePlayer = new ChimePlayer();
 
     public final ReadOnlyFlow<Boolean> serviceEnabled;
     public final ReadOnlyFlow appMode;
@@ -49,11 +48,11 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow blockedCalls;
     public final ReadOnlyFlow blockedCallsSummary;
     public final ReadOnlyFlow blockedCallCountLabel;
-    public final ReadOnlyFlow smsFilterEnabled;
-    public final ReadOnlyFlow callScreeningEnabled;
-    public final ReadOnlyFlow whitelistEnabled;
+    public final ReadOnlyFlow blockUnknownEnabled;
+    public final ReadOnlyFlow blockPrefixesEnabled;
+    public final ReadOnlyFlow soundEnabled;
     public final ReadOnlyFlow autoBlockEnabled;
-    public final ReadOnlyFlow spamFilterEnabled;
+    public final ReadOnlyFlow autoUpdateEnabled;
     public final ReadOnlyFlow silentMode;
     public final ReadOnlyFlow vibrateEnabled;
     public final ReadOnlyFlow language;
@@ -63,7 +62,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final ReadOnlyFlow retentionExpired;
     public final ReadOnlyFlow regionCode;
     public final ReadOnlyFlow dialPrefix;
-    public final ReadOnlyFlow dialSuffix;
+    public final ReadOnlyFlow detectedCountry;
     public final ReadOnlyFlow showNotifications;
     public final ReadOnlyFlow resolvedRegion;
     public final ReadOnlyFlow customBlocks;
@@ -86,7 +85,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     public BlockerViewModel(Application app) {
         super(app);
         this.database = AppDatabase.Companion.getInstance(app);
-        this.settingsRepository = new CoroutineDispatchers(app);
+        this.settingsRepository = new SettingsRepository(app);
         this.ttsController = new TtsController(app);
         // Each source becomes a state flow with the same sharing settings. The last argument is
         // the value held until the source first emits.
@@ -95,16 +94,16 @@ public final class BlockerViewModel extends AndroidViewModel {
         // it through SettingsMapper, so the outer flow holds an AppMode.
         this.appMode = FlowUtils.stateIn(new TransformedFlow(FlowUtils.stateIn(settingsRepository.appMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "POLI"), this, 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), AppMode.POLI);
         this.blockedCallCount = FlowUtils.stateIn(database.blockedCallDao().getCount(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
-        this.blockedCalls = FlowUtils.stateIn(database.blockedCallDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
+        this.blockedCalls = FlowUtils.stateIn(database.blockedCallDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), CollectionsKt.emptyList());
         // Reads blockedCalls, so it must stay after that assignment. The next line depends on
         // blockedCallCount in the same way.
         this.blockedCallsSummary = FlowUtils.stateIn(new MappingFunction(blockedCalls, 22), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
         this.blockedCallCountLabel = FlowUtils.stateIn(new MappingFunction(blockedCallCount, 23), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
-        this.smsFilterEnabled = FlowUtils.stateIn(settingsRepository.smsFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
-        this.callScreeningEnabled = FlowUtils.stateIn(settingsRepository.callScreeningEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
-        this.whitelistEnabled = FlowUtils.stateIn(settingsRepository.whitelistEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.blockUnknownEnabled = FlowUtils.stateIn(settingsRepository.blockUnknownEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.blockPrefixesEnabled = FlowUtils.stateIn(settingsRepository.blockPrefixesEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
+        this.soundEnabled = FlowUtils.stateIn(settingsRepository.soundEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         this.autoBlockEnabled = FlowUtils.stateIn(settingsRepository.autoBlockEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
-        this.spamFilterEnabled = FlowUtils.stateIn(settingsRepository.spamFilterEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
+        this.autoUpdateEnabled = FlowUtils.stateIn(settingsRepository.autoUpdateEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.silentMode = FlowUtils.stateIn(settingsRepository.silentMode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.vibrateEnabled = FlowUtils.stateIn(settingsRepository.vibrateEnabled, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.language = FlowUtils.stateIn(settingsRepository.language, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
@@ -120,24 +119,24 @@ public final class BlockerViewModel extends AndroidViewModel {
         this.retentionExpired = FlowUtils.stateIn(new DelayedFlow(darkMode, new MappingFunction(retentionDays, 24), new DelayPolicy(3, null), 0), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), false);
         this.regionCode = FlowUtils.stateIn(settingsRepository.regionCode, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "FR");
         this.dialPrefix = FlowUtils.stateIn(settingsRepository.dialPrefix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
-        this.dialSuffix = FlowUtils.stateIn(settingsRepository.dialSuffix, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
+        this.detectedCountry = FlowUtils.stateIn(settingsRepository.detectedCountry, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), "");
         this.showNotifications = FlowUtils.stateIn(settingsRepository.showNotifications, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), true);
         // Depends on regionCode being assigned first. The mapping also receives this ViewModel.
-        this.resolvedRegion = FlowUtils.stateIn(FlowUtils.mapFlow(regionCode, new LoadGlobalByPart(null, this, 2)), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), EmptyFilter.INSTANCE);
-        this.customBlocks = FlowUtils.stateIn(database.customBlockDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), IdentityFilter.INSTANCE);
+        this.resolvedRegion = FlowUtils.stateIn(FlowUtils.mapFlow(regionCode, new LoadGlobalByPart(null, this, 2)), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), MapsKt.emptyMap());
+        this.customBlocks = FlowUtils.stateIn(database.customBlockDao().getAll(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), CollectionsKt.emptyList());
         this.spamCount = FlowUtils.stateIn(database.spamDao().getCount(), androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0);
         this.lastUpdated = FlowUtils.stateIn(settingsRepository.lastUpdated, androidx.lifecycle.P_2.k(this), SharingPolicies.create(5000L, 2), 0L);
         // loading and filter are read-only wrappers over the mutable flows held in mutableLoading
         // and mutableFilter.
         this.mutableLoading = FlowUtils.mutableStateFlow(false);
         this.loading = new ReadOnlyFlow(mutableLoading);
-        this.mutableFilter = FlowUtils.mutableStateFlow(IdentityFilter.INSTANCE);
+        this.mutableFilter = FlowUtils.mutableStateFlow(CollectionsKt.emptyList());
         this.filter = new ReadOnlyFlow(mutableFilter);
         recentUnblockedCalls = filter; sourceFlow = regionCode;
         g = serviceEnabled; h = appMode; i = blockedCallCount; j = blockedCalls; k_2 = blockedCallsSummary;
-        l = blockedCallCountLabel; m = smsFilterEnabled; n = callScreeningEnabled; o = whitelistEnabled;
-        p = autoBlockEnabled; q = spamFilterEnabled; r = silentMode; s = vibrateEnabled; t = language; u = darkMode;
-        w = retentionDays; x = retentionExpired; y = regionCode; z = dialPrefix; A = dialSuffix; B = showNotifications;
+        l = blockedCallCountLabel; m = blockUnknownEnabled; n = blockPrefixesEnabled; o = soundEnabled;
+        p = autoBlockEnabled; q = autoUpdateEnabled; r = silentMode; s = vibrateEnabled; t = language; u = darkMode;
+        w = retentionDays; x = retentionExpired; y = regionCode; z = dialPrefix; A = detectedCountry; B = showNotifications;
         C = resolvedRegion; D = customBlocks; E = spamCount; F = lastUpdated; H = loading;
     }
 
@@ -145,13 +144,12 @@ public final class BlockerViewModel extends AndroidViewModel {
     public final void onCleared() {
         // Shuts the speech engine down before dropping the reference. The null check covers an
         // engine that was never created. The chime player is stopped last.
-        TtsController ttsController = this.ttsController;
-        TextToSpeech textToSpeech = (TextToSpeech) ttsController.textToSpeech;
+        TextToSpeech textToSpeech = ttsController.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
         ttsController.textToSpeech = null;
-        disposables.stop();
+        chimePlayer.stop();
     }
 
     public final Application application() {
@@ -163,7 +161,7 @@ public final class BlockerViewModel extends AndroidViewModel {
         Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new CountryCodeResolver(this, code, null), 3);
     }
 
-    public final Job refreshData() {
+    public final Job toggleProtection() {
         // The job is likewise not kept. The work itself runs in ToggleEnabledCoroutine.
         return Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new ToggleEnabledCoroutine(this, null), 3);
     }
@@ -174,7 +172,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     }
 
     public final Job toggleEnabled() {
-        return refreshData();
+        return toggleProtection();
     }
 
     public final Job syncSpamList() {

@@ -5,16 +5,16 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.P_2
-import app.settings.mapping.CoroutineDispatchers
-import app.settings.mapping.DispatcherProvider
+import app.settings.mapping.SettingsRepository
+import app.settings.mapping.SettingsStore
 import app.settings.mapping.recordLoadTime
 import app.settings.mapping.setAppMode
 import app.settings.mapping.setServiceEnabled
-import app.settings.mapping.updateBooleanFlag
-import app.settings.mapping.updateBooleanOption
-import app.settings.mapping.updateBooleanPreference
+import app.settings.mapping.setBlockInternational
+import app.settings.mapping.setVibrateOnBlock
+import app.settings.mapping.setShowNotifications
 import app.settings.mapping.updateBooleanSetting
-import app.settings.mapping.updateBooleanState
+import app.settings.mapping.setSilentMode
 import app.settings.mapping.updateStringSetting
 import com.torsaria.database.AppDatabase
 import com.torsaria.database.entities.BlockedCallEntity
@@ -62,20 +62,20 @@ class BlockerViewModelTest {
 
     @Test
     fun eachFlowShowsItsStoredValue() {
-        val repo = CoroutineDispatchers(app)
+        val repo = SettingsRepository(app)
         val now = System.currentTimeMillis()
         await {
             repo.setServiceEnabled(false)
             repo.setAppMode("TROLL")
-            repo.updateBooleanFlag(true)
-            repo.updateBooleanOption(true)
-            repo.updateBooleanPreference(true)
+            repo.setBlockInternational(true)
+            repo.setVibrateOnBlock(true)
+            repo.setShowNotifications(true)
             repo.updateBooleanSetting(true)
-            repo.updateBooleanState(true)
+            repo.setSilentMode(true)
             repo.updateStringSetting("+33")
             repo.recordLoadTime(1234L)
-            DispatcherProvider.dataStore(app).edit {
-                it[DispatcherProvider.REGION] = "IT"
+            SettingsStore.dataStore(app).edit {
+                it[SettingsStore.REGION] = "IT"
                 it[SettingsKeys.blockingEnabled] = false
                 it[SettingsKeys.featureEnabled] = false
                 it[SettingsKeys.alertsEnabled] = false
@@ -98,11 +98,11 @@ class BlockerViewModelTest {
         assertShows(calls, vm.blockedCalls, "blockedCalls")
         assertShows(1, vm.blockedCallsSummary, "blockedCallsSummary")
         assertShows(4, vm.blockedCallCountLabel, "blockedCallCountLabel")
-        assertShows(false, vm.smsFilterEnabled, "smsFilterEnabled")
-        assertShows(false, vm.callScreeningEnabled, "callScreeningEnabled")
-        assertShows(false, vm.whitelistEnabled, "whitelistEnabled")
+        assertShows(false, vm.blockUnknownEnabled, "blockUnknownEnabled")
+        assertShows(false, vm.blockPrefixesEnabled, "blockPrefixesEnabled")
+        assertShows(false, vm.soundEnabled, "soundEnabled")
         assertShows(true, vm.autoBlockEnabled, "autoBlockEnabled")
-        assertShows(true, vm.spamFilterEnabled, "spamFilterEnabled")
+        assertShows(true, vm.autoUpdateEnabled, "autoUpdateEnabled")
         assertShows(true, vm.silentMode, "silentMode")
         assertShows(true, vm.vibrateEnabled, "vibrateEnabled")
         assertShows("DE", vm.language, "language")
@@ -111,7 +111,7 @@ class BlockerViewModelTest {
         assertShows(true, vm.retentionExpired, "retentionExpired")
         assertShows("IT", vm.regionCode, "regionCode")
         assertShows("+33", vm.dialPrefix, "dialPrefix")
-        assertShows("CH", vm.dialSuffix, "dialSuffix")
+        assertShows("CH", vm.detectedCountry, "detectedCountry")
         assertShows(true, vm.showNotifications, "showNotifications")
         assertShows(mapOf("POLI" to "", "TROLL" to "Ciao"), vm.resolvedRegion, "resolvedRegion")
         assertShows(blocks, vm.customBlocks, "customBlocks")
@@ -123,7 +123,7 @@ class BlockerViewModelTest {
     fun aSettingWrittenSurvivesANewViewModel() {
         val vm = BlockerViewModel(app)
         vm.setRegion("DE")
-        vm.refreshData()
+        vm.toggleProtection()
         assertShows("DE", vm.regionCode, "regionCode")
         assertShows(false, vm.serviceEnabled, "serviceEnabled")
 
@@ -146,7 +146,7 @@ class BlockerViewModelTest {
         await {
             assertEquals(true, repo.initializedMapping.first())
             assertEquals("UK", repo.countryMapping.first())
-            val prefs = DispatcherProvider.dataStore(app).data.first()
+            val prefs = SettingsStore.dataStore(app).data.first()
             assertEquals(listOf("POLI", 1.0f, 1.0f), listOf(SettingsKeys.appMode, SettingsKeys.textScale, SettingsKeys.displayScale).map { prefs.c(it) })
             // The spam sync that the daily gate started records its time and the import.
             withTimeout(5000) { repo.lastUpdated.first { it > 0 } }
