@@ -20,7 +20,6 @@ public final class CallItemRestarter implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.BlockedCallItem(this.call, this.onDelete, this.onCall, (runtime.ComposerApi) composerObj,
                 O.d_2.Y(this.changed | 1));
         return l2.v_2.a;

@@ -19,7 +19,6 @@ public final class DismissDialogBlock implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.showInfoDialog(this.title, this.content, this.onDismiss, (runtime.Composer) composerObj,
                 O.d_2.Y(this.changed | 1));
         return l2.v_2.a;

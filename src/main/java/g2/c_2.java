@@ -18,7 +18,6 @@ public final class c_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.HelpMenu(this.onBack, this.onNavigateSettings, this.onNavigateFaq, (O.n_2) composerObj,
                 O.d_2.Y(this.changed | 1));
         return l2.v_2.a;

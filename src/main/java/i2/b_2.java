@@ -16,7 +16,6 @@ public final class b_2 implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         ComposeUtils.SectionLabel(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }

@@ -39,7 +39,6 @@ public final class BlockedCallsScreenRestart implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ((Integer) changedObj).intValue();
         BoolBranchState.BlockedCallsScreen(this.calls, this.onDelete, this.onSelect, this.customBlocks, this.onAction,
                 this.onToggle, this.onUpgrade, this.isPremium, this.onDismiss, this.onHelp, (O.n_2) composerObj,
                 O.d_2.Y(this.changed | 1), this.defaults);

@@ -75,7 +75,7 @@ public final class MainActivity extends i_2 {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
         this.permissionLauncher.v0(permissions.toArray(new String[0]));
-        RoleManager roleManager = (RoleManager) getSystemService(RoleManager.class);
+        RoleManager roleManager = getSystemService(RoleManager.class);
         // The screening role is requested only while it is not held, so a restart with the role
         // granted shows no prompt.
         if (roleManager != null && !roleManager.isRoleHeld("android.app.role.CALL_SCREENING")) {
@@ -83,7 +83,7 @@ public final class MainActivity extends i_2 {
             k.e(createRequestRoleIntent, "createRequestRoleIntent(...)");
             this.callScreeningRoleLauncher.v0(createRequestRoleIntent);
         }
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel whose id
         // already exists does not duplicate it, so running this on every onCreate is harmless. The
         // name and description are user-visible French text.

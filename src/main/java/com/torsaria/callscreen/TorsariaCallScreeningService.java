@@ -68,7 +68,7 @@ public final class TorsariaCallScreeningService extends CallScreeningService {
             k.j("ttsManager");
             throw null;
         }
-        TextToSpeech textToSpeech = (TextToSpeech) ttsController.textToSpeech;
+        TextToSpeech textToSpeech = ttsController.textToSpeech;
         if (textToSpeech != null) {
             textToSpeech.shutdown();
         }
