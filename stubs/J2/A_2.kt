@@ -1,11 +1,9 @@
-// Stand-in: shrunk name of kotlinx.coroutines' builders (CoroutineScope, SupervisorJob, launch, runBlocking, delay); hands on to kotlinx-coroutines-core.
+// Stand-in: shrunk name of kotlinx.coroutines' builders (launch, runBlocking, delay); hands on to kotlinx-coroutines-core.
 package J2
 
-import O2.e_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -13,14 +11,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object A_2 {
-    /** CoroutineScope(context) */
-    @JvmStatic
-    fun a(context: CoroutineContext): e_2 = e_2(CoroutineScope(context).coroutineContext)
-
-    /** SupervisorJob() */
-    @JvmStatic
-    fun b(): o0_2 = o0_2(SupervisorJob())
-
     /** scope.launch(context, start, block); bit 1 of mask: default context, bit 2: default start. */
     @JvmStatic
     fun q(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =

@@ -1,12 +1,6 @@
 package com.torsaria.callscreen;
 
 import J2.A_2;
-import J2.G_2;
-import J2.o0_2;
-
-import O2.e_2;
-
-import Q2.c_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -14,7 +8,12 @@ import android.speech.tts.TextToSpeech;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
-import m2.m_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import phone.number.PhoneNumberRules;
 import phone.number.ScreeningJob;
@@ -29,15 +28,15 @@ import z2.k;
 
 public final class TorsariaCallScreeningService extends CallScreeningService {
     public final ChimePlayer cleaner;
-    public final e_2 scope;
+    public final CoroutineScope scope;
     public SpamChecker spamChecker;
     public TtsController ttsManager;
 
     public TorsariaCallScreeningService() {
-        c_2 ioDispatcher = G_2.b;
-        o0_2 supervisorJob = A_2.b();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
-        this.scope = A_2.a(m_2.o(ioDispatcher, supervisorJob));
+        this.scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
         this.cleaner = new ChimePlayer();
     }
 
