@@ -10,15 +10,7 @@ import sqlite.SupportSQLiteOpenHelper;
 
 import framework.FrameworkSQLiteOpenHelper;
 
-import iterators.ObjectIterator;
-
 import migration.Migration;
-
-import builders.ListBuilder;
-
-import stdlib.StdlibUtils;
-
-import text.StringUtils;
 
 import android.database.Cursor;
 
@@ -46,8 +38,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -135,7 +132,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
         // Collect all trigger names, then drop the FTS content sync triggers
-        final ListBuilder _triggerNames = StdlibUtils.createListBuilder();
+        final List<String> _triggerNames = CollectionsKt.createListBuilder();
         final Cursor _cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
           while (_cursor.moveToNext()) {
@@ -144,19 +141,19 @@ public final class AppDatabase_Impl extends AppDatabase {
         } catch (Throwable _error) {
           // On a read failure the cursor is closed with the error attached and the same error is
           // rethrown. The success path closes it below with no error.
-          StdlibUtils.closeFinally(_cursor, _error);
+          CloseableKt.closeFinally(_cursor, _error);
           throw _error;
         }
-        StdlibUtils.closeFinally(_cursor, null);
+        CloseableKt.closeFinally(_cursor, null);
         // Trigger names are fully collected and the cursor is closed before any DROP runs, so
         // sqlite_master is never changed while it is still being read.
-        final ObjectIterator _iterator = (ObjectIterator) StdlibUtils.build(_triggerNames).listIterator(0);
+        final ListIterator<String> _iterator = CollectionsKt.build(_triggerNames).listIterator(0);
         while (_iterator.hasNext()) {
-          final String _triggerName = (String) _iterator.next();
+          final String _triggerName = _iterator.next();
           // Only triggers with this prefix are dropped. No FTS table is created in
           // createAllTables, so this removes only leftover sync triggers and leaves every other
           // trigger in place.
-          if (StringUtils.startsWith(_triggerName, "room_fts_content_sync_")) {
+          if (StringsKt.startsWith(_triggerName, "room_fts_content_sync_", false)) {
             db.execSQL("DROP TRIGGER IF EXISTS ".concat(_triggerName));
           }
         }
