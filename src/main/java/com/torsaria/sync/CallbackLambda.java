@@ -21,7 +21,7 @@ import m2.n_2;
 
 import app.ui.nav.MultiLambda;
 
-import p2.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.compose.ChipLambdas;
 import app.ui.compose.EntityItemContent;
@@ -31,7 +31,7 @@ import app.ui.compose.ModeItemContent;
 
 import z.g;
 
-import z2.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind to one of four unrelated callbacks. The kind passed at construction decides
@@ -76,8 +76,8 @@ public final class CallbackLambda implements y2.c_2 {
                         // Numbers shorter than six characters are dropped and not counted.
                         if (number != null && number.length() >= 6) {
                             BundledArcepInsert bundledArcepInsert = new BundledArcepInsert((AppDatabase) this.payload, number, null);
-                            A_2.t(j_2.h, bundledArcepInsert);
-                            ((t_2) this.receiver).h += 1;
+                            A_2.t(EmptyCoroutineContext.INSTANCE, bundledArcepInsert);
+                            ((Ref.IntRef) this.receiver).element += 1;
                         }
                     }
                 }

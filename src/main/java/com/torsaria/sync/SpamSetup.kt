@@ -2,7 +2,7 @@ package com.torsaria.sync
 
 import android.content.Context
 import com.torsaria.database.AppDatabase
-import z2.t_2
+import kotlin.jvm.internal.Ref
 
 /** The bundled spam list in src/main/assets, in the line format of [parseSpamLine]. */
 const val BUNDLED_SPAM_LIST = "spam_list.csv"
@@ -13,11 +13,11 @@ const val BUNDLED_SPAM_LIST = "spam_list.csv"
  */
 fun SpamSetup(context: Context): Int {
     val database = AppDatabase.getInstance(context)
-    val count = t_2()
+    val count = Ref.IntRef()
     // CallbackLambda kind 0 parses each line, inserts its number and counts it.
     val insertLine = CallbackLambda(count, 0, database)
     context.assets.open(BUNDLED_SPAM_LIST).bufferedReader().useLines { lines -> lines.forEach { insertLine.i(it) } }
-    return count.h
+    return count.element
 }
 
 /**
