@@ -36,7 +36,7 @@ import java.util.ArrayList;
 
 import l2.l_2;
 
-import m2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import main.ActivityLaunchJob;
 import main.LazyStateInitializer;
@@ -68,7 +68,7 @@ public final class MainActivity extends i_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ArrayList permissions = o_2.y(new String[]{"android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.ANSWER_PHONE_CALLS", "android.permission.READ_CONTACTS"});
+        ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.ANSWER_PHONE_CALLS", "android.permission.READ_CONTACTS"});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
         // there.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -8,7 +8,6 @@ import l2.g;
 import l2.x_2;
 
 import m2.A_2;
-import m2.o_2;
 import m2.v_2;
 
 import z2.k;
@@ -18,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static prefix tables for FR, CH and ES numbers, plus hidden-number labels and country dialling
@@ -45,7 +47,7 @@ public abstract class PhoneNumberRules {
         k.f(number, "<this>");
         k.f(country, "country");
         // normalized is built exactly as in normalizeNumber, so every check sees the same form.
-        String normalized = H2.k.O(H2.k.O(H2.k.O(number, " ", ""), "-", ""), ".", "");
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
         // Country codes compare case-sensitively, so "fr" falls back to v_2.h like any unlisted
         // country.
         List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? v_2.h : spanishPrefixes : swissPrefixes : frenchMobilePrefixes;
@@ -53,7 +55,7 @@ public abstract class PhoneNumberRules {
         boolean found = false;
         if (!isCollection || !list.isEmpty()) {
             for (String prefix : list) {
-                if (H2.k.P(normalized, prefix)) {
+                if (StringsKt.startsWith(normalized, prefix, false)) {
                     found = true;
                     break;
                 }
@@ -65,7 +67,7 @@ public abstract class PhoneNumberRules {
     public static final boolean isSpecialPattern(String number, String country) {
         k.f(number, "<this>");
         k.f(country, "country");
-        String normalized = H2.k.O(H2.k.O(H2.k.O(number, " ", ""), "-", ""), ".", "");
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
         // Every swissPrefixes entry is also in swissBuilder, so for CH this matches whenever
         // isSpecialPrefix does.
         List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? v_2.h : spanishPatterns : swissPatterns : frenchPatterns;
@@ -73,7 +75,7 @@ public abstract class PhoneNumberRules {
         boolean found = false;
         if (!isCollection || !list.isEmpty()) {
             for (String prefix : list) {
-                if (H2.k.P(normalized, prefix)) {
+                if (StringsKt.startsWith(normalized, prefix, false)) {
                     found = true;
                     break;
                 }
@@ -106,13 +108,13 @@ public abstract class PhoneNumberRules {
     // True for numbers in "+" or "00" form whose country code is in reservedCodes
     public static final boolean isInternationalNumber(String number) {
         k.f(number, "<this>");
-        String normalized = H2.k.O(H2.k.O(H2.k.O(number, " ", ""), "-", ""), ".", "");
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
         String digits;
         // "+" is tested before "00"; a number with neither prefix returns false without consulting
         // reservedCodes.
-        if (H2.k.P(normalized, "+")) {
+        if (StringsKt.startsWith(normalized, "+", false)) {
             digits = d_2.S(normalized, 1);
-        } else if (H2.k.P(normalized, "00")) {
+        } else if (StringsKt.startsWith(normalized, "00", false)) {
             digits = d_2.S(normalized, 2);
         } else {
             return false;
@@ -121,7 +123,7 @@ public abstract class PhoneNumberRules {
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (H2.k.P(digits, (String) it.next())) {
+                if (StringsKt.startsWith(digits, (String) it.next(), false)) {
                     return true;
                 }
             }
@@ -136,12 +138,12 @@ public abstract class PhoneNumberRules {
         if (number == null) {
             return "";
         }
-        return H2.k.O(H2.k.O(H2.k.O(number, " ", ""), "-", ""), ".", "");
+        return StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
     }
 
     public static final String toInternationalFormat(String number, String country) {
         k.f(country, "country");
-        if (H2.k.P(number, "+")) {
+        if (StringsKt.startsWith(number, "+", false)) {
             return number;
         }
         // Keys are uppercase and the United Kingdom is "UK", so any other spelling returns the
@@ -171,7 +173,7 @@ public abstract class PhoneNumberRules {
         for (int i = 40; i < 100; i++) {
             frenchBuilder.add("09" + i);
         }
-        frenchMobilePrefixes = o_2.x(new String[]{"0162", "0163", "0170", "0171", "0172", "0173", "0174", "0175", "0176", "0177", "0178", "0179", "0180", "0181", "0182", "0183", "0184", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0375", "0376", "0948", "0949", "0960", "0961", "0962", "0963", "0964", "0970", "0971", "0972", "0973", "0974", "0975", "0976", "0977", "0978", "0979", "0980", "0981", "0982", "0983", "0984", "0890", "0891", "0892", "0893", "0895", "0897", "0898", "0899", "0262", "0590", "0594", "0596"});
+        frenchMobilePrefixes = CollectionsKt.listOf(new String[]{"0162", "0163", "0170", "0171", "0172", "0173", "0174", "0175", "0176", "0177", "0178", "0179", "0180", "0181", "0182", "0183", "0184", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0375", "0376", "0948", "0949", "0960", "0961", "0962", "0963", "0964", "0970", "0971", "0972", "0973", "0974", "0975", "0976", "0977", "0978", "0979", "0980", "0981", "0982", "0983", "0984", "0890", "0891", "0892", "0893", "0895", "0897", "0898", "0899", "0262", "0590", "0594", "0596"});
         n2.b_2 swissBuilder = x_2.j();
         // Gives "0840" to "0849"; with "0878" and "0900" to "0909" below, swissBuilder holds 21
         // entries.
@@ -182,16 +184,16 @@ public abstract class PhoneNumberRules {
         for (int i = 0; i < 10; i++) {
             swissBuilder.add("090" + i);
         }
-        swissPrefixes = o_2.x(new String[]{"0900", "0901", "0906", "0840", "0842", "0844", "0848", "0878"});
+        swissPrefixes = CollectionsKt.listOf(new String[]{"0900", "0901", "0906", "0840", "0842", "0844", "0848", "0878"});
         // Spanish entries have three digits and no leading zero.
-        spanishPrefixes = o_2.x(new String[]{"803", "806", "807", "907"});
+        spanishPrefixes = CollectionsKt.listOf(new String[]{"803", "806", "807", "907"});
         frenchPatterns = x_2.e(frenchBuilder);
         swissPatterns = x_2.e(swissBuilder);
-        spanishPatterns = o_2.x(new String[]{"901", "902"});
+        spanishPatterns = CollectionsKt.listOf(new String[]{"901", "902"});
         // Matched against the digits after the "+" or "00" prefix.
-        reservedCodes = o_2.x(new String[]{"371", "373", "675", "676", "677", "678", "679", "681", "683", "685", "686", "688", "870"});
+        reservedCodes = CollectionsKt.listOf(new String[]{"371", "373", "675", "676", "677", "678", "679", "681", "683", "685", "686", "688", "870"});
         // All lowercase, matching the lowercased input in isHiddenNumber.
-        hiddenNumberLabels = o_2.x(new String[]{"inconnu", "unknown", "priv\u00e9", "private", "masqu\u00e9", "hidden", "anonymous", "withheld"});
+        hiddenNumberLabels = CollectionsKt.listOf(new String[]{"inconnu", "unknown", "priv\u00e9", "private", "masqu\u00e9", "hidden", "anonymous", "withheld"});
         countryCodes = A_2.q(new g("FR", "33"), new g("CH", "41"), new g("UK", "44"), new g("DE", "49"), new g("IT", "39"), new g("ES", "34"));
     }
 }

@@ -3,7 +3,7 @@ package ui.dialog;
 import android.graphics.Rect;
 import android.view.View;
 
-import m2.o_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GestureExclusionHelper {
 
@@ -11,6 +11,6 @@ public final class GestureExclusionHelper {
      * One rect from the origin to width by height; it replaces any rects set earlier.
      */
     public final void applyGestureExclusion(View view, int width, int height) {
-        view.setSystemGestureExclusionRects(o_2.y(new Rect[]{new Rect(0, 0, width, height)}));
+        view.setSystemGestureExclusionRects(CollectionsKt.arrayListOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

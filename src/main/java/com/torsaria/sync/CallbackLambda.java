@@ -1,6 +1,6 @@
 package com.torsaria.sync;
 
-import H2.k;
+import kotlin.text.StringsKt;
 
 import J2.A_2;
 
@@ -59,7 +59,7 @@ public final class CallbackLambda implements y2.c_2 {
                 String trimmed = H2.d_2.h0(line).toString();
                 // Blank lines and lines starting with "#" are skipped, so they add nothing to the
                 // counter.
-                if (!H2.d_2.Y(trimmed) && !k.P(trimmed, "#")) {
+                if (!H2.d_2.Y(trimmed) && !StringsKt.startsWith(trimmed, "#", false)) {
                     String firstField = (String) n_2.I(H2.d_2.e0(trimmed, new String[]{","}, 0, 6));
                     if (firstField != null) {
                         // Keeps only digits and '+', so "06 12-34.56" becomes "06123456".
@@ -68,9 +68,9 @@ public final class CallbackLambda implements y2.c_2 {
                         String number = nonDialChars.matcher(firstField).replaceAll("");
                         z2.k.e(number, "replaceAll(...)");
                         // French international prefixes become the national leading 0
-                        if (k.P(number, "+33")) {
+                        if (StringsKt.startsWith(number, "+33", false)) {
                             number = "0" + H2.d_2.S(number, 3);
-                        } else if (k.P(number, "0033")) {
+                        } else if (StringsKt.startsWith(number, "0033", false)) {
                             number = "0" + H2.d_2.S(number, 4);
                         }
                         // Numbers shorter than six characters are dropped and not counted.
