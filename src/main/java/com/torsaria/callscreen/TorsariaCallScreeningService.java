@@ -22,7 +22,7 @@ import app.sound.ChimePlayer;
 
 import spam.SpamChecker;
 
-import tts.TtsController;
+import speech.TtsController;
 
 import z2.k;
 
