@@ -61,8 +61,8 @@ class MappingCollector(
             15 -> downstream.emit((value as b_2).c(SettingsKeys.autoUpdateEnabled) as Boolean? ?: true)
             16 -> downstream.emit((value as b_2).c(SettingsKeys.protectionEnabled) as Boolean? ?: true)
             17 -> downstream.emit((value as b_2).c(SettingsKeys.alertsEnabled) as Boolean? ?: true)
-            18 -> downstream.emit((value as b_2).c(SettingsKeys.textScale) as Float? ?: 1.0f)
-            19 -> downstream.emit((value as b_2).c(SettingsKeys.displayScale) as Float? ?: 1.0f)
+            18 -> downstream.emit((value as b_2).c(SettingsKeys.voiceRate) as Float? ?: 1.0f)
+            19 -> downstream.emit((value as b_2).c(SettingsKeys.voicePitch) as Float? ?: 1.0f)
             20 -> downstream.emit((value as b_2).c(SettingsKeys.lastCheckTime) as Long? ?: 0L)
             21 -> {
                 // Mode inconnu : repli sur POLI

@@ -39,8 +39,8 @@ object SettingsKeys {
     val protectionEnabled = booleanPreferencesKey("protection_enabled")
     val alertsEnabled = booleanPreferencesKey("alerts_enabled")
     // Voice rate and pitch.
-    val textScale = floatPreferencesKey("text_scale")
-    val displayScale = floatPreferencesKey("display_scale")
+    val voiceRate = floatPreferencesKey("text_scale")
+    val voicePitch = floatPreferencesKey("display_scale")
     val lastCheckTime = longPreferencesKey("last_check_time")
 
     val initialized = booleanPreferencesKey("initialized")
@@ -72,6 +72,6 @@ fun saveCountryCode(preferences: MutablePreferences, code: String) {
 /** Reply defaults: mode, voice rate and pitch. Runs on every start, so it only fills keys that are absent. */
 fun applyReplyDefaults(preferences: MutablePreferences) {
     if (SettingsKeys.appMode !in preferences) preferences[SettingsKeys.appMode] = "POLI"
-    if (SettingsKeys.textScale !in preferences) preferences[SettingsKeys.textScale] = 1.0f
-    if (SettingsKeys.displayScale !in preferences) preferences[SettingsKeys.displayScale] = 1.0f
+    if (SettingsKeys.voiceRate !in preferences) preferences[SettingsKeys.voiceRate] = 1.0f
+    if (SettingsKeys.voicePitch !in preferences) preferences[SettingsKeys.voicePitch] = 1.0f
 }

@@ -50,7 +50,7 @@ class SettingsRulesTest {
         prefs[SettingsKeys.appMode] = "TROLL"
         applyReplyDefaults(prefs)
         assertEquals("TROLL", prefs.c(SettingsKeys.appMode))
-        assertEquals(1.0f, prefs.c(SettingsKeys.textScale))
-        assertEquals(1.0f, prefs.c(SettingsKeys.displayScale))
+        assertEquals(1.0f, prefs.c(SettingsKeys.voiceRate))
+        assertEquals(1.0f, prefs.c(SettingsKeys.voicePitch))
     }
 }

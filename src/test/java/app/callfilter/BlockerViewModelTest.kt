@@ -147,7 +147,7 @@ class BlockerViewModelTest {
             assertEquals(true, repo.initializedMapping.first())
             assertEquals("UK", repo.countryMapping.first())
             val prefs = DispatcherProvider.dataStore(app).data.first()
-            assertEquals(listOf("POLI", 1.0f, 1.0f), listOf(SettingsKeys.appMode, SettingsKeys.textScale, SettingsKeys.displayScale).map { prefs.c(it) })
+            assertEquals(listOf("POLI", 1.0f, 1.0f), listOf(SettingsKeys.appMode, SettingsKeys.voiceRate, SettingsKeys.voicePitch).map { prefs.c(it) })
             // The spam sync that the daily gate started records its time and the import.
             withTimeout(5000) { repo.lastUpdated.first { it > 0 } }
             assertEquals(true, repo.mapping.first())

@@ -58,8 +58,8 @@ class CoroutineDispatchers(app: Application) {
     @JvmField val retentionDays: FlowResult<Int?> = StoredValue(data.map { it.c(SettingsKeys.retentionDays) })
 
     // Voice rate and pitch (1 is the engine's normal), and the voice chosen for a reply language ("" for the engine's own).
-    @JvmField val voiceRate: Flow<Float> = data.map { it.c(SettingsKeys.textScale) ?: 1.0f }
-    @JvmField val voicePitch: Flow<Float> = data.map { it.c(SettingsKeys.displayScale) ?: 1.0f }
+    @JvmField val voiceRate: Flow<Float> = data.map { it.c(SettingsKeys.voiceRate) ?: 1.0f }
+    @JvmField val voicePitch: Flow<Float> = data.map { it.c(SettingsKeys.voicePitch) ?: 1.0f }
     fun voiceFor(language: String): Flow<String> = data.map { it.c(SettingsKeys.voice(language)) ?: "" }
 
     private class StoredValue<T>(flow: Flow<T>) : FlowResult<T>, Flow<T> by flow
@@ -88,10 +88,10 @@ suspend fun CoroutineDispatchers.updateBooleanSetting(enabled: Boolean) = update
 suspend fun CoroutineDispatchers.updateBooleanState(enabled: Boolean) = update { it[SettingsKeys.silentMode] = enabled }
 
 // Voice rate.
-suspend fun CoroutineDispatchers.updateFloatPreference(value: Float) = update { it[SettingsKeys.textScale] = value }
+suspend fun CoroutineDispatchers.updateFloatPreference(value: Float) = update { it[SettingsKeys.voiceRate] = value }
 
 // Voice pitch.
-suspend fun CoroutineDispatchers.updateFloatSetting(value: Float) = update { it[SettingsKeys.displayScale] = value }
+suspend fun CoroutineDispatchers.updateFloatSetting(value: Float) = update { it[SettingsKeys.voicePitch] = value }
 
 suspend fun CoroutineDispatchers.updateStringSetting(value: String) = update { it[SettingsKeys.dialPrefix] = value }
 
