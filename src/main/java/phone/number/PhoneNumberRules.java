@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class PhoneNumberRules {
 
-    public static final List frenchMobilePrefixes;
+    public static final List frenchPrefixes;
     public static final List swissPrefixes;
     public static final List spanishPrefixes;
     public static final n2.b_2 frenchPatterns;
@@ -50,7 +50,7 @@ public abstract class PhoneNumberRules {
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
         // Country codes compare case-sensitively, so "fr" falls back to v_2.h like any unlisted
         // country.
-        List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? v_2.h : spanishPrefixes : swissPrefixes : frenchMobilePrefixes;
+        List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? v_2.h : spanishPrefixes : swissPrefixes : frenchPrefixes;
         boolean isCollection = list instanceof Collection;
         boolean found = false;
         if (!isCollection || !list.isEmpty()) {
@@ -173,7 +173,7 @@ public abstract class PhoneNumberRules {
         for (int i = 40; i < 100; i++) {
             frenchBuilder.add("09" + i);
         }
-        frenchMobilePrefixes = CollectionsKt.listOf(new String[]{"0162", "0163", "0170", "0171", "0172", "0173", "0174", "0175", "0176", "0177", "0178", "0179", "0180", "0181", "0182", "0183", "0184", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0375", "0376", "0948", "0949", "0960", "0961", "0962", "0963", "0964", "0970", "0971", "0972", "0973", "0974", "0975", "0976", "0977", "0978", "0979", "0980", "0981", "0982", "0983", "0984", "0890", "0891", "0892", "0893", "0895", "0897", "0898", "0899", "0262", "0590", "0594", "0596"});
+        frenchPrefixes = CollectionsKt.listOf(new String[]{"0162", "0163", "0170", "0171", "0172", "0173", "0174", "0175", "0176", "0177", "0178", "0179", "0180", "0181", "0182", "0183", "0184", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0375", "0376", "0948", "0949", "0960", "0961", "0962", "0963", "0964", "0970", "0971", "0972", "0973", "0974", "0975", "0976", "0977", "0978", "0979", "0980", "0981", "0982", "0983", "0984", "0890", "0891", "0892", "0893", "0895", "0897", "0898", "0899", "0262", "0590", "0594", "0596"});
         n2.b_2 swissBuilder = x_2.j();
         // Gives "0840" to "0849"; with "0878" and "0900" to "0909" below, swissBuilder holds 21
         // entries.

@@ -79,7 +79,7 @@ class ScreeningJob(
         return Block(mode.name, responder(mode).replyText(prefs.regionFlow.first()))
     }
 
-    private fun responder(mode: AppMode) = BlockedCallResponder(mode, database, prefs, service.ttsManager, service.cleaner)
+    private fun responder(mode: AppMode) = BlockedCallResponder(mode, database, prefs, service.ttsManager, service.chimePlayer)
 
     /** [number] in the national form of [country]: for FR "+336…" and "00336…" become "06…". */
     private fun canonical(number: String, country: String): String {

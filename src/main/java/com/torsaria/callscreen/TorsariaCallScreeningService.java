@@ -27,7 +27,7 @@ import speech.TtsController;
 import z2.k;
 
 public final class TorsariaCallScreeningService extends CallScreeningService {
-    public final ChimePlayer cleaner;
+    public final ChimePlayer chimePlayer;
     public final CoroutineScope scope;
     public SpamChecker spamChecker;
     public TtsController ttsManager;
@@ -37,7 +37,7 @@ public final class TorsariaCallScreeningService extends CallScreeningService {
         CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         ioDispatcher.getClass();
         this.scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
-        this.cleaner = new ChimePlayer();
+        this.chimePlayer = new ChimePlayer();
     }
 
     /**
@@ -73,7 +73,7 @@ public final class TorsariaCallScreeningService extends CallScreeningService {
         }
         // The engine is shut down before the reference is dropped, so it releases its resources.
         ttsController.textToSpeech = null;
-        this.cleaner.stop();
+        this.chimePlayer.stop();
     }
 
     @Override
