@@ -43,7 +43,7 @@ public final class LazyListContent implements y2.c_2 {
         // The size is read once from the shared list. The same list backs the content-type
         // function and the row lambda, so every index handed to a row refers to this list.
         int size = list.size();
-        E.f_2 contentType = new E.f_2(10, list);
+        E.ItemContentType contentType = new E.ItemContentType(10, list);
         y2.c_2 onModeChange = this.onModeChange;
         O.c0_2 selectedState = this.selectedState;
         boolean showsAll = this.showsAll;

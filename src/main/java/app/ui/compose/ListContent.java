@@ -29,7 +29,7 @@ public final class ListContent implements y2.c_2 {
         // this same list.
         int size = items.size();
         IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(multiLambda, items, 1);
-        E.f_2 contentType = new E.f_2(6, items);
+        E.ItemContentType contentType = new E.ItemContentType(6, items);
         EntityListItem entityListItem = new EntityListItem(items, this.primaryCallback, this.secondaryCallback, 0);
         lazyListScope.b(size, indexedItemAccessor, contentType, new W.a_2(-632812321, entityListItem, true));
         z.g.a(lazyListScope, ModeListSingletons.endingLambda);

@@ -87,7 +87,7 @@ public final class ModeListBuilder implements y2.c_2 {
                 // footer still follows.
                 int size = items.size();
                 A.IndexedKeyLambda key = new A.IndexedKeyLambda(spacer, 28, items);
-                E.ItemKeyLambda itemKeyLambda = new E.ItemKeyLambda(12, items);
+                E.ItemContentType itemKeyLambda = new E.ItemContentType(12, items);
                 y2.c_2 onSelect1 = (y2.c_2)this.onSelect;
                 I1.ModeListContent listContent = new I1.ModeListContent(items, state, onSelect1, 1);
                 W.a_2 composableLambda3 = new W.a_2(-1091073711, listContent, true);
@@ -120,7 +120,7 @@ public final class ModeListBuilder implements y2.c_2 {
                     List salutations = this.items;
                     int size = salutations.size();
                     ListKeyLambda key = new ListKeyLambda(keys, salutations, 3);
-                    E.ItemKeyLambda contentType = new E.ItemKeyLambda(8, salutations);
+                    E.ItemContentType contentType = new E.ItemContentType(8, salutations);
                     EntityListItem itemContent = new EntityListItem(salutations, onToggle, onNavigate, 2);
                     lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
                     ReplySectionItem footer = new ReplySectionItem(onSelect, 2);
@@ -134,7 +134,7 @@ public final class ModeListBuilder implements y2.c_2 {
                     List bodies = (List)this.bodyItems;
                     int size = bodies.size();
                     ListKeyLambda key = new ListKeyLambda(keys, bodies, 4);
-                    E.ItemKeyLambda contentType = new E.ItemKeyLambda(9, bodies);
+                    E.ItemContentType contentType = new E.ItemContentType(9, bodies);
                     EntityListItem itemContent = new EntityListItem(bodies, onToggle, onNavigate, 3);
                     lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
                     ReplySectionItem footer = new ReplySectionItem(onSelect, 0);
@@ -147,7 +147,7 @@ public final class ModeListBuilder implements y2.c_2 {
                     List endings = (List)this.endingItems;
                     int size = endings.size();
                     ListKeyLambda key = new ListKeyLambda(keys, endings, 2);
-                    E.ItemKeyLambda contentType = new E.ItemKeyLambda(7, endings);
+                    E.ItemContentType contentType = new E.ItemContentType(7, endings);
                     EntityListItem itemContent = new EntityListItem(endings, onToggle, onNavigate, 1);
                     lazyListScope.b(size, key, contentType, new W.a_2(-632812321, itemContent, true));
                     ReplySectionItem footer = new ReplySectionItem(onSelect, 1);

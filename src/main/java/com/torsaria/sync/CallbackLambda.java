@@ -98,7 +98,7 @@ public final class CallbackLambda implements y2.c_2 {
                 List list = (List) this.receiver;
                 // Item count is read from the list once here. The footer is added after the items,
                 // so it always renders last.
-                itemsScope.b(list.size(), new IndexedItemAccessor(multiLambda, list, 0), new E.f_2(5, list), new W.a_2(-632812321, new EntityItemContent(list, (y2.c_2) this.payload), true));
+                itemsScope.b(list.size(), new IndexedItemAccessor(multiLambda, list, 0), new E.ItemContentType(5, list), new W.a_2(-632812321, new EntityItemContent(list, (y2.c_2) this.payload), true));
                 g.a(itemsScope, EntityListItems.footer);
                 return unit;
             default:
