@@ -3,13 +3,13 @@ package g2;
 import app.ui.callblock.ComposeUtils;
 
 /** Re-invokes HelpMenu (the welcome_details page) with its three callbacks. */
-public final class c_2 implements y2.e_2 {
+public final class HelpMenuRestart implements y2.e_2 {
     public final y2.a_2 onBack;
     public final y2.a_2 onNavigateSettings;
     public final y2.a_2 onNavigateFaq;
     public final int changed;
 
-    public c_2(y2.a_2 onBack, y2.a_2 onNavigateSettings, y2.a_2 onNavigateFaq, int changed) {
+    public HelpMenuRestart(y2.a_2 onBack, y2.a_2 onNavigateSettings, y2.a_2 onNavigateFaq, int changed) {
         this.onBack = onBack;
         this.onNavigateSettings = onNavigateSettings;
         this.onNavigateFaq = onNavigateFaq;

@@ -1,12 +1,12 @@
 package h2;
 
-/** A bottom-bar item: a = (route, label), b = the name of its icon. */
-public final class b_2 {
-    public final l2.g a;
-    public final String b;
+/** A bottom-bar item: its (route, label) pair and the name of its icon. */
+public final class BottomBarItem {
+    public final l2.g routeAndLabel;
+    public final String icon;
 
-    public b_2(String route, String label, String icon) {
-        this.a = new l2.g(route, label);
-        this.b = icon;
+    public BottomBarItem(String route, String label, String icon) {
+        this.routeAndLabel = new l2.g(route, label);
+        this.icon = icon;
     }
 }

@@ -3,12 +3,12 @@ package i2;
 import app.ui.callblock.ComposeUtils;
 
 /** Re-invokes the help page's SectionLabel with its label (kind 1). */
-public final class b_2 implements y2.e_2 {
+public final class SectionLabelRestart implements y2.e_2 {
     public final int changed;
     public final int kind;
     public final String label;
 
-    public b_2(int changed, int kind, String label) {
+    public SectionLabelRestart(int changed, int kind, String label) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

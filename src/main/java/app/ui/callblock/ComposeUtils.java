@@ -2559,7 +2559,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         s0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new i2.b_2(changed, 1, label);
+            scope.d = new i2.SectionLabelRestart(changed, 1, label);
         }
     }
 
@@ -2807,7 +2807,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             O.d_2.V(composerImpl, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            x0_2.c(onBack, boxScope.a(a0.b_2.k), false, null, null, i2.v_2.a, composerImpl, dirty & 14 | 196608, 28);
+            x0_2.c(onBack, boxScope.a(a0.b_2.k), false, null, null, i2.HelpBackIcon.icon, composerImpl, dirty & 14 | 196608, 28);
             H0.f_2 title = ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composerImpl));
             long titleSize = J.L(17);
             M0.k fontWeight = M0.k.m;
@@ -2838,7 +2838,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         }
         s0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new g2.c_2(onBack, onNavigateSettings, onNavigateFaq, changed);
+            scope.d = new g2.HelpMenuRestart(onBack, onNavigateSettings, onNavigateFaq, changed);
         }
     }
 
@@ -4458,11 +4458,11 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // The start route is fixed by isOnboarded at composition. Changing it later swaps the
             // start route and does not navigate.
             String startRoute = !isOnboarded ? "onboarding" : "home";
-            Iterable bottomBarItems = h2.a_2.a;
+            Iterable bottomBarItems = h2.BottomBarItems.items;
             ArrayList routes = new ArrayList<>(m2.p_2.A(bottomBarItems, 10));
             // Routes are read from each bottom bar item's nested route field.
-            for (h2.b_2 item : (Iterable<h2.b_2>) bottomBarItems) {
-                routes.add((String) item.a.a);
+            for (h2.BottomBarItem item : (Iterable<h2.BottomBarItem>) bottomBarItems) {
+                routes.add((String) item.routeAndLabel.a);
             }
             // The bottom bar is shown only on routes that belong to it.
             boolean showBottomBar = m2.n_2.F(routes, destination != null ? destination.o : null);

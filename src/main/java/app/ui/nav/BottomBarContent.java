@@ -12,7 +12,7 @@ import app.ui.compose.ReplyTypeCallback;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The scaffold's bottom bar, shown only on the routes of its items: one item per route of h2.a_2, selected when it is
+ * The scaffold's bottom bar, shown only on the routes of its items: one item per route of h2.BottomBarItems, selected when it is
  * the current destination. A press keeps the index and navigates to the route with the start destination kept below it.
  */
 public final class BottomBarContent implements y2.e_2 {
@@ -36,14 +36,14 @@ public final class BottomBarContent implements y2.e_2 {
         ComposerCore group = (ComposerCore) composer;
         LayoutNode.emit(composer, "NavigationBar", null, () -> {
             int index = 0;
-            for (h2.b_2 item : (Iterable<h2.b_2>) h2.a_2.a) {
-                String route = (String) item.a.a;
+            for (h2.BottomBarItem item : (Iterable<h2.BottomBarItem>) h2.BottomBarItems.items) {
+                String route = (String) item.routeAndLabel.a;
                 int itemIndex = index++;
                 boolean selected = this.destination != null && route.equals(this.destination.o);
                 group.startMovableGroup(-1427425216, route);
                 LayoutNode.emit(composer, "NavigationBarItem", node -> {
-                    node.text = (String) item.a.b;
-                    node.set("icon", item.b);
+                    node.text = (String) item.routeAndLabel.b;
+                    node.set("icon", item.icon);
                     node.set("selected", selected);
                     node.set("onClick", (Function0) () -> {
                         this.selectedIndex.setValue(itemIndex);
