@@ -40,7 +40,7 @@ public final class ActionRowContent implements y2.e_2 {
                 O.n_2 composer = (O.n_2) p0;
                 ((Integer) p1).intValue();
                 int changed = O.d_2.Y(this.changedBits | 1);
-                P.t_2.l(this.isSelected, this.isEnabled, this.onAction, (y2.a_2) this.subject, composer, changed);
+                P.RowComposables.ToggleCard(this.isSelected, this.isEnabled, this.onAction, (y2.a_2) this.subject, composer, changed);
                 return l2.v_2.a;
             }
         }

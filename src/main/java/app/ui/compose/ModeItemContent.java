@@ -76,7 +76,7 @@ public final class ModeItemContent implements y2.f_2 {
                         }
                         y2.a_2 onClick = (y2.a_2) value;
                         composerImpl.r(false);
-                        P.t_2.m(scope, label, selected, onClick, composerImpl, 3078);
+                        P.RowComposables.ModeItem(scope, label, selected, onClick, composerImpl, 3078);
                     } else {
                         ((O.r_2) composer).P();
                     }

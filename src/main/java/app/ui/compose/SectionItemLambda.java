@@ -101,7 +101,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624433, composer), H2.e_2.F(2131624432, composer), j2.a_2.a, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624433, composer), H2.e_2.F(2131624432, composer), j2.a_2.a, composer, 0);
         return l2.v_2.a;
     }
 
@@ -114,7 +114,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624435, composer), H2.e_2.F(2131624434, composer), j2.a_2.i, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624435, composer), H2.e_2.F(2131624434, composer), j2.a_2.i, composer, 0);
         return l2.v_2.a;
     }
 
@@ -127,7 +127,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624437, composer), H2.e_2.F(2131624436, composer), j2.a_2.j, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624437, composer), H2.e_2.F(2131624436, composer), j2.a_2.j, composer, 0);
         return l2.v_2.a;
     }
 
@@ -140,7 +140,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624439, composer), H2.e_2.F(2131624438, composer), j2.a_2.k, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624439, composer), H2.e_2.F(2131624438, composer), j2.a_2.k, composer, 0);
         return l2.v_2.a;
     }
 
@@ -153,7 +153,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(2131624441, composer), H2.e_2.F(2131624440, composer), j2.a_2.l, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624441, composer), H2.e_2.F(2131624440, composer), j2.a_2.l, composer, 0);
         return l2.v_2.a;
     }
 
@@ -187,7 +187,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.F(H2.e_2.F(2131624337, composer), H2.e_2.F(2131624336, composer), composer, 0);
+        P.RowComposables.TitledTextSection(H2.e_2.F(2131624337, composer), H2.e_2.F(2131624336, composer), composer, 0);
         return l2.v_2.a;
     }
 

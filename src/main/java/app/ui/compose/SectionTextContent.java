@@ -33,7 +33,7 @@ public final class SectionTextContent implements y2.e_2 {
             }
             default: {
                 int changed = O.d_2.Y(this.changedBits | 1);
-                P.t_2.g(this.label, this.onSelect, composer, changed);
+                P.RowComposables.ReplyLanguageSelector(this.label, this.onSelect, composer, changed);
                 return l2.v_2.a;
             }
         }

@@ -94,10 +94,10 @@ public final class VoiceSettingRow implements y2.f_2 {
                     t1_2.c(annotated, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new S0.i_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260594);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     String rowLabel = this.label;
-                    // P.t_2.o takes enabled before label, unlike P.w_2.L in the other variants.
+                    // P.RowComposables.StatusIndicator takes enabled before label, unlike P.w_2.L in the other variants.
                     // Swapping them fails to compile only because a boolean and a String differ in
                     // type.
-                    P.t_2.o(this.enabled, rowLabel, this.onClick, null, composer, 0);
+                    P.RowComposables.StatusIndicator(this.enabled, rowLabel, this.onClick, null, composer, 0);
                     // A single r(true), matching the one column opened above.
                     composerImpl.r(true);
                     return unit;
@@ -117,7 +117,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     }
                     // Case 1 returns here. Cases 2 through default reach the same result through
                     // break and the final return.
-                    P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                    P.RowComposables.LabeledToggle(this.label, this.enabled, this.onClick, composer, 0);
                     return unit;
                 }
             case 2:
@@ -129,7 +129,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     // The same skip test as case 0, written as its negation. P.w_2.L runs unless
                     // the bit test and A() both allow the skip.
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.RowComposables.LabeledToggle(this.label, this.enabled, this.onClick, composer, 0);
                         // Each case ends in break, so no case falls through into the next.
                         break;
                     } else {
@@ -144,7 +144,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     z2.k.f(scope, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.RowComposables.LabeledToggle(this.label, this.enabled, this.onClick, composer, 0);
                         break;
                     } else {
                         ((O.r_2) composer).P();
@@ -158,7 +158,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     z2.k.f(scope, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.RowComposables.LabeledToggle(this.label, this.enabled, this.onClick, composer, 0);
                         break;
                     } else {
                         ((O.r_2) composer).P();
@@ -172,7 +172,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     z2.k.f(scope, "$this$item");
                     if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                        P.t_2.L(this.label, this.enabled, this.onClick, composer, 0);
+                        P.RowComposables.LabeledToggle(this.label, this.enabled, this.onClick, composer, 0);
                         break;
                     } else {
                         ((O.r_2) composer).P();
