@@ -51,22 +51,22 @@ public final class CallBlockComposables {
     }
 
     /** ComposeUtils.ExpandableSection (kind 0 of ActionLambda2). */
-    public static final void DividerRow(String summary, String details, O.n_2 composer, int changed) {
+    public static final void ExpandableSection(String summary, String details, O.n_2 composer, int changed) {
         ComposeUtils.ExpandableSection(summary, details, (runtime.ComposerApi) composer, changed);
     }
 
     /** ComposeUtils.TitledTextSection (kind 2 of ActionLambda2). */
-    public static final void InfoRow(String title, String text, O.n_2 composer, int changed) {
+    public static final void TitledTextSection(String title, String text, O.n_2 composer, int changed) {
         ComposeUtils.TitledTextSection(title, text, composer, changed);
     }
 
     /** ComposeUtils.CountrySelector. */
-    public static final void LanguageItem(String country, String freeCountry, boolean isPremium, y2.c_2 onSetCountry, y2.a_2 onUpgrade, O.n_2 composer, int changed) {
+    public static final void CountrySelector(String country, String freeCountry, boolean isPremium, y2.c_2 onSetCountry, y2.a_2 onUpgrade, O.n_2 composer, int changed) {
         ComposeUtils.CountrySelector(country, freeCountry, isPremium, onSetCountry, onUpgrade, composer, changed);
     }
 
     /** ComposeUtils.CountryRow. */
-    public static final void LanguageRow(String countryName, String countryCode, String selectedCountry, String freeCountry, boolean isPremium, y2.c_2 onSetCountry, y2.a_2 onUpgrade, O.n_2 composer, int changed) {
+    public static final void CountryRow(String countryName, String countryCode, String selectedCountry, String freeCountry, boolean isPremium, y2.c_2 onSetCountry, y2.a_2 onUpgrade, O.n_2 composer, int changed) {
         ComposeUtils.CountryRow(countryName, countryCode, selectedCountry, freeCountry, isPremium, onSetCountry, onUpgrade, composer, changed);
     }
 
@@ -76,7 +76,7 @@ public final class CallBlockComposables {
     }
 
     /** The history (BoolBranchState.BlockedCallsScreen), kind 0 of ScreenLambda. */
-    public static final void ListScreen(List calls, y2.c_2 onDelete, y2.c_2 onSelect, List recentCalls, y2.a_2 onAction, y2.c_2 onToggle, y2.a_2 onUpgrade, boolean isPremium, y2.a_2 onDismiss, y2.a_2 onHelp, O.n_2 composer, int changed, int defaults) {
+    public static final void BlockedCallsScreen(List calls, y2.c_2 onDelete, y2.c_2 onSelect, List recentCalls, y2.a_2 onAction, y2.c_2 onToggle, y2.a_2 onUpgrade, boolean isPremium, y2.a_2 onDismiss, y2.a_2 onHelp, O.n_2 composer, int changed, int defaults) {
         BoolBranchState.BlockedCallsScreen(calls, onDelete, onSelect, recentCalls, onAction, onToggle, onUpgrade, isPremium, onDismiss, onHelp, composer, changed, defaults);
     }
 }

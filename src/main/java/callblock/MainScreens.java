@@ -11,7 +11,7 @@ public final class MainScreens {
         ComposeUtils.showAboutScreen((functions.Action) onBack::invoke, composer, changed);
     }
 
-    public static final void HomeScreen(y2.a_2 onBack, y2.a_2 onNavigateSettings, y2.a_2 onNavigateManual, O.r_2 composer, int changed) {
+    public static final void HelpScreen(y2.a_2 onBack, y2.a_2 onNavigateSettings, y2.a_2 onNavigateManual, O.r_2 composer, int changed) {
         ComposeUtils.HelpMenu(onBack, onNavigateSettings, onNavigateManual, composer, changed);
     }
 }

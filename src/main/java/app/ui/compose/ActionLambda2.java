@@ -32,7 +32,7 @@ public final class ActionLambda2 implements y2.e_2 {
         switch (variant) {
             case 0: {
                 int flags = O.d_2.Y(this.changed | 1);
-                CallBlockComposables.DividerRow(this.firstText, this.secondText, composer, flags);
+                CallBlockComposables.ExpandableSection(this.firstText, this.secondText, composer, flags);
                 return l2.v_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ActionLambda2 implements y2.e_2 {
             }
             default: {
                 int flags = O.d_2.Y(this.changed | 1);
-                CallBlockComposables.InfoRow(this.firstText, this.secondText, composer, flags);
+                CallBlockComposables.TitledTextSection(this.firstText, this.secondText, composer, flags);
                 return l2.v_2.a;
             }
         }

@@ -89,7 +89,7 @@ public final class ModeListBuilder implements y2.c_2 {
                 A.IndexedKeyLambda key = new A.IndexedKeyLambda(spacer, 28, items);
                 E.ItemContentType itemKeyLambda = new E.ItemContentType(12, items);
                 y2.c_2 onSelect1 = (y2.c_2)this.onSelect;
-                I1.ModeListContent listContent = new I1.ModeListContent(items, state, onSelect1, 1);
+                I1.VoiceListContent listContent = new I1.VoiceListContent(items, state, onSelect1, 1);
                 W.a_2 composableLambda3 = new W.a_2(-1091073711, listContent, true);
                 lazyListScope.b(size, key, itemKeyLambda, composableLambda3);
                 z.g.a(lazyListScope, ModeLambdas.listFooter);

@@ -43,17 +43,17 @@ public final class RegionSection implements y2.f_2 {
                     String frenchLabel = H2.e_2.F(2131623993, composer);
                     // The trailing 48 is the same for all six rows, and every row gets the same
                     // codes and callbacks.
-                    CallBlockComposables.LanguageRow(frenchLabel, "FR", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(frenchLabel, "FR", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String swissLabel = H2.e_2.F(2131623990, composer);
-                    CallBlockComposables.LanguageRow(swissLabel, "CH", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(swissLabel, "CH", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String britishLabel = H2.e_2.F(2131623995, composer);
-                    CallBlockComposables.LanguageRow(britishLabel, "UK", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(britishLabel, "UK", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String germanLabel = H2.e_2.F(2131623991, composer);
-                    CallBlockComposables.LanguageRow(germanLabel, "DE", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(germanLabel, "DE", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String italianLabel = H2.e_2.F(2131623994, composer);
-                    CallBlockComposables.LanguageRow(italianLabel, "IT", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(italianLabel, "IT", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String spanishLabel = H2.e_2.F(2131623992, composer);
-                    CallBlockComposables.LanguageRow(spanishLabel, "ES", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(spanishLabel, "ES", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                 }
                 return l2.v_2.a;
             }
@@ -68,7 +68,7 @@ public final class RegionSection implements y2.f_2 {
                 if ((changed & 17) == 16 && (skipComposer = (O.r_2) composer).A()) {
                     skipComposer.P();
                 } else {
-                    CallBlockComposables.LanguageItem(this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 0);
+                    CallBlockComposables.CountrySelector(this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 0);
                 }
                 return l2.v_2.a;
             }

@@ -78,7 +78,7 @@ public final class ScreenLambda implements y2.e_2 {
                 ((Integer) obj2).intValue();
                 // Only changed gets bit 0 forced on, and defaults is passed through as given.
                 int flags = O.d_2.Y(this.changed | 1);
-                CallBlockComposables.ListScreen((List) this.source, this.onFirstChange, this.onSecondChange, (List) this.detail, this.firstAction, this.onThirdChange, this.secondAction, this.enabled, this.thirdAction, (y2.a_2) this.extras, composer, flags, this.defaults);
+                CallBlockComposables.BlockedCallsScreen((List) this.source, this.onFirstChange, this.onSecondChange, (List) this.detail, this.firstAction, this.onThirdChange, this.secondAction, this.enabled, this.thirdAction, (y2.a_2) this.extras, composer, flags, this.defaults);
                 return l2.v_2.a;
             }
             default: {

@@ -183,8 +183,8 @@ public final class ScreenContent implements y2.g {
                 y2.a_2 zeroArgFunction4 = (y2.a_2) rememberedValue8;
                 composerImpl2.r(false);
                 // Index 1 runs p(), index 2 opens "settings" and index 3 opens "manual". The
-                // HomeScreen argument order follows that.
-                MainScreens.HomeScreen(zeroArgFunction2, zeroArgFunction3, zeroArgFunction4, composerImpl2, 0);
+                // HelpScreen argument order follows that.
+                MainScreens.HelpScreen(zeroArgFunction2, zeroArgFunction3, zeroArgFunction4, composerImpl2, 0);
                 return l2.v_2.a;
             case 2:
                 s.g navScope3 = (s.g) obj;

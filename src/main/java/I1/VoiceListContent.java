@@ -6,13 +6,13 @@ import app.ui.compose.VoiceNameSelectAction;
 import java.util.List;
 
 /** Rows of the voice list: one VoiceRow per voice, selected when its name is the chosen one; a click chooses it. */
-public final class ModeListContent implements y2.g {
+public final class VoiceListContent implements y2.g {
     public final List voices;
     public final O.c0_2 selectedName;
     public final y2.c_2 onSelect;
     public final int kind;
 
-    public ModeListContent(List voices, O.c0_2 selectedName, y2.c_2 onSelect, int kind) {
+    public VoiceListContent(List voices, O.c0_2 selectedName, y2.c_2 onSelect, int kind) {
         this.voices = voices;
         this.selectedName = selectedName;
         this.onSelect = onSelect;
