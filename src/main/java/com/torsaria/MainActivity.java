@@ -71,7 +71,7 @@ public final class MainActivity extends i_2 {
         ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.ANSWER_PHONE_CALLS", "android.permission.READ_CONTACTS"});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
         // there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
         this.permissionLauncher.v0(permissions.toArray(new String[0]));
@@ -84,10 +84,10 @@ public final class MainActivity extends i_2 {
             this.callScreeningRoleLauncher.v0(createRequestRoleIntent);
         }
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel whose id
+        // Creating a channel whose id
         // already exists does not duplicate it, so running this on every onCreate is harmless. The
         // name and description are user-visible French text.
-        NotificationChannel notificationChannel = new NotificationChannel("blocked_calls", "Appels bloqués", 3);
+        NotificationChannel notificationChannel = new NotificationChannel("blocked_calls", "Appels bloqués", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription("Notification à chaque appel de spam bloqué par Tu dégages");
         notificationManager.createNotificationChannel(notificationChannel);
         p_2 viewModelLazy = this.viewModelDelegate;

@@ -70,13 +70,13 @@ public final class DialogContentView extends a_2 {
 
     @Override
     public final void e(int widthMeasureSpec, int heightMeasureSpec) {
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so content may end up smaller than the screen;
+        // AT_MOST lets the content end up smaller than the screen;
         // density 2.75 and 411 dp give round(1130.25) = 1130 px.
         if (this.useDefaultMeasure) {
             super.e(widthMeasureSpec, heightMeasureSpec);
         } else {
             // Measures at most the screen size, converted from dp to pixels
-            super.e(View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getDisplayMetrics().density * getContext().getResources().getConfiguration().screenWidthDp), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getDisplayMetrics().density * getContext().getResources().getConfiguration().screenHeightDp), Integer.MIN_VALUE));
+            super.e(View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getDisplayMetrics().density * getContext().getResources().getConfiguration().screenWidthDp), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getDisplayMetrics().density * getContext().getResources().getConfiguration().screenHeightDp), View.MeasureSpec.AT_MOST));
         }
     }
 

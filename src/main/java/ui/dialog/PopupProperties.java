@@ -4,6 +4,8 @@ import E.W_2;
 
 import O.A_2;
 
+import android.view.WindowManager;
+
 public final class PopupProperties {
     public final int windowFlags;
     public final boolean inheritSecurePolicy;
@@ -18,14 +20,15 @@ public final class PopupProperties {
     public PopupProperties(boolean canFocus, boolean clippingEnabled, boolean focusable, int policy, boolean securePolicy, boolean clipToScreen) {
         A_2 local = PopupLocals.local;
         // 0x40000 watches outside touches; 8 marks the window as not focusable
-        int flags = canFocus ? 262144 : 262152;
+        int flags = canFocus ? WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+                : WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         if (policy == 2) {
             // secure window flag
-            flags |= 0x2000;
+            flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
         if (!clipToScreen) {
             // lets the window extend past the screen
-            flags |= 512;
+            flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         }
         // With canFocus false, policy 2 and clipToScreen false: 0x40008 | 0x2000 | 0x200 = 0x42208
         // (270856).
