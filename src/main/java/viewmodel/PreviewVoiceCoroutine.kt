@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** Speaks a sample in the reply language with the given voice, rate and pitch, without storing them. */
 suspend fun PreviewVoiceCoroutine(viewModel: SettingsViewModel, rate: Float, pitch: Float, name: String) {
-    val code = viewModel.store.state.value
+    val code = viewModel.language.state.value
     val sample = when (code) {
         "IT" -> "Buongiorno, questa è la mia voce."; "ES" -> "Hola, esta es mi voz."
         "EN" -> "Hello, this is my voice."; "DE" -> "Hallo, das ist meine Stimme."

@@ -26,15 +26,14 @@ class SettingsViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val ttsController = TtsController(app)
 
     // The reply language, kept current even unwatched: its state's value is the language setVoice stores the voice for.
-    @JvmField val store: ReadOnlyFlow<String> = FlowUtils.stateIn(settingsRepository.regionCode, viewModelScope, SharingStarted.Eagerly, "FR")
-    @JvmField val language = store
+    @JvmField val language: ReadOnlyFlow<String> = FlowUtils.stateIn(settingsRepository.regionCode, viewModelScope, SharingStarted.Eagerly, "FR")
 
     @JvmField val voices: ReadOnlyFlow<List<Voice>> = FlowUtils.stateIn(
-        combine(ttsController.readyState, store) { ready, code -> if (ready) ttsController.voicesFor(code) else emptyList() },
+        combine(ttsController.readyState, language) { ready, code -> if (ready) ttsController.voicesFor(code) else emptyList() },
         viewModelScope, SharingPolicies.create(5000L, 2), emptyList())
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField val selectedVoice: ReadOnlyFlow<String> =
-        FlowUtils.stateIn(store.flatMapLatest { settingsRepository.voiceFor(it) }, viewModelScope, SharingPolicies.create(5000L, 2), "")
+        FlowUtils.stateIn(language.flatMapLatest { settingsRepository.voiceFor(it) }, viewModelScope, SharingPolicies.create(5000L, 2), "")
     @JvmField val rate: ReadOnlyFlow<Float> = FlowUtils.stateIn(settingsRepository.voiceRate, viewModelScope, SharingPolicies.create(5000L, 2), 1.0f)
     @JvmField val pitch: ReadOnlyFlow<Float> = FlowUtils.stateIn(settingsRepository.voicePitch, viewModelScope, SharingPolicies.create(5000L, 2), 1.0f)
 
