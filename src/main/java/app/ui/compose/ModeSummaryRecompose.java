@@ -25,7 +25,7 @@ public final class ModeSummaryRecompose implements y2.e_2 {
         // The incoming flag argument is ignored. The stored flags get bit 0 set before being
         // passed on.
         i = O.d_2.Y($changed|1);
-        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, composer1, i);
+        P.RowComposables.InfoRow(this.title, this.summary, this.tint, composer1, i);
         return l2.v_2.a;
     }
 }
