@@ -12,14 +12,14 @@ import java.util.List;
  * The history's export button: with premium, shares the listed calls as plain text (one line per
  * call: number, date and time, reply); without premium, opens the premium screen.
  */
-public final class FilterActionLambda implements y2.a_2 {
+public final class HistoryExportAction implements y2.a_2 {
     public final boolean isPremium;
     public final y2.a_2 onPremium;
     public final Context context;
     public final List<BlockedCallEntity> calls;
     public final int kind;
 
-    public FilterActionLambda(boolean isPremium, y2.a_2 onPremium, Context context, List<BlockedCallEntity> calls, int kind) {
+    public HistoryExportAction(boolean isPremium, y2.a_2 onPremium, Context context, List<BlockedCallEntity> calls, int kind) {
         this.isPremium = isPremium;
         this.onPremium = onPremium;
         this.context = context;

@@ -4,12 +4,12 @@ import com.torsaria.database.entities.BlockedCallEntity;
 import java.util.List;
 
 /** The export button's icon: share with premium, a lock without; dimmed while there is nothing to export (kind 2). */
-public final class BlockedListLambda implements y2.e_2 {
+public final class HistoryExportIcon implements y2.e_2 {
     public final int kind;
     public final List<BlockedCallEntity> calls;
     public final boolean isPremium;
 
-    public BlockedListLambda(int kind, List<BlockedCallEntity> calls, boolean isPremium) {
+    public HistoryExportIcon(int kind, List<BlockedCallEntity> calls, boolean isPremium) {
         this.kind = kind;
         this.calls = calls;
         this.isPremium = isPremium;

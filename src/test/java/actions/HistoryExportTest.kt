@@ -21,7 +21,7 @@ class HistoryExportTest {
     @Test
     fun withoutPremiumOpensPremiumAndSharesNothing() {
         var premiumOpened = 0
-        FilterActionLambda(false, y2.a_2 { premiumOpened++ }, app, calls, 1).c()
+        HistoryExportAction(false, y2.a_2 { premiumOpened++ }, app, calls, 1).c()
         assertEquals(1, premiumOpened)
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -29,7 +29,7 @@ class HistoryExportTest {
     @Test
     fun withPremiumSharesEveryCallAsText() {
         var premiumOpened = 0
-        FilterActionLambda(true, y2.a_2 { premiumOpened++ }, app, calls, 1).c()
+        HistoryExportAction(true, y2.a_2 { premiumOpened++ }, app, calls, 1).c()
         assertEquals(0, premiumOpened)
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

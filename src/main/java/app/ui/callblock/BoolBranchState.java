@@ -11,7 +11,7 @@ import O.s0_2;
 
 import actions.BoundAction;
 import actions.CallbackLambda;
-import actions.FilterActionLambda;
+import actions.HistoryExportAction;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import theme.ThemeColors;
-import widgets.BlockedListLambda;
+import widgets.HistoryExportIcon;
 import y.f0_2;
 import y.g0_2;
 
@@ -374,13 +374,13 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
             boolean exportChanged = (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | composerImpl.i(context) | composerImpl.i(calls);
             Object rememberedExport = composerImpl.K();
             if (exportChanged || rememberedExport == empty) {
-                rememberedExport = new FilterActionLambda(isPremium, dismissAction, context, calls, 1);
+                rememberedExport = new HistoryExportAction(isPremium, dismissAction, context, calls, 1);
                 composerImpl.f0(rememberedExport);
             }
             y2.a_2 onExport = (y2.a_2) rememberedExport;
             composerImpl.r(false);
             // The export button is enabled only when calls is not empty.
-            x0_2.c(onExport, null, !calls.isEmpty(), null, null, W.f_2.b(1834576712, new BlockedListLambda(2, calls, isPremium), composerImpl), composerImpl, 196608,
+            x0_2.c(onExport, null, !calls.isEmpty(), null, null, W.f_2.b(1834576712, new HistoryExportIcon(2, calls, isPremium), composerImpl), composerImpl, 196608,
                     26);
             composerImpl.V(66473912);
             Object rememberedShowInfo = composerImpl.K();
