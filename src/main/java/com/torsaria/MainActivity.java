@@ -90,17 +90,13 @@ public final class MainActivity extends i_2 {
         NotificationChannel notificationChannel = new NotificationChannel("blocked_calls", "Appels bloqués", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription("Notification à chaque appel de spam bloqué par Tu dégages");
         notificationManager.createNotificationChannel(notificationChannel);
-        p_2 viewModelLazy = this.viewModelDelegate;
-        BlockerViewModel blockerViewModel = (BlockerViewModel) viewModelLazy.getValue();
+        BlockerViewModel blockerViewModel = (BlockerViewModel) this.viewModelDelegate.getValue();
         // Four separate jobs are launched on the view model's scope. Launch order here does not
         // guarantee that they finish in that order.
         A_2.q(P_2.k(blockerViewModel), null, 0, new InitializeDefaults(blockerViewModel, null), 3);
-        BlockerViewModel blockerViewModel2 = (BlockerViewModel) viewModelLazy.getValue();
-        A_2.q(P_2.k(blockerViewModel2), null, 0, new PurgeStaleReplies(blockerViewModel2, null), 3);
-        BlockerViewModel blockerViewModel3 = (BlockerViewModel) viewModelLazy.getValue();
-        A_2.q(P_2.k(blockerViewModel3), null, 0, new DetectCountryDefaults(blockerViewModel3, null), 3);
-        BlockerViewModel blockerViewModel4 = (BlockerViewModel) viewModelLazy.getValue();
-        A_2.q(P_2.k(blockerViewModel4), null, 0, new SeedDefaultReplies(blockerViewModel4, null), 3);
+        A_2.q(P_2.k(blockerViewModel), null, 0, new PurgeStaleReplies(blockerViewModel, null), 3);
+        A_2.q(P_2.k(blockerViewModel), null, 0, new DetectCountryDefaults(blockerViewModel, null), 3);
+        A_2.q(P_2.k(blockerViewModel), null, 0, new SeedDefaultReplies(blockerViewModel, null), 3);
         // This job is tied to the activity's lifecycle, not the view model's.
         A_2.q(P_2.i(this), null, 0, new ActivityLaunchJob(this, null), 3);
     }

@@ -53,9 +53,7 @@ public final class TorsariaCallScreeningService extends CallScreeningService {
         Context applicationContext = getApplicationContext();
         k.e(applicationContext, "getApplicationContext(...)");
         this.ttsManager = new TtsController(applicationContext);
-        Context applicationContext2 = getApplicationContext();
-        k.e(applicationContext2, "getApplicationContext(...)");
-        this.spamChecker = new SpamChecker(applicationContext2);
+        this.spamChecker = new SpamChecker(applicationContext);
     }
 
     @Override
