@@ -21,11 +21,11 @@ public final class DismissContent implements y2.e_2 {
             ((O.r_2) composer).P();
             return l2.v_2.a;
         }
-        a0.o_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(a0.l_2.b, j2.a_2.d,
+        a0.o_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(a0.l_2.b, j2.ColorPalette.SURFACE,
                 D.e_2.a(16)), 20);
         L.t1_2.b(this.title, card, h0.s_2.c, P.J.L(18), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
-        L.t1_2.b(this.content, null, j2.a_2.h, P.J.L(14), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null,
+        L.t1_2.b(this.content, null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(14), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null,
                 null, composer, 3072, 6, 130034);
         L.x0_2.c(this.onDismiss, null, false, null, null, CLOSE, composer, 196608, 30);
         return l2.v_2.a;

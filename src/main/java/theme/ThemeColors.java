@@ -1,13 +1,13 @@
 package theme;
 
 /**
- * The app's colours under the names this part of the code reads them by (the values live in j2.a_2).
+ * The app's colours under the names this part of the code reads them by (the values live in j2.ColorPalette).
  */
 public final class ThemeColors {
-    public static final long accent = j2.a_2.a;
-    public static final long background = j2.a_2.c;
-    public static final long chipBackground = j2.a_2.n;
-    public static final long mutedText = j2.a_2.h;
+    public static final long accent = j2.ColorPalette.PRIMARY;
+    public static final long background = j2.ColorPalette.BACKGROUND;
+    public static final long chipBackground = j2.ColorPalette.HIGHLIGHT;
+    public static final long mutedText = j2.ColorPalette.SECONDARY_TEXT;
 
     private ThemeColors() {
     }

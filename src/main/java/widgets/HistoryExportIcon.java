@@ -23,7 +23,7 @@ public final class HistoryExportIcon implements y2.e_2 {
             return l2.v_2.a;
         }
         m0.f_2 icon = new m0.f_2(this.isPremium ? "Filled.Share" : "Filled.Lock");
-        long tint = this.calls.isEmpty() ? j2.a_2.h : h0.s_2.c;
+        long tint = this.calls.isEmpty() ? j2.ColorPalette.SECONDARY_TEXT : h0.s_2.c;
         L.J.a(icon, null, null, tint, composer, 0, 4);
         return l2.v_2.a;
     }

@@ -105,7 +105,7 @@ public class BlockCallScreens {
         } else {
             a0.l_2 companion = a0.l_2.b;
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.a_2.c, D.e_2.a(0)));
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.ColorPalette.BACKGROUND, D.e_2.a(0)));
             topBar(restartGroup, back, 2131624347);
             O.r_2 composerImpl = restartGroup;
             composerImpl.V(-1402210344);
@@ -124,7 +124,7 @@ public class BlockCallScreens {
             composerImpl.r(false);
             float padding = 16;
             t1_2.b(H2.e_2.F(2131624013, composerImpl), androidx.compose.foundation.layout.b_2.g(companion, padding, 0),
-                    j2.a_2.h, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    j2.ColorPalette.SECONDARY_TEXT, BlockCallUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131066);
             // The two chips choose what the field holds: an exact number (false) or a prefix (true).
             startLayout(composerImpl, y.f0_2.b(new y.g(8), a0.b_2.r, composerImpl, 54),
@@ -195,12 +195,12 @@ public class BlockCallScreens {
             a0.l_2 companion = a0.l_2.b;
             startLayout(restartGroup, y.f0_2.b(y.j_2.e, a0.b_2.r, restartGroup, 54),
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
-                            androidx.compose.foundation.layout.c_2.a, j2.a_2.d, D.e_2.a(14)), 16, 8));
+                            androidx.compose.foundation.layout.c_2.a, j2.ColorPalette.SURFACE, D.e_2.a(14)), 16, 8));
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             t1_2.b(entity.getValue(), null, h0.s_2.c, BlockCallUi.sp(16), null, M0.k.m, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartGroup, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(entity.isPrefix() ? 2131624003 : 2131624002, restartGroup), null, j2.a_2.h,
+            t1_2.b(H2.e_2.F(entity.isPrefix() ? 2131624003 : 2131624002, restartGroup), null, j2.ColorPalette.SECONDARY_TEXT,
                     BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 3072, 0,
                     131058);
             restartGroup.r(true);
@@ -258,10 +258,10 @@ public class BlockCallScreens {
                 return Unit.INSTANCE;
             });
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.a_2.c, D.e_2.a(0)));
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.ColorPalette.BACKGROUND, D.e_2.a(0)));
             if ((Boolean) unpaid.getValue()) {
                 t1_2.b(H2.e_2.F(2131624532, restartGroup), androidx.compose.foundation.layout.b_2.g(a0.l_2.b, 16, 8),
-                        j2.a_2.i, BlockCallUi.sp(13), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        j2.ColorPalette.RED, BlockCallUi.sp(13), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         restartGroup, 200064, 0, 131026);
             }
             l2.x_2.b(androidx.compose.foundation.layout.b_2.g(a0.l_2.b, 16, 0), null, null, false, new y.g(12), null, null,
@@ -310,13 +310,13 @@ public class BlockCallScreens {
             boolean selected = (defaults & 8) == 0 && highlighted;
             Object shape = D.e_2.a(14);
             androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.a(modifier,
-                    selected ? h0.s_2.b(0.15F, j2.a_2.a) : j2.a_2.d, shape);
+                    selected ? h0.s_2.b(0.15F, j2.ColorPalette.PRIMARY) : j2.ColorPalette.SURFACE, shape);
             startLayout(restartGroup, y.r_2.a(y.j_2.c, a0.b_2.t, restartGroup, 0),
                     androidx.compose.foundation.layout.b_2.f(card, 14));
-            t1_2.b(title, null, selected ? j2.a_2.a : h0.s_2.c, BlockCallUi.sp(16), null, M0.k.m, null, 0L, null, null, 0L,
+            t1_2.b(title, null, selected ? j2.ColorPalette.PRIMARY : h0.s_2.c, BlockCallUi.sp(16), null, M0.k.m, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restartGroup, 200064 | dirty >> 3 & 0xe, 0, 131026);
             y.c_2.a(restartGroup, androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 4));
-            t1_2.b(description, null, j2.a_2.h, BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t1_2.b(description, null, j2.ColorPalette.SECONDARY_TEXT, BlockCallUi.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartGroup, 3072 | dirty >> 6 & 0xe, 0, 131058);
             restartGroup.r(true);
         }
@@ -393,7 +393,7 @@ public class BlockCallScreens {
             startLayout(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.u, composerImpl, 48), a0.l_2.b);
             t1_2.b(String.valueOf(blockedToday), null, h0.s_2.c, P.J.L(36), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(com.torsaria.R.string.stats_today, composerImpl), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, 0L, 0,
+            t1_2.b(H2.e_2.F(com.torsaria.R.string.stats_today, composerImpl), null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.r(true);
@@ -401,13 +401,13 @@ public class BlockCallScreens {
             String timeSaved = minutesSaved >= 60
                     ? H2.e_2.G(2131624401, new Object[]{minutesSaved / 60, minutesSaved % 60}, composerImpl)
                     : H2.e_2.G(2131624402, new Object[]{minutesSaved}, composerImpl);
-            statRow("🛡️", H2.e_2.F(2131624054, composerImpl), String.valueOf(blockedTotal), j2.a_2.i, composerImpl);
-            statRow("⏰", H2.e_2.F(2131624055, composerImpl), timeSaved, j2.a_2.l, composerImpl);
-            statRow("📵", H2.e_2.F(com.torsaria.R.string.stats_spam_numbers, composerImpl), String.valueOf(spamNumbers), j2.a_2.j, composerImpl);
+            statRow("🛡️", H2.e_2.F(2131624054, composerImpl), String.valueOf(blockedTotal), j2.ColorPalette.RED, composerImpl);
+            statRow("⏰", H2.e_2.F(2131624055, composerImpl), timeSaved, j2.ColorPalette.GREEN, composerImpl);
+            statRow("📵", H2.e_2.F(com.torsaria.R.string.stats_spam_numbers, composerImpl), String.valueOf(spamNumbers), j2.ColorPalette.ORANGE, composerImpl);
             String updated = lastUpdate > 0
                     ? DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.FRANCE).format(new Date(lastUpdate))
                     : H2.e_2.F(com.torsaria.R.string.stats_never, composerImpl);
-            t1_2.b(H2.e_2.G(com.torsaria.R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null,
+            t1_2.b(H2.e_2.G(com.torsaria.R.string.stats_last_update, new Object[]{updated}, composerImpl), null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             composerImpl.r(true);
             composerImpl.r(true);
@@ -422,7 +422,7 @@ public class BlockCallScreens {
     private static void statRow(String emoji, String label, String value, long color, O.r_2 composerImpl) {
         startLayout(composerImpl, y.f0_2.b(y.j_2.a, a0.b_2.r, composerImpl, 48), androidx.compose.foundation.layout.b_2.g(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 10, 7),
-                        j2.a_2.d, D.e_2.a(14)), 16, 14));
+                        j2.ColorPalette.SURFACE, D.e_2.a(14)), 16, 14));
         t1_2.b(emoji, null, 0L, P.J.L(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
         y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(12));
         t1_2.b(label, new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true), h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null, 0L, 0,

@@ -68,7 +68,7 @@ public class BlockCallUi extends BlockCallScreens {
         androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
         c.startReplaceGroup(-1526311406);
         L.t1_2.b(H2.e_2.F(com.torsaria.R.string.premium_plan_full, composer),
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(a0.l_2.b, j2.a_2.a, D.e_2.a(8)), 8, 2),
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(a0.l_2.b, j2.ColorPalette.PRIMARY, D.e_2.a(8)), 8, 2),
                 h0.s_2.c, sp(11), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         c.endReplaceGroup();
     }
@@ -78,8 +78,8 @@ public class BlockCallUi extends BlockCallScreens {
         androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
         c.startReplaceGroup(1660420157);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
-            L.J.a(new m0.f_2("Filled.Lock"), null, null, j2.a_2.h, composer, 0, 4);
-            L.t1_2.b(H2.e_2.F(com.torsaria.R.string.premium_plan_full_desc, composer), null, j2.a_2.h, sp(12), null, null, null, 0L, null,
+            L.J.a(new m0.f_2("Filled.Lock"), null, null, j2.ColorPalette.SECONDARY_TEXT, composer, 0, 4);
+            L.t1_2.b(H2.e_2.F(com.torsaria.R.string.premium_plan_full_desc, composer), null, j2.ColorPalette.SECONDARY_TEXT, sp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return null;
         });
@@ -102,7 +102,7 @@ public class BlockCallUi extends BlockCallScreens {
     public static final void TimeSinceCall(long time, androidx.compose.runtime.Composer composer, int changed) {
         String since = android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
                 android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
-        L.t1_2.b(since, null, j2.a_2.h, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        L.t1_2.b(since, null, j2.ColorPalette.SECONDARY_TEXT, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A header: a title and the line under it. */
@@ -111,7 +111,7 @@ public class BlockCallUi extends BlockCallScreens {
         c.startReplaceGroup(-1180924004);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, () -> {
             L.t1_2.b(title, null, h0.s_2.c, sp(17), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            L.t1_2.b(subtitle, null, j2.a_2.h, sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.t1_2.b(subtitle, null, j2.ColorPalette.SECONDARY_TEXT, sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return null;
         });
         c.endReplaceGroup();
@@ -122,9 +122,9 @@ public class BlockCallUi extends BlockCallScreens {
         androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
         c.startReplaceGroup(1893290541);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, () -> {
-            L.t1_2.b(label, null, j2.a_2.h, sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.t1_2.b(label, null, j2.ColorPalette.SECONDARY_TEXT, sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             L.t1_2.b(value, null, h0.s_2.c, sp(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            L.t1_2.b(note, null, j2.a_2.h, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            L.t1_2.b(note, null, j2.ColorPalette.SECONDARY_TEXT, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return null;
         });
         c.endReplaceGroup();
@@ -142,7 +142,7 @@ public class BlockCallUi extends BlockCallScreens {
         c.startReplaceGroup(-2099573338);
         Object base = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         Object box = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(base,
-                selected ? j2.a_2.a : j2.a_2.d, D.e_2.a(14)), 14);
+                selected ? j2.ColorPalette.PRIMARY : j2.ColorPalette.SURFACE, D.e_2.a(14)), 14);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column", n -> {
             n.setModifier(box);
             n.set("selected", selected);
@@ -151,7 +151,7 @@ public class BlockCallUi extends BlockCallScreens {
             L.t1_2.b(description, null, h0.s_2.c, sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             c.startReplaceGroup(value == null ? 0 : 1);
             if (value != null) {
-                L.t1_2.b(value, null, j2.a_2.a, sp(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                L.t1_2.b(value, null, j2.ColorPalette.PRIMARY, sp(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             c.endReplaceGroup();
             return null;

@@ -340,7 +340,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             a0.o_2 circleSize = androidx.compose.foundation.layout.c_2.h(modifier, 120);
             // The corner radius of 60 is half of the 120 side, which makes the shape a full
             // circle. Change both together.
-            a0.o_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, h0.s_2.b(0.1f, j2.a_2.a), D.e_2.a(60));
+            a0.o_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, h0.s_2.b(0.1f, j2.ColorPalette.PRIMARY), D.e_2.a(60));
             w0.H_2 circlePolicy = y.n_2.e(a0.b_2.l, false);
             int circleKeyHash = composerImpl.P_3;
             o0_2 circleLocals = composerImpl.n();
@@ -362,12 +362,12 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             O.d_2.V(composerImpl, circleNodeModifier, y0.j_2.d);
             // The 72 icon sits inside the 120 circle and is centred by the circle's box policy.
-            L.J.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.h(modifier, 72), j2.a_2.a, composerImpl, 432, 0);
+            L.J.a(a.a_2.z(), null, androidx.compose.foundation.layout.c_2.h(modifier, 72), j2.ColorPalette.PRIMARY, composerImpl, 432, 0);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             t1_2.b("Tu d\u00e9gages", null, h0.s_2.c, J.L(48), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            t1_2.b(H2.e_2.F(2131624289, composerImpl), null, j2.a_2.a, J.L(18), null, null, null, 0L, null, new S0.i_2(3), J.L(26), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129522);
+            t1_2.b(H2.e_2.F(2131624289, composerImpl), null, j2.ColorPalette.PRIMARY, J.L(18), null, null, null, 0L, null, new S0.i_2(3), J.L(26), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 129522);
             composerImpl.r(true);
             y.t_2 messageColumnPolicy = y.r_2.a(y.j_2.c, centerHorizontally, composerImpl, 48);
             int messageKeyHash = composerImpl.P_3;
@@ -390,7 +390,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             O.d_2.V(composerImpl, messageModifier, y0.j_2.d);
             t1_2.b(H2.e_2.F(2131624290, composerImpl), null, h0.s_2.c, J.L(22), null, M0.k.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            t1_2.b(H2.e_2.F(2131624287, composerImpl), null, j2.a_2.a, J.L(22), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            t1_2.b(H2.e_2.F(2131624287, composerImpl), null, j2.ColorPalette.PRIMARY, J.L(22), null, M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             composerImpl.r(true);
             y.t_2 buttonColumnPolicy = y.r_2.a(y.j_2.c, centerHorizontally, composerImpl, 48);
             int buttonKeyHash = composerImpl.P_3;
@@ -416,7 +416,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // dirty & 14 passes only onClose's change bits through as the button's first-argument
             // bits. The other bits come from the fixed constant, so adding parameters here means
             // reworking both masks.
-            x0_2.a(onClose, buttonModifier, false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabBadgeStyle, composerImpl, (dirty & 14) | 805306416, 484);
+            x0_2.a(onClose, buttonModifier, false, D.e_2.a(16), L.b_2.a(j2.ColorPalette.PRIMARY, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabBadgeStyle, composerImpl, (dirty & 14) | 805306416, 484);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 16));
             t1_2.b(H2.e_2.F(2131624270, composerImpl), null, app.graphics.H_2.d(4287269514L), J.L(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
@@ -528,7 +528,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             a0.o_2 circleSize = androidx.compose.foundation.layout.c_2.h(modifier, 100);
             // The corner radius of 50 is half of the 100 side, so the background is a full circle.
             // Resizing one without the other gives a rounded square.
-            a0.o_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, h0.s_2.b(0.1f, j2.a_2.a), D.e_2.a(50));
+            a0.o_2 circleModifier = androidx.compose.foundation.a_2.a(circleSize, h0.s_2.b(0.1f, j2.ColorPalette.PRIMARY), D.e_2.a(50));
             w0.H_2 circlePolicy = y.n_2.e(a0.b_2.l, false);
             int circleKeyHash = composerImpl.P_3;
             o0_2 circleLocals = composerImpl.n();
@@ -576,7 +576,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 phoneIcon = iconBuilder.b();
                 B2.a_2.f = phoneIcon;
             }
-            L.J.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 56), j2.a_2.a, composerImpl, 432, 0);
+            L.J.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 56), j2.ColorPalette.PRIMARY, composerImpl, 432, 0);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 24));
             t1_2.b(H2.e_2.F(2131624285, composerImpl), null, h0.s_2.c, J.L(24), null, M0.k.m, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
@@ -610,7 +610,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                 W_2.p(panelKeyHash, composerImpl, panelKeyHash, setKeyHash);
             }
             O.d_2.V(composerImpl, panelNodeModifier, y0.j_2.d);
-            t1_2.b(H2.e_2.F(2131624283, composerImpl), null, j2.a_2.a, J.L(14), null, M0.k.k_2, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
+            t1_2.b(H2.e_2.F(2131624283, composerImpl), null, j2.ColorPalette.PRIMARY, J.L(14), null, M0.k.k_2, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
             composerImpl.r(true);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 20));
             t1_2.b(H2.e_2.F(2131624284, composerImpl), null, h0.s_2.c, J.L(16), null, null, null, 0L, null, new S0.i_2(3), J.L(28), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 129522);
@@ -639,7 +639,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(composerImpl, buttonColumnModifier, y0.j_2.d);
             // Unlike DeclinedCallCard's button, this one fills the width before the height of 56
             // is applied.
-            x0_2.a(onCall, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false, D.e_2.a(16), L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabUnselectedStyle, composerImpl, (dirty & 14) | 805306416, 484);
+            x0_2.a(onCall, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56), false, D.e_2.a(16), L.b_2.a(j2.ColorPalette.PRIMARY, 0L, 0L, composerImpl, 14), null, null, null, null, TabStyles.tabUnselectedStyle, composerImpl, (dirty & 14) | 805306416, 484);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 32));
             composerImpl.r(true);
             composerImpl.r(true);
@@ -4158,7 +4158,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         if ((dirty & 9363) != 9362 || !composerImpl.A()) {
             a0.l_2 modifier = a0.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long background = j2.a_2.d;
+            long background = j2.ColorPalette.SURFACE;
             // The same 14 serves as the card's corner radius and as the second padding value.
             float corner = 14;
             a0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(
@@ -4188,7 +4188,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             O.d_2.V(composerImpl, columnModifier, y0.j_2.d);
             t1_2.b(H2.e_2.F(2131624326, composerImpl), null, h0.s_2.c, BlockCallUi.sp(15), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            t1_2.b(H2.e_2.F(2131624325, composerImpl), null, j2.a_2.h, BlockCallUi.sp(11), null, null, null, 0L,
+            t1_2.b(H2.e_2.F(2131624325, composerImpl), null, j2.ColorPalette.SECONDARY_TEXT, BlockCallUi.sp(11), null, null, null, 0L,
                     null, null, BlockCallUi.sp(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             // The same 8 is used for spacing along both axes of the flow layout.
@@ -4235,7 +4235,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         if ((dirty & 147) != 146 || !composerImpl.A()) {
             a0.l_2 modifier = a0.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long background = j2.a_2.d;
+            long background = j2.ColorPalette.SURFACE;
             float corner = 14;
             a0.o_2 cardBackground = androidx.compose.foundation.a_2.a(fillMaxWidth, background, D.e_2.a(corner));
             composerImpl.V(2017000004);
@@ -4312,7 +4312,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             String subtitle = H2.e_2.F(2131624013, composerImpl);
-            long subtitleColor = j2.a_2.h;
+            long subtitleColor = j2.ColorPalette.SECONDARY_TEXT;
             t1_2.b(subtitle, null, subtitleColor, BlockCallUi.sp(12), null, null, null, 0L, null, null,
                     BlockCallUi.sp(16), 0, false, 0, 0, null, null, composerImpl, 3456, 6, 130034);
             // Closes the text column. The spacer and trailing item are then placed in the row.
@@ -4466,7 +4466,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             // The bottom bar is shown only on routes that belong to it.
             boolean showBottomBar = m2.n_2.F(routes, destination != null ? destination.o : null);
-            long containerColor = j2.a_2.c;
+            long containerColor = j2.ColorPalette.BACKGROUND;
             W.a_2 bottomBar = W.f_2.b(-1210204416,
                     new BottomBarContent(showBottomBar, destination, navController, selectedIndex), composerImpl);
             NavHostContent content = new NavHostContent(navController, startRoute, onOnboardingComplete, gState,

@@ -15,7 +15,7 @@ public final class AppModeItem implements y2.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         String heading = this.mode.getEmoji() + " " + H2.e_2.F(com.torsaria.R.string.message_live_preview, composer);
-        L.t1_2.b(heading, null, j2.a_2.a, P.J.L(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        L.t1_2.b(heading, null, j2.ColorPalette.PRIMARY, P.J.L(13), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return l2.v_2.a;
     }
 }

@@ -90,11 +90,11 @@ public final class ItemContent implements y2.f_2 {
                 } else {
                     a0.l_2 modifier = a0.l_2.b;
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                    long outlineColor = j2.a_2.e;
+                    long outlineColor = j2.ColorPalette.OUTLINE;
                     L.x0_2.b(null, 0.0f, outlineColor, composer, 0, 3);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    long backgroundColor = j2.a_2.d;
+                    long backgroundColor = j2.ColorPalette.SURFACE;
                     // 14 is used both for the background shape and as the last argument of b_2.g,
                     // so both follow this one variable.
                     float cornerRadius = 14;
@@ -168,14 +168,14 @@ public final class ItemContent implements y2.f_2 {
                     O.d_2.V(composer, columnMaterialized, setModifier);
                     t1_2.b(H2.e_2.F(2131624295, composer), null, h0.s_2.c, BlockCallUi.packIntFloat(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     String subtitle = H2.e_2.F(2131624294, composer);
-                    long subtitleColor = j2.a_2.h;
+                    long subtitleColor = j2.ColorPalette.SECONDARY_TEXT;
                     t1_2.b(subtitle, null, subtitleColor, BlockCallUi.packIntFloat(11), null, null, null, 0L, null, null, BlockCallUi.packIntFloat(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     // Each Z() above is matched by one r(true). This first one pairs with the
                     // column's and the last with the row's, so the spacer and switch below fall
                     // between them.
                     composerImpl.r(true);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    m1_2 switchColors = L.x0_2.d(h0.s_2.b, j2.a_2.a, subtitleColor, outlineColor, composer);
+                    m1_2 switchColors = L.x0_2.d(h0.s_2.b, j2.ColorPalette.PRIMARY, subtitleColor, outlineColor, composer);
                     // The switch reads checked as captured at construction and reports through
                     // callback cast to y2.c_2.
                     androidx.compose.material3.a_2.a(this.checked, (y2.c_2) this.callback, null, null, false, switchColors, null, composer, 0);

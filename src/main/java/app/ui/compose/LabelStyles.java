@@ -15,7 +15,7 @@ public abstract class LabelStyles {
     public static final ComposableLambda labelMediumStyle;
     public static final ComposableLambda labelSmallStyle;
     /** The gift row's tint (premium screen). */
-    public static final long highlight = j2.a_2.j;
+    public static final long highlight = j2.ColorPalette.ORANGE;
 
     static {
         NoOpContent noOpContent = NoOpContent.LAMBDA_15;

@@ -31,7 +31,7 @@ public abstract class LanguageRowKt {
             default: id = 0;
         }
         String name = id != 0 ? H2.e_2.F(id, composer) : String.valueOf(languageCode);
-        L.t1_2.b("\ud83c\udf10 " + name, androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, null, onToggle, false), j2.a_2.a, P.J.L(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        L.t1_2.b("\ud83c\udf10 " + name, androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, null, onToggle, false), j2.ColorPalette.PRIMARY, P.J.L(14), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         boolean open = ((Boolean) expanded.getValue()).booleanValue();
         composerImpl.V(open ? -1872310654 : -1872310653);
         if (open) {

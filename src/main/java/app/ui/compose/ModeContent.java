@@ -64,18 +64,18 @@ public final class ModeContent {
                 M0.k.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
         // The current mode and the reply a caller hears in it
         startNode(composerImpl, y.r_2.a(y.j_2.c, a0.b_2.t, composerImpl, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 0.0F), j2.a_2.n, D.e_2.a(14)), 16, 12));
+                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 0.0F), j2.ColorPalette.HIGHLIGHT, D.e_2.a(14)), 16, 12));
         t1_2.b(H2.e_2.G(2131624221, new Object[]{currentMode.getEmoji(), AppModeKt.localizedLabel(currentMode, composerImpl, 0)}, composerImpl),
                 toModeReplies == null ? null : androidx.compose.foundation.a_2.d(7, companion, null, (y2.a_2) () -> toModeReplies.i(currentMode), false),
                 h0.s_2.c, P.J.L(18), null, M0.k.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 4));
-        t1_2.b(H2.e_2.F(2131624220, composerImpl), null, j2.a_2.h, P.J.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        t1_2.b(H2.e_2.F(2131624220, composerImpl), null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 3072, 0, 131058);
         Object reply = replies.get(currentMode.name());
         t1_2.b(reply == null || "".equals(reply) ? "…" : "« " + reply + " »", null, h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null,
                 P.J.L(21), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.b(companion, 8));
-        t1_2.b("✏️ " + H2.e_2.F(2131624215, composerImpl) + " ›", androidx.compose.foundation.a_2.d(7, companion, null, toReplies, false), j2.a_2.a,
+        t1_2.b("✏️ " + H2.e_2.F(2131624215, composerImpl) + " ›", androidx.compose.foundation.a_2.d(7, companion, null, toReplies, false), j2.ColorPalette.PRIMARY,
                 P.J.L(15), null, M0.k.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
         composerImpl.r(true);
         composerImpl.V(-1907415710);

@@ -108,7 +108,7 @@ public final class ModeItemContent implements y2.f_2 {
                         a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                         D.d_2 shape = D.e_2.a(14);
                         y.b0_2 contentPadding = L.b_2.a;
-                        L.x0_2.a(onClick, buttonModifier, false, shape, L.b_2.a(j2.a_2.a, 0L, 0L, composer, 14), null, null, null, null, ActionLambdas.buttonContent, composer, 805306416, 484);
+                        L.x0_2.a(onClick, buttonModifier, false, shape, L.b_2.a(j2.ColorPalette.PRIMARY, 0L, 0L, composer, 14), null, null, null, null, ActionLambdas.buttonContent, composer, 805306416, 484);
                         // Bottom spacer of 80 after the button, against 8 above it.
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 80));
                     } else {
@@ -164,8 +164,8 @@ public final class ModeItemContent implements y2.f_2 {
                         // send button leaves.
                         LayoutWeightElement weight = new LayoutWeightElement(H2.e_2.k(1.0F, Float.MAX_VALUE), true);
                         L.d0_2 fieldDefaults = L.d0_2.a;
-                        long accent = j2.a_2.a;
-                        long disabledColor = j2.a_2.e;
+                        long accent = j2.ColorPalette.PRIMARY;
+                        long disabledColor = j2.ColorPalette.OUTLINE;
                         long textColor;
                         long unfocusedTextColor = textColor = h0.s_2.c;
                         o1_2 colors = L.d0_2.c(textColor, unfocusedTextColor, 0L, 0L, accent, accent, disabledColor, composer, 2147477244);
@@ -292,7 +292,7 @@ public final class ModeItemContent implements y2.f_2 {
                         long fontSize = P.J.L(20);
                         M0.k fontWeight = M0.k.m;
                         long textColor = h0.s_2.b;
-                        t1_2.b(titleText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(modifier, j2.a_2.n, D.e_2.a(14)), 16, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                        t1_2.b(titleText, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(modifier, j2.ColorPalette.HIGHLIGHT, D.e_2.a(14)), 16, 6), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         Object value = E.W_2.e(composerImpl, true, 1325119031);
                         // Same rule as in branch 0: built only when empty, holding this.second as
                         // first seen.
@@ -326,7 +326,7 @@ public final class ModeItemContent implements y2.f_2 {
                         // title. A non-empty list shows only the title.
                         if (((List) this.second).isEmpty()) {
                             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                            t1_2.b(H2.e_2.F(2131624412, composer), null, j2.a_2.h, P.J.L(13), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                            t1_2.b(H2.e_2.F(2131624412, composer), null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(13), null, null, null, 0L, null, null, P.J.L(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                     } else {
                         ((O.r_2) composer).P();
@@ -364,7 +364,7 @@ public final class ModeItemContent implements y2.f_2 {
                         y2.a_2 onFirstClick = (y2.a_2) firstValue;
                         composerImpl.r(false);
                         a0.o_2 firstClickable = androidx.compose.foundation.a_2.d(7, fillModifier, null, onFirstClick, false);
-                        long firstColor = j2.a_2.n;
+                        long firstColor = j2.ColorPalette.HIGHLIGHT;
                         long firstBackground = h0.s_2.b(0.85F, firstColor);
                         // One radius for both fill and border keeps their outlines matched; the
                         // second card reuses it.
@@ -427,7 +427,7 @@ public final class ModeItemContent implements y2.f_2 {
                         y2.a_2 onSecondClick = (y2.a_2) secondValue;
                         composerImpl.r(false);
                         a0.o_2 secondClickable = androidx.compose.foundation.a_2.d(7, fillModifier, null, onSecondClick, false);
-                        long secondColor = j2.a_2.l;
+                        long secondColor = j2.ColorPalette.GREEN;
                         // Built like the first card, with secondColor in place of firstColor for
                         // both fill and border.
                         a0.o_2 secondCard = androidx.compose.foundation.layout.b_2.g(m2.A_2.h(androidx.compose.foundation.a_2.a(secondClickable, h0.s_2.b(0.85F, secondColor), D.e_2.a(corner)), borderWidth, secondColor, D.e_2.a(corner)), padding, padding);

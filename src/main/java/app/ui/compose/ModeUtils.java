@@ -23,7 +23,7 @@ public abstract class ModeUtils {
             L.t1_2.b(mode.getEmoji() + " " + AppModeKt.localizedLabel(mode, composer, 0), null, h0.s_2.c, P.J.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composerImpl.V(selected ? -1139539150 : -1139538811);
             if (selected) {
-                L.J.a(new m0.f_2("Filled.CheckCircle"), null, null, j2.a_2.a, composer, 0, 4);
+                L.J.a(new m0.f_2("Filled.CheckCircle"), null, null, j2.ColorPalette.PRIMARY, composer, 0, 4);
             }
             composerImpl.r(false);
             composerImpl.V(locked ? -1139537402 : -1139536990);

@@ -16,7 +16,7 @@ public final class PulseContent implements y2.f_2 {
         ((Number) changedArg).intValue();
         float scale = ((Number) this.glow.getValue()).floatValue();
         L.J.a(new m0.f_2("Filled.PhoneInTalk"), null, androidx.compose.foundation.layout.c_2.h(a0.l_2.b, 28 + 8 * scale),
-                h0.s_2.b(0.6F + 0.4F * scale, j2.a_2.a), composer, 0, 0);
+                h0.s_2.b(0.6F + 0.4F * scale, j2.ColorPalette.PRIMARY), composer, 0, 0);
         return l2.v_2.a;
     }
 }

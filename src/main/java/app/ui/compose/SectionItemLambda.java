@@ -84,12 +84,12 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        L.t1_2.b(H2.e_2.F(2131624421, composer), null, j2.a_2.h, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        L.t1_2.b(H2.e_2.F(2131624421, composer), null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         return l2.v_2.a;
     }
 
     /**
-     * Variants 7 to 11 differ only in their two string resources and their j2.a_2 value. The
+     * Variants 7 to 11 differ only in their two string resources and their j2.ColorPalette value. The
      * resource ids used by each variant are distinct from the others.
      */
     private static l2.v_2 createContentItemSeven(z.c_2 item, O.n_2 composer, int changed) {
@@ -101,7 +101,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.RowComposables.InfoRow(H2.e_2.F(2131624433, composer), H2.e_2.F(2131624432, composer), j2.a_2.a, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624433, composer), H2.e_2.F(2131624432, composer), j2.ColorPalette.PRIMARY, composer, 0);
         return l2.v_2.a;
     }
 
@@ -114,7 +114,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.RowComposables.InfoRow(H2.e_2.F(2131624435, composer), H2.e_2.F(2131624434, composer), j2.a_2.i, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624435, composer), H2.e_2.F(2131624434, composer), j2.ColorPalette.RED, composer, 0);
         return l2.v_2.a;
     }
 
@@ -127,7 +127,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.RowComposables.InfoRow(H2.e_2.F(2131624437, composer), H2.e_2.F(2131624436, composer), j2.a_2.j, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624437, composer), H2.e_2.F(2131624436, composer), j2.ColorPalette.ORANGE, composer, 0);
         return l2.v_2.a;
     }
 
@@ -140,7 +140,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.RowComposables.InfoRow(H2.e_2.F(2131624439, composer), H2.e_2.F(2131624438, composer), j2.a_2.k, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624439, composer), H2.e_2.F(2131624438, composer), j2.ColorPalette.BLUE, composer, 0);
         return l2.v_2.a;
     }
 
@@ -153,7 +153,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.RowComposables.InfoRow(H2.e_2.F(2131624441, composer), H2.e_2.F(2131624440, composer), j2.a_2.l, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(2131624441, composer), H2.e_2.F(2131624440, composer), j2.ColorPalette.GREEN, composer, 0);
         return l2.v_2.a;
     }
 
@@ -176,7 +176,7 @@ public final class SectionItemLambda implements y2.f_2 {
 
     /**
      * Shows a pair of string resources through P.w_2.F. Unlike variants 7 to 11, it passes no
-     * j2.a_2 value.
+     * j2.ColorPalette value.
      */
     private static l2.v_2 createInterestItem(z.c_2 item, O.n_2 composer, int changed) {
         z2.k.f(item, "$this$item");

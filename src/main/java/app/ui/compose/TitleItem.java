@@ -19,7 +19,7 @@ public final class TitleItem implements y2.f_2 {
             return l2.v_2.a;
         }
         a0.o_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.c_2.a, j2.a_2.d, D.e_2.a(14)), 16);
+                androidx.compose.foundation.layout.c_2.a, j2.ColorPalette.SURFACE, D.e_2.a(14)), 16);
         L.t1_2.b(this.text, card, h0.s_2.c, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null,
                 null, composer, 3072, 6, 130032);
         return l2.v_2.a;

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 /** Colours of the home screen's four link rows: the palette's four accent colours, in order. */
 public abstract class VoiceOptionColors {
-    public static final long firstOptionColor = j2.a_2.i;
-    public static final long secondOptionColor = j2.a_2.j;
-    public static final long thirdOptionColor = j2.a_2.k;
-    public static final long fourthOptionColor = j2.a_2.l;
+    public static final long firstOptionColor = j2.ColorPalette.RED;
+    public static final long secondOptionColor = j2.ColorPalette.ORANGE;
+    public static final long thirdOptionColor = j2.ColorPalette.BLUE;
+    public static final long fourthOptionColor = j2.ColorPalette.GREEN;
 }

@@ -81,7 +81,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     }
                     O.d_2.V(composer, columnModifier, y0.j_2.d);
                     // Text block: title at size 18, spacer 4, description at size 14 with line
-                    // height 20 in j2.a_2.h, spacer 10, then the row.
+                    // height 20 in j2.ColorPalette.SECONDARY_TEXT, spacer 10, then the row.
                     String title = H2.e_2.F(2131624050, composer);
                     long titleSize = P.J.L(18);
                     M0.k fontWeight = M0.k.m;
@@ -89,7 +89,7 @@ public final class VoiceSettingRow implements y2.f_2 {
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
                     H0.f_2 annotated = app.ui.callblock.ComposableScreens.emphasizeSegments(H2.e_2.F(2131624049, composer));
                     long descriptionSize = P.J.L(14);
-                    long descriptionColor = j2.a_2.h;
+                    long descriptionColor = j2.ColorPalette.SECONDARY_TEXT;
                     long lineHeight = P.J.L(20);
                     t1_2.c(annotated, null, descriptionColor, descriptionSize, null, null, null, 0L, null, new S0.i_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 260594);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));

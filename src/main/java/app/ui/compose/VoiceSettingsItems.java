@@ -323,7 +323,7 @@ public final class VoiceSettingsItems implements y2.f_2 {
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                     D.d_2 buttonShape = D.e_2.a(14);
                     y.b0_2 buttonPadding = L.b_2.a;
-                    L.x0_2.a(commitHandler, buttonModifier, false, buttonShape, L.b_2.a(j2.a_2.a, 0L, 0L, composerImpl, 14), null, null, null, null, ModeLambdas.ModeSpacerLambda, composerImpl,
+                    L.x0_2.a(commitHandler, buttonModifier, false, buttonShape, L.b_2.a(j2.ColorPalette.PRIMARY, 0L, 0L, composerImpl, 14), null, null, null, null, ModeLambdas.ModeSpacerLambda, composerImpl,
                             805306416, 484);
                     return unit;
                 }
