@@ -1,20 +1,8 @@
-// Stand-in: shrunk name of Kotlin's CollectionsKt list builders (kotlin-stdlib).
+// Stand-in: shrunk class of merged helpers; b = Compose's LazyColumn.
 package l2;
-
-import n2.b_2;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    /** build(builder) */
-    public static b_2 e(b_2 builder) {
-        return builder.build();
-    }
-
-    /** createListBuilder() */
-    public static b_2 j() {
-        return new b_2();
     }
 
     /** Compose's LazyColumn, merged into this class by the shrinker (every item composed). */

@@ -2,14 +2,6 @@ package phone.number;
 
 import E.W_2;
 
-import H2.d_2;
-
-import l2.g;
-import l2.x_2;
-
-import m2.A_2;
-import m2.v_2;
-
 import z2.k;
 
 import java.util.Collection;
@@ -18,7 +10,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,8 +24,8 @@ public abstract class PhoneNumberRules {
     public static final List frenchPrefixes;
     public static final List swissPrefixes;
     public static final List spanishPrefixes;
-    public static final n2.b_2 frenchPatterns;
-    public static final n2.b_2 swissPatterns;
+    public static final List frenchPatterns;
+    public static final List swissPatterns;
     public static final List spanishPatterns;
     public static final List reservedCodes;
     public static final List hiddenNumberLabels;
@@ -40,7 +34,7 @@ public abstract class PhoneNumberRules {
     public static final String displayNumber(String number) {
         // null and anything isHiddenNumber accepts show the fixed hidden-number label; any other
         // input comes back unchanged.
-        return (number == null || d_2.Y(number) || isHiddenNumber(number)) ? "\ud83d\udcf5 Num\u00e9ro masqu\u00e9" : number;
+        return (number == null || StringsKt.isBlank(number) || isHiddenNumber(number)) ? "\ud83d\udcf5 Num\u00e9ro masqu\u00e9" : number;
     }
 
     public static final boolean isSpecialPrefix(String number, String country) {
@@ -48,9 +42,9 @@ public abstract class PhoneNumberRules {
         k.f(country, "country");
         // normalized is built exactly as in normalizeNumber, so every check sees the same form.
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
-        // Country codes compare case-sensitively, so "fr" falls back to v_2.h like any unlisted
+        // Country codes compare case-sensitively, so "fr" falls back to the empty list like any unlisted
         // country.
-        List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? v_2.h : spanishPrefixes : swissPrefixes : frenchPrefixes;
+        List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? CollectionsKt.emptyList() : spanishPrefixes : swissPrefixes : frenchPrefixes;
         boolean isCollection = list instanceof Collection;
         boolean found = false;
         if (!isCollection || !list.isEmpty()) {
@@ -70,7 +64,7 @@ public abstract class PhoneNumberRules {
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(number, " ", "", false), "-", "", false), ".", "", false);
         // Every swissPrefixes entry is also in swissBuilder, so for CH this matches whenever
         // isSpecialPrefix does.
-        List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? v_2.h : spanishPatterns : swissPatterns : frenchPatterns;
+        List<String> list = !country.equals("FR") ? !country.equals("CH") ? !country.equals("ES") ? CollectionsKt.emptyList() : spanishPatterns : swissPatterns : frenchPatterns;
         boolean isCollection = list instanceof Collection;
         boolean found = false;
         if (!isCollection || !list.isEmpty()) {
@@ -85,19 +79,19 @@ public abstract class PhoneNumberRules {
     }
 
     public static final boolean isHiddenNumber(String number) {
-        if (number == null || d_2.Y(number)) {
+        if (number == null || StringsKt.isBlank(number)) {
             return true;
         }
         // Locale.ROOT keeps lowercasing independent of the device locale; a Turkish locale would
         // otherwise turn "I" into a dotless i.
         String lowerCase = number.toLowerCase(Locale.ROOT);
         k.e(lowerCase, "toLowerCase(...)");
-        String trimmed = d_2.h0(lowerCase).toString();
+        String trimmed = StringsKt.trim(lowerCase).toString();
         List list = hiddenNumberLabels;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (d_2.Q(trimmed, (String) it.next(), false)) {
+                if (StringsKt.contains(trimmed, (String) it.next(), false)) {
                     return true;
                 }
             }
@@ -113,9 +107,9 @@ public abstract class PhoneNumberRules {
         // "+" is tested before "00"; a number with neither prefix returns false without consulting
         // reservedCodes.
         if (StringsKt.startsWith(normalized, "+", false)) {
-            digits = d_2.S(normalized, 1);
+            digits = StringsKt.drop(normalized, 1);
         } else if (StringsKt.startsWith(normalized, "00", false)) {
-            digits = d_2.S(normalized, 2);
+            digits = StringsKt.drop(normalized, 2);
         } else {
             return false;
         }
@@ -153,11 +147,11 @@ public abstract class PhoneNumberRules {
             return number;
         }
         // Italian numbers keep their leading zero
-        return W_2.j("+", countryCode, !country.equals("IT") ? d_2.b0(number, "0") : number);
+        return W_2.j("+", countryCode, !country.equals("IT") ? StringsKt.removePrefix(number, "0") : number);
     }
 
     static {
-        n2.b_2 frenchBuilder = x_2.j();
+        List frenchBuilder = CollectionsKt.createListBuilder();
         // Integers concatenate as text and every i has two digits, so each entry is four
         // characters: "0170" to "0189" here.
         for (int i = 70; i < 90; i++) {
@@ -174,7 +168,7 @@ public abstract class PhoneNumberRules {
             frenchBuilder.add("09" + i);
         }
         frenchPrefixes = CollectionsKt.listOf(new String[]{"0162", "0163", "0170", "0171", "0172", "0173", "0174", "0175", "0176", "0177", "0178", "0179", "0180", "0181", "0182", "0183", "0184", "0270", "0271", "0377", "0378", "0424", "0425", "0568", "0569", "0375", "0376", "0948", "0949", "0960", "0961", "0962", "0963", "0964", "0970", "0971", "0972", "0973", "0974", "0975", "0976", "0977", "0978", "0979", "0980", "0981", "0982", "0983", "0984", "0890", "0891", "0892", "0893", "0895", "0897", "0898", "0899", "0262", "0590", "0594", "0596"});
-        n2.b_2 swissBuilder = x_2.j();
+        List swissBuilder = CollectionsKt.createListBuilder();
         // Gives "0840" to "0849"; with "0878" and "0900" to "0909" below, swissBuilder holds 21
         // entries.
         for (int i = 0; i < 10; i++) {
@@ -187,13 +181,13 @@ public abstract class PhoneNumberRules {
         swissPrefixes = CollectionsKt.listOf(new String[]{"0900", "0901", "0906", "0840", "0842", "0844", "0848", "0878"});
         // Spanish entries have three digits and no leading zero.
         spanishPrefixes = CollectionsKt.listOf(new String[]{"803", "806", "807", "907"});
-        frenchPatterns = x_2.e(frenchBuilder);
-        swissPatterns = x_2.e(swissBuilder);
+        frenchPatterns = CollectionsKt.build(frenchBuilder);
+        swissPatterns = CollectionsKt.build(swissBuilder);
         spanishPatterns = CollectionsKt.listOf(new String[]{"901", "902"});
         // Matched against the digits after the "+" or "00" prefix.
         reservedCodes = CollectionsKt.listOf(new String[]{"371", "373", "675", "676", "677", "678", "679", "681", "683", "685", "686", "688", "870"});
         // All lowercase, matching the lowercased input in isHiddenNumber.
         hiddenNumberLabels = CollectionsKt.listOf(new String[]{"inconnu", "unknown", "priv\u00e9", "private", "masqu\u00e9", "hidden", "anonymous", "withheld"});
-        countryCodes = A_2.q(new g("FR", "33"), new g("CH", "41"), new g("UK", "44"), new g("DE", "49"), new g("IT", "39"), new g("ES", "34"));
+        countryCodes = MapsKt.mapOf(new Pair("FR", "33"), new Pair("CH", "41"), new Pair("UK", "44"), new Pair("DE", "49"), new Pair("IT", "39"), new Pair("ES", "34"));
     }
 }

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import l2.v_2;
 
-import m2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.nav.MultiLambda;
 
@@ -56,11 +56,11 @@ public final class CallbackLambda implements y2.c_2 {
         switch (which) {
             case 0:
                 String line = (String) arg;
-                String trimmed = H2.d_2.h0(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 // Blank lines and lines starting with "#" are skipped, so they add nothing to the
                 // counter.
-                if (!H2.d_2.Y(trimmed) && !StringsKt.startsWith(trimmed, "#", false)) {
-                    String firstField = (String) n_2.I(H2.d_2.e0(trimmed, new String[]{","}, 0, 6));
+                if (!StringsKt.isBlank(trimmed) && !StringsKt.startsWith(trimmed, "#", false)) {
+                    String firstField = (String) CollectionsKt.firstOrNull(StringsKt.split(trimmed, new String[]{","}, false, 0));
                     if (firstField != null) {
                         // Keeps only digits and '+', so "06 12-34.56" becomes "06123456".
                         Pattern nonDialChars = Pattern.compile("[^0-9+]");
@@ -69,9 +69,9 @@ public final class CallbackLambda implements y2.c_2 {
                         z2.k.e(number, "replaceAll(...)");
                         // French international prefixes become the national leading 0
                         if (StringsKt.startsWith(number, "+33", false)) {
-                            number = "0" + H2.d_2.S(number, 3);
+                            number = "0" + StringsKt.drop(number, 3);
                         } else if (StringsKt.startsWith(number, "0033", false)) {
-                            number = "0" + H2.d_2.S(number, 4);
+                            number = "0" + StringsKt.drop(number, 4);
                         }
                         // Numbers shorter than six characters are dropped and not counted.
                         if (number != null && number.length() >= 6) {
