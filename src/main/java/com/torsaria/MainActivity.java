@@ -34,7 +34,8 @@ import j.i_2;
 
 import java.util.ArrayList;
 
-import l2.l_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.CollectionsKt;
 
@@ -47,7 +48,7 @@ import z2.k;
 public final class MainActivity extends i_2 {
     public static final int DEFAULT_STATE = 0;
     public final g callScreeningRoleLauncher;
-    public final l_2 lazyState;
+    public final Lazy lazyState;
     public final g permissionLauncher;
     public final p_2 viewModelDelegate;
 
@@ -60,7 +61,7 @@ public final class MainActivity extends i_2 {
         i(new h_2(this));
         this.lazyState = w_2.k0(new LazyStateInitializer(this, 0));
         ViewModelArgsProducer factoryProducer = new ViewModelArgsProducer(this, 0);
-        this.viewModelDelegate = new p_2(z2.w_2.a(BlockerViewModel.class), new ViewModelArgsProducer(this, 1), factoryProducer, new ViewModelArgsProducer(this, 2));
+        this.viewModelDelegate = new p_2(Reflection.getOrCreateKotlinClass(BlockerViewModel.class), new ViewModelArgsProducer(this, 1), factoryProducer, new ViewModelArgsProducer(this, 2));
         this.permissionLauncher = l(new t_2(1), new E_2(7));
         this.callScreeningRoleLauncher = l(new t_2(2), new E_2(8));
     }
