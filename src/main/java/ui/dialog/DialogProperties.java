@@ -24,6 +24,6 @@ public final class DialogProperties {
     public final int hashCode() {
         // The constant terms are identical for every instance, which keeps hashCode consistent
         // with equals.
-        return Boolean.hashCode(true) + W_2.d((t.i_2.c(1) + W_2.d(Boolean.hashCode(this.dismissOnBackPress) * 31, 31, this.dismissOnClickOutside)) * 31, 31, this.usePlatformDefaultWidth);
+        return Boolean.hashCode(true) + W_2.d((Integer.hashCode(1) + W_2.d(Boolean.hashCode(this.dismissOnBackPress) * 31, 31, this.dismissOnClickOutside)) * 31, 31, this.usePlatformDefaultWidth);
     }
 }

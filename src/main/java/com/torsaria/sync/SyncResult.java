@@ -1,7 +1,5 @@
 package com.torsaria.sync;
 
-import t.i_2;
-
 import z2.k;
 
 /**
@@ -34,7 +32,7 @@ public final class SyncResult {
     public final int hashCode() {
         // hashCode dereferences source, so source must not be null. error may be null and then
         // contributes 0.
-        int partial = i_2.a(this.added, this.source.hashCode() * 31, 31);
+        int partial = (this.source.hashCode() * 31 + this.added) * 31;
         String str = this.error;
         return partial + (str == null ? 0 : str.hashCode());
     }
