@@ -51,9 +51,8 @@ public final class CallbackLambda implements y2.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        int which = this.kind;
         v_2 unit = v_2.a;
-        switch (which) {
+        switch (this.kind) {
             case 0:
                 String line = (String) arg;
                 String trimmed = StringsKt.trim(line).toString();
@@ -75,8 +74,7 @@ public final class CallbackLambda implements y2.c_2 {
                         }
                         // Numbers shorter than six characters are dropped and not counted.
                         if (number != null && number.length() >= 6) {
-                            BundledArcepInsert bundledArcepInsert = new BundledArcepInsert((AppDatabase) this.payload, number, null);
-                            A_2.t(EmptyCoroutineContext.INSTANCE, bundledArcepInsert);
+                            A_2.t(EmptyCoroutineContext.INSTANCE, new BundledArcepInsert((AppDatabase) this.payload, number, null));
                             ((Ref.IntRef) this.receiver).element += 1;
                         }
                     }
