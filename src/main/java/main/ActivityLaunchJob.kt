@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation
 class ActivityLaunchJob(private val activity: MainActivity, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        val store = activity.lazyState.value as DataStore<b_2>
+        val store = activity.settingsStore.value as DataStore<b_2>
         val isOnboarded = store.data.first().c(SettingsKeys.onboarded) ?: false
         val viewModel = activity.viewModelDelegate.value as BlockerViewModel
         val onOnboardingComplete = y2.a_2 {

@@ -3,11 +3,11 @@ package main;
 import com.torsaria.MainActivity;
 
 /** Kind 0: the settings store that keeps the activity's start state (the onboarded flag). */
-public final class LazyStateInitializer implements y2.a_2 {
+public final class SettingsStoreInitializer implements y2.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public LazyStateInitializer(MainActivity activity, int kind) {
+    public SettingsStoreInitializer(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
 import main.ActivityLaunchJob;
-import main.LazyStateInitializer;
+import main.SettingsStoreInitializer;
 import main.ViewModelArgsProducer;
 
 import z2.k;
@@ -48,7 +48,7 @@ import z2.k;
 public final class MainActivity extends i_2 {
     public static final int DEFAULT_STATE = 0;
     public final g callScreeningRoleLauncher;
-    public final Lazy lazyState;
+    public final Lazy settingsStore;
     public final g permissionLauncher;
     public final p_2 viewModelDelegate;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends i_2 {
     public MainActivity() {
         ((e_2) k_2.d).f("androidx:appcompat", new a_2(this));
         i(new h_2(this));
-        this.lazyState = w_2.k0(new LazyStateInitializer(this, 0));
+        this.settingsStore = w_2.k0(new SettingsStoreInitializer(this, 0));
         ViewModelArgsProducer factoryProducer = new ViewModelArgsProducer(this, 0);
         this.viewModelDelegate = new p_2(Reflection.getOrCreateKotlinClass(BlockerViewModel.class), new ViewModelArgsProducer(this, 1), factoryProducer, new ViewModelArgsProducer(this, 2));
         this.permissionLauncher = l(new t_2(1), new E_2(7));
