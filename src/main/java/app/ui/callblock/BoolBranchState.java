@@ -10,7 +10,7 @@ import O.o0_2;
 import O.s0_2;
 
 import actions.BoundAction;
-import actions.CallbackLambda;
+import app.ui.compose.NoOpAction;
 import actions.HistoryExportAction;
 
 import android.content.Context;
@@ -165,7 +165,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
                 // K() returns the stored slot, and the empty marker means nothing was stored yet.
                 // The default lambda is therefore created once and reused on every recomposition.
                 if (rememberedSelect == empty) {
-                    rememberedSelect = new CallbackLambda(2);
+                    rememberedSelect = new NoOpAction(2);
                     composerImpl.f0(rememberedSelect);
                 }
                 selectAction = (y2.c_2) rememberedSelect;
@@ -190,7 +190,7 @@ public abstract class BoolBranchState extends ComposeUtils implements V_2 {
                 composerImpl.V(926907401);
                 Object rememberedToggle = composerImpl.K();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new CallbackLambda(4);
+                    rememberedToggle = new NoOpAction(4);
                     composerImpl.f0(rememberedToggle);
                 }
                 toggleAction = (y2.c_2) rememberedToggle;
