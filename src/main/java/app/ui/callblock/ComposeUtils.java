@@ -2807,7 +2807,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             O.d_2.V(composerImpl, boxModifier, setModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            x0_2.c(onBack, boxScope.a(a0.b_2.k), false, null, null, i2.HelpBackIcon.icon, composerImpl, dirty & 14 | 196608, 28);
+            x0_2.c(onBack, boxScope.a(a0.b_2.k), false, null, null, app.ui.compose.ScreenLambdas.HeaderLambda, composerImpl, dirty & 14 | 196608, 28);
             H0.f_2 title = ComposableScreens.emphasizeSegments(H2.e_2.F(2131624442, composerImpl));
             long titleSize = J.L(17);
             M0.k fontWeight = M0.k.m;

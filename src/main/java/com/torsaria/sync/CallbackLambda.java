@@ -25,7 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.compose.ChipLambdas;
 import app.ui.compose.EntityItemContent;
-import ui.EntityListItems;
+import app.ui.compose.ModeListSingletons;
 import app.ui.compose.IndexedItemAccessor;
 import app.ui.compose.ModeItemContent;
 
@@ -97,7 +97,7 @@ public final class CallbackLambda implements y2.c_2 {
                 // Item count is read from the list once here. The footer is added after the items,
                 // so it always renders last.
                 itemsScope.b(list.size(), new IndexedItemAccessor(multiLambda, list, 0), new E.ItemContentType(5, list), new W.a_2(-632812321, new EntityItemContent(list, (y2.c_2) this.payload), true));
-                g.a(itemsScope, EntityListItems.footer);
+                g.a(itemsScope, ModeListSingletons.footerLambda);
                 return unit;
             default:
                 g lazyListScope = (g) arg;
