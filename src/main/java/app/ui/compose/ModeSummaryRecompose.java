@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Repeats a SummaryRow call with the title, summary, tint and flags it was built with.
+ * Repeats an InfoRow call with the title, summary, tint and flags it was built with.
  */
 public final class ModeSummaryRecompose implements y2.e_2 {
     public final String title;
