@@ -34,12 +34,13 @@ import j.i_2;
 
 import java.util.ArrayList;
 
-import l2.l_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
-import m2.o_2;
+import kotlin.collections.CollectionsKt;
 
 import main.ActivityLaunchJob;
-import main.LazyStateInitializer;
+import main.SettingsStoreInitializer;
 import main.ViewModelArgsProducer;
 
 import z2.k;
@@ -47,7 +48,7 @@ import z2.k;
 public final class MainActivity extends i_2 {
     public static final int DEFAULT_STATE = 0;
     public final g callScreeningRoleLauncher;
-    public final l_2 lazyState;
+    public final Lazy settingsStore;
     public final g permissionLauncher;
     public final p_2 viewModelDelegate;
 
@@ -58,9 +59,9 @@ public final class MainActivity extends i_2 {
     public MainActivity() {
         ((e_2) k_2.d).f("androidx:appcompat", new a_2(this));
         i(new h_2(this));
-        this.lazyState = w_2.k0(new LazyStateInitializer(this, 0));
+        this.settingsStore = w_2.k0(new SettingsStoreInitializer(this, 0));
         ViewModelArgsProducer factoryProducer = new ViewModelArgsProducer(this, 0);
-        this.viewModelDelegate = new p_2(z2.w_2.a(BlockerViewModel.class), new ViewModelArgsProducer(this, 1), factoryProducer, new ViewModelArgsProducer(this, 2));
+        this.viewModelDelegate = new p_2(Reflection.getOrCreateKotlinClass(BlockerViewModel.class), new ViewModelArgsProducer(this, 1), factoryProducer, new ViewModelArgsProducer(this, 2));
         this.permissionLauncher = l(new t_2(1), new E_2(7));
         this.callScreeningRoleLauncher = l(new t_2(2), new E_2(8));
     }
@@ -68,14 +69,14 @@ public final class MainActivity extends i_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ArrayList permissions = o_2.y(new String[]{"android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.ANSWER_PHONE_CALLS", "android.permission.READ_CONTACTS"});
+        ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG", "android.permission.ANSWER_PHONE_CALLS", "android.permission.READ_CONTACTS"});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is requested only
         // there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
         this.permissionLauncher.v0(permissions.toArray(new String[0]));
-        RoleManager roleManager = (RoleManager) getSystemService(RoleManager.class);
+        RoleManager roleManager = getSystemService(RoleManager.class);
         // The screening role is requested only while it is not held, so a restart with the role
         // granted shows no prompt.
         if (roleManager != null && !roleManager.isRoleHeld("android.app.role.CALL_SCREENING")) {
@@ -83,24 +84,20 @@ public final class MainActivity extends i_2 {
             k.e(createRequestRoleIntent, "createRequestRoleIntent(...)");
             this.callScreeningRoleLauncher.v0(createRequestRoleIntent);
         }
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. Creating a channel whose id
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // Creating a channel whose id
         // already exists does not duplicate it, so running this on every onCreate is harmless. The
         // name and description are user-visible French text.
-        NotificationChannel notificationChannel = new NotificationChannel("blocked_calls", "Appels bloqués", 3);
+        NotificationChannel notificationChannel = new NotificationChannel("blocked_calls", "Appels bloqués", NotificationManager.IMPORTANCE_DEFAULT);
         notificationChannel.setDescription("Notification à chaque appel de spam bloqué par Tu dégages");
         notificationManager.createNotificationChannel(notificationChannel);
-        p_2 viewModelLazy = this.viewModelDelegate;
-        BlockerViewModel blockerViewModel = (BlockerViewModel) viewModelLazy.getValue();
+        BlockerViewModel blockerViewModel = (BlockerViewModel) this.viewModelDelegate.getValue();
         // Four separate jobs are launched on the view model's scope. Launch order here does not
         // guarantee that they finish in that order.
         A_2.q(P_2.k(blockerViewModel), null, 0, new InitializeDefaults(blockerViewModel, null), 3);
-        BlockerViewModel blockerViewModel2 = (BlockerViewModel) viewModelLazy.getValue();
-        A_2.q(P_2.k(blockerViewModel2), null, 0, new PurgeStaleReplies(blockerViewModel2, null), 3);
-        BlockerViewModel blockerViewModel3 = (BlockerViewModel) viewModelLazy.getValue();
-        A_2.q(P_2.k(blockerViewModel3), null, 0, new DetectCountryDefaults(blockerViewModel3, null), 3);
-        BlockerViewModel blockerViewModel4 = (BlockerViewModel) viewModelLazy.getValue();
-        A_2.q(P_2.k(blockerViewModel4), null, 0, new SeedDefaultReplies(blockerViewModel4, null), 3);
+        A_2.q(P_2.k(blockerViewModel), null, 0, new PurgeStaleReplies(blockerViewModel, null), 3);
+        A_2.q(P_2.k(blockerViewModel), null, 0, new DetectCountryDefaults(blockerViewModel, null), 3);
+        A_2.q(P_2.k(blockerViewModel), null, 0, new SeedDefaultReplies(blockerViewModel, null), 3);
         // This job is tied to the activity's lifecycle, not the view model's.
         A_2.q(P_2.i(this), null, 0, new ActivityLaunchJob(this, null), 3);
     }

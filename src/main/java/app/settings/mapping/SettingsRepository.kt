@@ -57,8 +57,8 @@ class SettingsRepository(app: Application) {
     @JvmField val retentionDays: FlowResult<Int?> = StoredValue(data.map { it.c(SettingsKeys.retentionDays) })
 
     // Voice rate and pitch (1 is the engine's normal), and the voice chosen for a reply language ("" for the engine's own).
-    @JvmField val voiceRate: Flow<Float> = data.map { it.c(SettingsKeys.textScale) ?: 1.0f }
-    @JvmField val voicePitch: Flow<Float> = data.map { it.c(SettingsKeys.displayScale) ?: 1.0f }
+    @JvmField val voiceRate: Flow<Float> = data.map { it.c(SettingsKeys.voiceRate) ?: 1.0f }
+    @JvmField val voicePitch: Flow<Float> = data.map { it.c(SettingsKeys.voicePitch) ?: 1.0f }
     fun voiceFor(language: String): Flow<String> = data.map { it.c(SettingsKeys.voice(language)) ?: "" }
 
     private class StoredValue<T>(flow: Flow<T>) : FlowResult<T>, Flow<T> by flow
@@ -86,9 +86,9 @@ suspend fun SettingsRepository.updateBooleanSetting(enabled: Boolean) = update {
 
 suspend fun SettingsRepository.setSilentMode(enabled: Boolean) = update { it[SettingsKeys.silentMode] = enabled }
 
-suspend fun SettingsRepository.setVoiceRate(value: Float) = update { it[SettingsKeys.textScale] = value }
+suspend fun SettingsRepository.setVoiceRate(value: Float) = update { it[SettingsKeys.voiceRate] = value }
 
-suspend fun SettingsRepository.setVoicePitch(value: Float) = update { it[SettingsKeys.displayScale] = value }
+suspend fun SettingsRepository.setVoicePitch(value: Float) = update { it[SettingsKeys.voicePitch] = value }
 
 suspend fun SettingsRepository.updateStringSetting(value: String) = update { it[SettingsKeys.dialPrefix] = value }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Repeats a SummaryRow call with the title, summary, tint and flags it was built with.
+ * Repeats an InfoRow call with the title, summary, tint and flags it was built with.
  */
 public final class ModeSummaryRecompose implements y2.e_2 {
     public final String title;
@@ -21,7 +21,7 @@ public final class ModeSummaryRecompose implements y2.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // The incoming flag argument is ignored. The stored flags get bit 0 set before being
         // passed on.
-        P.ModeSummary.SummaryRow(this.title, this.summary, this.tint, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
+        P.RowComposables.InfoRow(this.title, this.summary, this.tint, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
         return l2.v_2.a;
     }
 }

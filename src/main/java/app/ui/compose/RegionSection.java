@@ -4,7 +4,7 @@ import callblock.CallBlockComposables;
 import com.torsaria.R;
 
 /**
- * Variant 0 fills a FlowRow with six LanguageRow entries, and any other variant emits one
+ * Variant 0 fills a FlowRow with six CountryRow entries, and any other variant emits one
  * LanguageItem. Both pass the same two codes, enabled flag and callbacks unchanged.
  */
 public final class RegionSection implements y2.f_2 {
@@ -44,17 +44,17 @@ public final class RegionSection implements y2.f_2 {
                     String frenchLabel = H2.e_2.F(R.string.country_fr, composer);
                     // The trailing 48 is the same for all six rows, and every row gets the same
                     // codes and callbacks.
-                    CallBlockComposables.LanguageRow(frenchLabel, "FR", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(frenchLabel, "FR", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String swissLabel = H2.e_2.F(R.string.country_ch, composer);
-                    CallBlockComposables.LanguageRow(swissLabel, "CH", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(swissLabel, "CH", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String britishLabel = H2.e_2.F(R.string.country_uk, composer);
-                    CallBlockComposables.LanguageRow(britishLabel, "UK", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(britishLabel, "UK", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String germanLabel = H2.e_2.F(R.string.country_de, composer);
-                    CallBlockComposables.LanguageRow(germanLabel, "DE", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(germanLabel, "DE", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String italianLabel = H2.e_2.F(R.string.country_it, composer);
-                    CallBlockComposables.LanguageRow(italianLabel, "IT", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(italianLabel, "IT", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                     String spanishLabel = H2.e_2.F(R.string.country_es, composer);
-                    CallBlockComposables.LanguageRow(spanishLabel, "ES", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
+                    CallBlockComposables.CountryRow(spanishLabel, "ES", this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 48);
                 }
                 return l2.v_2.a;
             }
@@ -69,7 +69,7 @@ public final class RegionSection implements y2.f_2 {
                 if ((changed & 17) == 16 && (skipComposer = (O.r_2) composer).A()) {
                     skipComposer.P();
                 } else {
-                    CallBlockComposables.LanguageItem(this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 0);
+                    CallBlockComposables.CountrySelector(this.primaryCode, this.secondaryCode, this.enabled, this.onSelect, this.onDisabledClick, composer, 0);
                 }
                 return l2.v_2.a;
             }

@@ -86,12 +86,12 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        L.t1_2.b(H2.e_2.F(R.string.welcome_details_intro, composer), null, j2.a_2.h, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        L.t1_2.b(H2.e_2.F(R.string.welcome_details_intro, composer), null, j2.ColorPalette.SECONDARY_TEXT, P.J.L(15), null, null, null, 0L, null, null, P.J.L(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         return l2.v_2.a;
     }
 
     /**
-     * Variants 7 to 11 differ only in their two string resources and their j2.a_2 value. The
+     * Variants 7 to 11 differ only in their two string resources and their j2.ColorPalette value. The
      * resource ids used by each variant are distinct from the others.
      */
     private static l2.v_2 createContentItemSeven(z.c_2 item, O.n_2 composer, int changed) {
@@ -103,7 +103,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(R.string.welcome_point1_title, composer), H2.e_2.F(R.string.welcome_point1_desc, composer), j2.a_2.a, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(R.string.welcome_point1_title, composer), H2.e_2.F(R.string.welcome_point1_desc, composer), j2.ColorPalette.PRIMARY, composer, 0);
         return l2.v_2.a;
     }
 
@@ -116,7 +116,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(R.string.welcome_point2_title, composer), H2.e_2.F(R.string.welcome_point2_desc, composer), j2.a_2.i, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(R.string.welcome_point2_title, composer), H2.e_2.F(R.string.welcome_point2_desc, composer), j2.ColorPalette.RED, composer, 0);
         return l2.v_2.a;
     }
 
@@ -129,7 +129,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(R.string.welcome_point3_title, composer), H2.e_2.F(R.string.welcome_point3_desc, composer), j2.a_2.j, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(R.string.welcome_point3_title, composer), H2.e_2.F(R.string.welcome_point3_desc, composer), j2.ColorPalette.ORANGE, composer, 0);
         return l2.v_2.a;
     }
 
@@ -142,7 +142,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(R.string.welcome_point4_title, composer), H2.e_2.F(R.string.welcome_point4_desc, composer), j2.a_2.k, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(R.string.welcome_point4_title, composer), H2.e_2.F(R.string.welcome_point4_desc, composer), j2.ColorPalette.BLUE, composer, 0);
         return l2.v_2.a;
     }
 
@@ -155,7 +155,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.P(H2.e_2.F(R.string.welcome_point5_title, composer), H2.e_2.F(R.string.welcome_point5_desc, composer), j2.a_2.l, composer, 0);
+        P.RowComposables.InfoRow(H2.e_2.F(R.string.welcome_point5_title, composer), H2.e_2.F(R.string.welcome_point5_desc, composer), j2.ColorPalette.GREEN, composer, 0);
         return l2.v_2.a;
     }
 
@@ -178,7 +178,7 @@ public final class SectionItemLambda implements y2.f_2 {
 
     /**
      * Shows a pair of string resources through P.w_2.F. Unlike variants 7 to 11, it passes no
-     * j2.a_2 value.
+     * j2.ColorPalette value.
      */
     private static l2.v_2 createInterestItem(z.c_2 item, O.n_2 composer, int changed) {
         z2.k.f(item, "$this$item");
@@ -189,7 +189,7 @@ public final class SectionItemLambda implements y2.f_2 {
                 return l2.v_2.a;
             }
         }
-        P.t_2.F(H2.e_2.F(R.string.settings_section_alerts_title, composer), H2.e_2.F(R.string.settings_section_alerts_desc, composer), composer, 0);
+        P.RowComposables.TitledTextSection(H2.e_2.F(R.string.settings_section_alerts_title, composer), H2.e_2.F(R.string.settings_section_alerts_desc, composer), composer, 0);
         return l2.v_2.a;
     }
 

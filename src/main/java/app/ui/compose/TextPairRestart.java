@@ -30,7 +30,7 @@ public final class TextPairRestart implements y2.e_2 {
         switch (this.variant) {
             case 0: {
                 int flags = O.d_2.Y(this.changed | 1);
-                CallBlockComposables.DividerRow(this.firstText, this.secondText, composer, flags);
+                CallBlockComposables.ExpandableSection(this.firstText, this.secondText, composer, flags);
                 return l2.v_2.a;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class TextPairRestart implements y2.e_2 {
             }
             default: {
                 int flags = O.d_2.Y(this.changed | 1);
-                CallBlockComposables.InfoRow(this.firstText, this.secondText, composer, flags);
+                CallBlockComposables.TitledTextSection(this.firstText, this.secondText, composer, flags);
                 return l2.v_2.a;
             }
         }

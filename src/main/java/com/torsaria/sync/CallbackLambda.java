@@ -1,6 +1,6 @@
 package com.torsaria.sync;
 
-import H2.k;
+import kotlin.text.StringsKt;
 
 import J2.A_2;
 
@@ -17,21 +17,21 @@ import java.util.regex.Pattern;
 
 import l2.v_2;
 
-import m2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.nav.MultiLambda;
 
-import p2.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.compose.ChipLambdas;
 import app.ui.compose.EntityItemContent;
-import ui.EntityListItems;
+import app.ui.compose.ModeListSingletons;
 import app.ui.compose.IndexedItemAccessor;
 import app.ui.compose.ModeItemContent;
 
 import z.g;
 
-import z2.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on kind to one of four unrelated callbacks. The kind passed at construction decides
@@ -51,16 +51,15 @@ public final class CallbackLambda implements y2.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        int which = this.kind;
         v_2 unit = v_2.a;
-        switch (which) {
+        switch (this.kind) {
             case 0:
                 String line = (String) arg;
-                String trimmed = H2.d_2.h0(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 // Blank lines and lines starting with "#" are skipped, so they add nothing to the
                 // counter.
-                if (!H2.d_2.Y(trimmed) && !k.P(trimmed, "#")) {
-                    String firstField = (String) n_2.I(H2.d_2.e0(trimmed, new String[]{","}, 0, 6));
+                if (!StringsKt.isBlank(trimmed) && !StringsKt.startsWith(trimmed, "#", false)) {
+                    String firstField = (String) CollectionsKt.firstOrNull(StringsKt.split(trimmed, new String[]{","}, false, 0));
                     if (firstField != null) {
                         // Keeps only digits and '+', so "06 12-34.56" becomes "06123456".
                         Pattern nonDialChars = Pattern.compile("[^0-9+]");
@@ -68,16 +67,15 @@ public final class CallbackLambda implements y2.c_2 {
                         String number = nonDialChars.matcher(firstField).replaceAll("");
                         z2.k.e(number, "replaceAll(...)");
                         // French international prefixes become the national leading 0
-                        if (k.P(number, "+33")) {
-                            number = "0" + H2.d_2.S(number, 3);
-                        } else if (k.P(number, "0033")) {
-                            number = "0" + H2.d_2.S(number, 4);
+                        if (StringsKt.startsWith(number, "+33", false)) {
+                            number = "0" + StringsKt.drop(number, 3);
+                        } else if (StringsKt.startsWith(number, "0033", false)) {
+                            number = "0" + StringsKt.drop(number, 4);
                         }
                         // Numbers shorter than six characters are dropped and not counted.
                         if (number != null && number.length() >= 6) {
-                            BundledArcepInsert bundledArcepInsert = new BundledArcepInsert((AppDatabase) this.payload, number, null);
-                            A_2.t(j_2.h, bundledArcepInsert);
-                            ((t_2) this.receiver).h += 1;
+                            A_2.t(EmptyCoroutineContext.INSTANCE, new BundledArcepInsert((AppDatabase) this.payload, number, null));
+                            ((Ref.IntRef) this.receiver).element += 1;
                         }
                     }
                 }
@@ -98,8 +96,8 @@ public final class CallbackLambda implements y2.c_2 {
                 List list = (List) this.receiver;
                 // Item count is read from the list once here. The footer is added after the items,
                 // so it always renders last.
-                itemsScope.b(list.size(), new IndexedItemAccessor(multiLambda, list, 0), new E.f_2(5, list), new W.a_2(-632812321, new EntityItemContent(list, (y2.c_2) this.payload), true));
-                g.a(itemsScope, EntityListItems.footer);
+                itemsScope.b(list.size(), new IndexedItemAccessor(multiLambda, list, 0), new E.ItemContentType(5, list), new W.a_2(-632812321, new EntityItemContent(list, (y2.c_2) this.payload), true));
+                g.a(itemsScope, ModeListSingletons.footerLambda);
                 return unit;
             default:
                 g lazyListScope = (g) arg;
