@@ -3,8 +3,8 @@ package app.ui.compose;
 import billing.BillingStore;
 
 /**
- * The premium screen's buy button: asks the store for the purchase (the screen hears the answer). The first commit
- * shows that button disabled, so for now the "Premium activé" switch (ToggleItemContent) is what asks.
+ * The premium screen's buy button: asks the store for the purchase (the screen hears the answer). The screen shows
+ * that button disabled, so the "Premium activé" switch (ToggleItemContent) is what asks.
  */
 public final class ClickHandler implements y2.a_2 {
     public final int kind;
