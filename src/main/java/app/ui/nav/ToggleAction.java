@@ -50,36 +50,36 @@ public final class ToggleAction implements y2.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                boolean newValue = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetVibrateEnabledCoroutine(this.viewModel, newValue, null), 3);
+                boolean vibrateEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetVibrateEnabledCoroutine(this.viewModel, vibrateEnabled, null), 3);
                 return l2.v_2.a;
             case 1:
-                boolean newValue2 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetSoundEnabledCoroutine(this.viewModel, newValue2, null), 3);
+                boolean soundEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetSoundEnabledCoroutine(this.viewModel, soundEnabled, null), 3);
                 return l2.v_2.a;
             case 2:
-                boolean newValue3 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockUnknownEnabledCoroutine(this.viewModel, newValue3, null), 3);
+                boolean blockUnknownEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockUnknownEnabledCoroutine(this.viewModel, blockUnknownEnabled, null), 3);
                 return l2.v_2.a;
             case 3:
-                boolean newValue4 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockInternationalEnabledCoroutine(this.viewModel, newValue4, null), 3);
+                boolean blockInternationalEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockInternationalEnabledCoroutine(this.viewModel, blockInternationalEnabled, null), 3);
                 return l2.v_2.a;
             case 4:
-                boolean newValue5 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetAutoUpdateEnabledCoroutine(this.viewModel, newValue5, null), 3);
+                boolean autoUpdateEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetAutoUpdateEnabledCoroutine(this.viewModel, autoUpdateEnabled, null), 3);
                 return l2.v_2.a;
             case 5:
-                boolean newValue6 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockPrefixesEnabledCoroutine(this.viewModel, newValue6, null), 3);
+                boolean blockPrefixesEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetBlockPrefixesEnabledCoroutine(this.viewModel, blockPrefixesEnabled, null), 3);
                 return l2.v_2.a;
             case 6:
-                boolean newValue7 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetSilentModeEnabledCoroutine(this.viewModel, newValue7, null), 3);
+                boolean silentModeEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetSilentModeEnabledCoroutine(this.viewModel, silentModeEnabled, null), 3);
                 return l2.v_2.a;
             default:
-                boolean newValue8 = !((Boolean) this.flagState.getValue()).booleanValue();
-                A_2.q(P_2.k(this.viewModel), null, 0, new SetNotifyEnabledCoroutine(this.viewModel, newValue8, null), 3);
+                boolean notifyEnabled = !((Boolean) this.flagState.getValue()).booleanValue();
+                A_2.q(P_2.k(this.viewModel), null, 0, new SetNotifyEnabledCoroutine(this.viewModel, notifyEnabled, null), 3);
                 return l2.v_2.a;
         }
     }
