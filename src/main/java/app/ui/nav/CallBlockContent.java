@@ -82,27 +82,25 @@ public final class CallBlockContent implements y2.g {
                         int replyCount = ((Number) secondaryState.getValue()).intValue();
                         O.r_2 group = (O.r_2) composer;
                         group.V(-1608483407);
-                        D_2 navigator2 = navigator;
-                        boolean navigatorChanged = group.i(navigator2);
+                        boolean navigatorChanged = group.i(navigator);
                         Object navRemembered = group.K();
                         X_2 empty = O.m_2.a;
                         if (navigatorChanged || navRemembered == empty) {
                             // The NavigateAction built with 9 is cached until the navigator check
                             // returns true.
-                            navRemembered = new NavigateAction(navigator2, 9);
+                            navRemembered = new NavigateAction(navigator, 9);
                             group.f0(navRemembered);
                         }
                         y2.a_2 navigateTo = (y2.a_2) navRemembered;
                         group.r(false);
 
                         group.V(-1608480890);
-                        BlockerViewModel viewModel2 = viewModel;
-                        boolean viewModelChanged = group.i(viewModel2);
+                        boolean viewModelChanged = group.i(viewModel);
                         Object premiumRemembered = group.K();
                         if (viewModelChanged || premiumRemembered == empty) {
                             // SettingsSection receives this as setBlocked, but the reference binds
                             // setPremium(boolean).
-                            premiumRemembered = new AdaptedReference(1, 5, BlockerViewModel.class, viewModel2, "setPremium",
+                            premiumRemembered = new AdaptedReference(1, 5, BlockerViewModel.class, viewModel, "setPremium",
                                     "setPremium(Z)Lkotlinx/coroutines/Job;");
                             group.f0(premiumRemembered);
                         }
@@ -125,26 +123,24 @@ public final class CallBlockContent implements y2.g {
                         List history = (List) this.primaryState.getValue();
                         O.r_2 group = (O.r_2) composer;
                         group.V(-1608776082);
-                        BlockerViewModel viewModel2 = this.viewModel;
-                        boolean viewModelChanged = group.i(viewModel2);
+                        boolean viewModelChanged = group.i(viewModel);
                         Object deleteRemembered = group.K();
                         X_2 empty = O.m_2.a;
                         // Each reference below is rebuilt only when its view model check returns
                         // true or K() returned the empty marker, so each screen callback keeps its
                         // identity across passes.
                         if (viewModelChanged || deleteRemembered == empty) {
-                            deleteRemembered = new AdaptedReference(1, 7, BlockerViewModel.class, viewModel2,
+                            deleteRemembered = new AdaptedReference(1, 7, BlockerViewModel.class, viewModel,
                                     "deleteHistoryEntry", "deleteHistoryEntry(J)Lkotlinx/coroutines/Job;");
                             group.f0(deleteRemembered);
                         }
                         y2.c_2 onDeleteEntry = (y2.c_2) deleteRemembered;
                         group.r(false);
                         group.V(-1608773817);
-                        BlockerViewModel viewModel3 = this.viewModel;
-                        boolean viewModelChanged3 = group.i(viewModel3);
+                        boolean viewModelChanged3 = group.i(viewModel);
                         Object notSpamRemembered = group.K();
                         if (viewModelChanged3 || notSpamRemembered == empty) {
-                            notSpamRemembered = new AdaptedReference(1, 8, BlockerViewModel.class, viewModel3, "markNotSpam",
+                            notSpamRemembered = new AdaptedReference(1, 8, BlockerViewModel.class, viewModel, "markNotSpam",
                                     "markNotSpam(Lcom/torsaria/database/entities/BlockedCallEntity;)Lkotlinx/coroutines/Job;");
                             group.f0(notSpamRemembered);
                         }
@@ -152,35 +148,32 @@ public final class CallBlockContent implements y2.g {
                         group.r(false);
                         List recentCalls = (List) recentCallsState.getValue();
                         group.V(-1608769292);
-                        BlockerViewModel viewModel4 = this.viewModel;
-                        boolean viewModelChanged4 = group.i(viewModel4);
+                        boolean viewModelChanged4 = group.i(viewModel);
                         Object loadRemembered = group.K();
                         if (viewModelChanged4 || loadRemembered == empty) {
                             // Zero-argument reference to loadRecentUnblockedCalls. The screen gets
                             // it next to the list read from recentCallsState.
-                            loadRemembered = new ViewModelAction(0, 2, BlockerViewModel.class, viewModel4,
+                            loadRemembered = new ViewModelAction(0, 2, BlockerViewModel.class, viewModel,
                                     "loadRecentUnblockedCalls", "loadRecentUnblockedCalls()Lkotlinx/coroutines/Job;");
                             group.f0(loadRemembered);
                         }
                         y2.a_2 onLoadRecentCalls = (y2.a_2) loadRemembered;
                         group.r(false);
                         group.V(-1608766709);
-                        BlockerViewModel viewModel5 = this.viewModel;
-                        boolean viewModelChanged5 = group.i(viewModel5);
+                        boolean viewModelChanged5 = group.i(viewModel);
                         Object blockRemembered = group.K();
                         if (viewModelChanged5 || blockRemembered == empty) {
-                            blockRemembered = new AdaptedReference(1, 9, BlockerViewModel.class, viewModel5, "blockRecentCall",
+                            blockRemembered = new AdaptedReference(1, 9, BlockerViewModel.class, viewModel, "blockRecentCall",
                                     "blockRecentCall(Lcom/torsaria/callscreen/RecentCallEntry;)Lkotlinx/coroutines/Job;");
                             group.f0(blockRemembered);
                         }
                         y2.c_2 onBlockRecentCall = (y2.c_2) blockRemembered;
                         group.r(false);
                         group.V(-1608764218);
-                        D_2 navigator2 = this.navigator;
-                        boolean navigatorChanged = group.i(navigator2);
+                        boolean navigatorChanged = group.i(navigator);
                         Object nav19Remembered = group.K();
                         if (navigatorChanged || nav19Remembered == empty) {
-                            nav19Remembered = new NavigateAction(navigator2, 19);
+                            nav19Remembered = new NavigateAction(navigator, 19);
                             group.f0(nav19Remembered);
                         }
                         y2.a_2 onNavigateCustomBlocks = (y2.a_2) nav19Remembered;
@@ -189,21 +182,21 @@ public final class CallBlockContent implements y2.g {
                         // between the navigation callbacks built with 19 and 20.
                         boolean flag = (Boolean) secondaryState.getValue();
                         group.V(-1608759551);
-                        // The same navigator2 feeds the NavigateAction callbacks built with 19, 20
+                        // The same navigator feeds the NavigateAction callbacks built with 19, 20
                         // and 21, each cached under its own key.
-                        boolean navigatorChanged20 = group.i(navigator2);
+                        boolean navigatorChanged20 = group.i(navigator);
                         Object nav20Remembered = group.K();
                         if (navigatorChanged20 || nav20Remembered == empty) {
-                            nav20Remembered = new NavigateAction(navigator2, 20);
+                            nav20Remembered = new NavigateAction(navigator, 20);
                             group.f0(nav20Remembered);
                         }
                         y2.a_2 onNavigatePremium = (y2.a_2) nav20Remembered;
                         group.r(false);
                         group.V(-1608756913);
-                        boolean navigatorChanged21 = group.i(navigator2);
+                        boolean navigatorChanged21 = group.i(navigator);
                         Object nav21Remembered = group.K();
                         if (navigatorChanged21 || nav21Remembered == empty) {
-                            nav21Remembered = new NavigateAction(navigator2, 21);
+                            nav21Remembered = new NavigateAction(navigator, 21);
                             group.f0(nav21Remembered);
                         }
                         y2.a_2 onNavigateUp = (y2.a_2) nav21Remembered;
@@ -219,13 +212,12 @@ public final class CallBlockContent implements y2.g {
                         O.n_2 composer = (O.n_2) o3;
                         z2.k.f(scope, "$this$composable");
                         z2.k.f(entry, "it");
-                        BlockerViewModel viewModel2 = this.viewModel;
                         // Three list states come from the same sourceFlow: LoadGlobalByPart with
                         // 1, LoadBodyByMode for the current mode, and LoadGlobalByPart with 0.
                         // They reach ReplyPickerScreen as firstList, modeList and secondList in
                         // that order.
-                        LoadGlobalByPart firstLoader = new LoadGlobalByPart(null, viewModel2, 1);
-                        H_2 source = viewModel2.sourceFlow;
+                        LoadGlobalByPart firstLoader = new LoadGlobalByPart(null, viewModel, 1);
+                        H_2 source = viewModel.sourceFlow;
                         W0_2 firstListState = B2.a_2.q(FlowKt.transformLatest(source, firstLoader), composer);
                         W0_2 modeState = this.primaryState;
                         // modeState is read twice per pass, once here to build the mode loader and
@@ -233,8 +225,8 @@ public final class CallBlockContent implements y2.g {
                         // pass.
                         AppMode mode = (AppMode) modeState.getValue();
                         z2.k.f(mode, "mode");
-                        W0_2 modeListState = B2.a_2.q(FlowKt.transformLatest(source, new LoadBodyByMode(mode, viewModel2, null)), composer);
-                        W0_2 secondListState = B2.a_2.q(FlowKt.transformLatest(source, new LoadGlobalByPart(null, viewModel2, 0)), composer);
+                        W0_2 modeListState = B2.a_2.q(FlowKt.transformLatest(source, new LoadBodyByMode(mode, viewModel, null)), composer);
+                        W0_2 secondListState = B2.a_2.q(FlowKt.transformLatest(source, new LoadGlobalByPart(null, viewModel, 0)), composer);
                         AppMode selectedMode = (AppMode) modeState.getValue();
                         List firstList = (List) firstListState.getValue();
                         List modeList = (List) modeListState.getValue();
@@ -242,23 +234,21 @@ public final class CallBlockContent implements y2.g {
                         String text = (String) secondaryState.getValue();
                         O.r_2 group = (O.r_2) composer;
                         group.V(-1608610639);
-                        D_2 navigator2 = this.navigator;
-                        boolean navigatorChanged = group.i(navigator2);
+                        boolean navigatorChanged = group.i(navigator);
                         Object backRemembered = group.K();
                         X_2 empty = O.m_2.a;
                         if (navigatorChanged || backRemembered == empty) {
                             // Back uses NavigatorAction with 0, not NavigateAction.
-                            backRemembered = new NavigatorAction(navigator2, 0);
+                            backRemembered = new NavigatorAction(navigator, 0);
                             group.f0(backRemembered);
                         }
                         y2.a_2 onBack = (y2.a_2) backRemembered;
                         group.r(false);
                         group.V(-1608608441);
-                        BlockerViewModel viewModel3 = this.viewModel;
-                        boolean viewModelChanged3 = group.i(viewModel3);
+                        boolean viewModelChanged3 = group.i(viewModel);
                         Object selectRemembered = group.K();
                         if (viewModelChanged3 || selectRemembered == empty) {
-                            AdaptedReference selectReference = new AdaptedReference(1, 12, BlockerViewModel.class, viewModel3,
+                            AdaptedReference selectReference = new AdaptedReference(1, 12, BlockerViewModel.class, viewModel,
                                     "selectReply",
                                     "selectReply(Lcom/torsaria/database/entities/ReplyEntity;)Lkotlinx/coroutines/Job;");
                             group.f0(selectReference);
@@ -267,22 +257,21 @@ public final class CallBlockContent implements y2.g {
                         y2.c_2 onSelectReply = (y2.c_2) selectRemembered;
                         group.r(false);
                         group.V(-1608606608);
-                        // This is keyed on viewModel2 and the modeState object. SendMessageAction
+                        // This is keyed on viewModel and the modeState object. SendMessageAction
                         // receives the state holder, not the mode value read above.
-                        boolean saveInputsChanged = group.i(viewModel2) | group.g(modeState);
+                        boolean saveInputsChanged = group.i(viewModel) | group.g(modeState);
                         Object saveRemembered = group.K();
                         if (saveInputsChanged || saveRemembered == empty) {
-                            saveRemembered = new SendMessageAction(viewModel2, modeState);
+                            saveRemembered = new SendMessageAction(viewModel, modeState);
                             group.f0(saveRemembered);
                         }
                         y2.e_2 onSaveReply = (y2.e_2) saveRemembered;
                         group.r(false);
                         group.V(-1608603449);
-                        BlockerViewModel viewModel4 = this.viewModel;
-                        boolean viewModelChanged4 = group.i(viewModel4);
+                        boolean viewModelChanged4 = group.i(viewModel);
                         Object deleteRemembered = group.K();
                         if (viewModelChanged4 || deleteRemembered == empty) {
-                            deleteRemembered = new AdaptedReference(1, 13, BlockerViewModel.class, viewModel4, "deleteReply",
+                            deleteRemembered = new AdaptedReference(1, 13, BlockerViewModel.class, viewModel, "deleteReply",
                                     "deleteReply(Lcom/torsaria/database/entities/ReplyEntity;)Lkotlinx/coroutines/Job;");
                             group.f0(deleteRemembered);
                         }

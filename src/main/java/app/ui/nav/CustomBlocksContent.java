@@ -45,14 +45,13 @@ public final class CustomBlocksContent implements y2.g {
 
         O.r_2 group = (O.r_2) composer;
         group.V(-1608497174);
-        BlockerViewModel viewModel2 = viewModel;
-        boolean viewModelChanged = group.i(viewModel2);
+        boolean viewModelChanged = group.i(viewModel);
         Object addRemembered = group.K();
         X_2 empty = O.m_2.a;
         // Each callback is rebuilt only when the view model or navigator check returns true or K()
         // returned the empty marker. Otherwise the earlier instance is passed on.
         if (viewModelChanged || addRemembered == empty) {
-            addRemembered = new AddCustomBlockAction(2, BlockerViewModel.class, viewModel2, "addCustomBlock",
+            addRemembered = new AddCustomBlockAction(2, BlockerViewModel.class, viewModel, "addCustomBlock",
                     "addCustomBlock(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;");
             group.f0(addRemembered);
         }
@@ -60,13 +59,12 @@ public final class CustomBlocksContent implements y2.g {
         group.r(false);
 
         group.V(-1608495187);
-        BlockerViewModel viewModel3 = viewModel;
-        boolean viewModelChanged3 = group.i(viewModel3);
+        boolean viewModelChanged3 = group.i(viewModel);
         Object deleteRemembered = group.K();
         if (viewModelChanged3 || deleteRemembered == empty) {
             // Single-argument reference bound to deleteCustomBlock, which takes a
             // CustomBlockEntity.
-            deleteRemembered = new AdaptedReference(1, 4, BlockerViewModel.class, viewModel3, "deleteCustomBlock",
+            deleteRemembered = new AdaptedReference(1, 4, BlockerViewModel.class, viewModel, "deleteCustomBlock",
                     "deleteCustomBlock(Lcom/torsaria/database/entities/CustomBlockEntity;)Lkotlinx/coroutines/Job;");
             group.f0(deleteRemembered);
         }
@@ -74,12 +72,11 @@ public final class CustomBlocksContent implements y2.g {
         group.r(false);
 
         group.V(-1608493167);
-        D_2 navigator2 = navigator;
-        boolean navigatorChanged = group.i(navigator2);
+        boolean navigatorChanged = group.i(navigator);
         Object backRemembered = group.K();
         if (navigatorChanged || backRemembered == empty) {
             // Back is the NavigateAction built with 8, keyed on the navigator alone.
-            backRemembered = new NavigateAction(navigator2, 8);
+            backRemembered = new NavigateAction(navigator, 8);
             group.f0(backRemembered);
         }
         y2.a_2 onBack = (y2.a_2) backRemembered;
