@@ -51,14 +51,13 @@ public final class OnboardingAndRepliesContent implements y2.g {
                     group.V(-1608867545);
                     y2.a_2 action = (y2.a_2) this.target;
                     boolean actionChanged = group.g(action);
-                    D_2 navigator2 = this.navigator;
                     // The non-short-circuit | makes both checks run on every pass. A rebuild
                     // happens when either returns true.
-                    boolean inputsChanged = actionChanged | group.i(navigator2);
+                    boolean inputsChanged = actionChanged | group.i(navigator);
                     Object remembered = group.K();
                     if (inputsChanged || remembered == O.m_2.a) {
                         // NavigateBack gets the action, 0 and the navigator.
-                        remembered = new NavigateBack(action, 0, navigator2);
+                        remembered = new NavigateBack(action, 0, navigator);
                         group.f0(remembered);
                     }
                     y2.a_2 onAction = (y2.a_2) remembered;
@@ -92,31 +91,28 @@ public final class OnboardingAndRepliesContent implements y2.g {
                     AppMode fallbackMode = AppMode.POLI;
                     AppMode mode = (AppMode) (parsedMode instanceof kotlin.Result.Failure ? fallbackMode : parsedMode);
 
-                    BlockerViewModel viewModel2 = (BlockerViewModel) target;
+                    BlockerViewModel viewModel = (BlockerViewModel) target;
                     z2.k.f(mode, "mode");
                     // The query uses mode.name() after the fallback, so the parsed mode, not the
                     // raw argument, decides which replies are loaded.
-                    List list = (List) B2.a_2.q(viewModel2.database.replyDao().getByMode(mode.name()), composer).getValue();
+                    List list = (List) B2.a_2.q(viewModel.database.replyDao().getByMode(mode.name()), composer).getValue();
                     O.r_2 group = (O.r_2) composer;
                     group.V(-1608641551);
-                    D_2 navigator2 = navigator;
-                    boolean navigatorChanged = group.i(navigator2);
+                    boolean navigatorChanged = group.i(navigator);
                     Object backRemembered = group.K();
                     X_2 empty = O.m_2.a;
                     if (navigatorChanged || backRemembered == empty) {
-                        backRemembered = new NavigatorAction(navigator2, 1);
+                        backRemembered = new NavigatorAction(navigator, 1);
                         group.f0(backRemembered);
                     }
                     y2.a_2 onBack2 = (y2.a_2) backRemembered;
                     group.r(false);
 
                     group.V(-1608639353);
-                    // target is cast again in each block, and every cast sees the same object.
-                    BlockerViewModel viewModel3 = (BlockerViewModel) target;
-                    boolean viewModelChanged3 = group.i(viewModel3);
+                    boolean viewModelChanged3 = group.i(viewModel);
                     Object toggleRemembered = group.K();
                     if (viewModelChanged3 || toggleRemembered == empty) {
-                        toggleRemembered = new AdaptedReference(1, 10, BlockerViewModel.class, viewModel3, "toggleReply",
+                        toggleRemembered = new AdaptedReference(1, 10, BlockerViewModel.class, viewModel, "toggleReply",
                                 "toggleReply(Lcom/torsaria/database/entities/ReplyEntity;)Lkotlinx/coroutines/Job;");
                         group.f0(toggleRemembered);
                     }
@@ -126,21 +122,20 @@ public final class OnboardingAndRepliesContent implements y2.g {
                     group.V(-1608637535);
                     // The save callback is keyed on the mode as well, so a different modeName
                     // gives a CallbackLambda bound to that mode.
-                    boolean saveInputsChanged = group.i(viewModel2) | group.g(mode);
+                    boolean saveInputsChanged = group.i(viewModel) | group.g(mode);
                     Object saveRemembered = group.K();
                     if (saveInputsChanged || saveRemembered == empty) {
-                        saveRemembered = new CallbackLambda(viewModel2, 1, mode);
+                        saveRemembered = new CallbackLambda(viewModel, 1, mode);
                         group.f0(saveRemembered);
                     }
                     y2.c_2 onSaveReply = (y2.c_2) saveRemembered;
                     group.r(false);
 
                     group.V(-1608634841);
-                    BlockerViewModel viewModel5 = (BlockerViewModel) target;
-                    boolean viewModelChanged5 = group.i(viewModel5);
+                    boolean viewModelChanged5 = group.i(viewModel);
                     Object deleteRemembered = group.K();
                     if (viewModelChanged5 || deleteRemembered == empty) {
-                        deleteRemembered = new AdaptedReference(1, 11, BlockerViewModel.class, viewModel5, "deleteReply",
+                        deleteRemembered = new AdaptedReference(1, 11, BlockerViewModel.class, viewModel, "deleteReply",
                                 "deleteReply(Lcom/torsaria/database/entities/ReplyEntity;)Lkotlinx/coroutines/Job;");
                         group.f0(deleteRemembered);
                     }
