@@ -162,7 +162,7 @@ public final class BlockerViewModel extends AndroidViewModel {
     }
 
     public final Job toggleProtection() {
-        // The job is likewise not kept. The work itself runs in ToggleEnabledCoroutine.
+        // The launched job is handed back to the caller. The work itself runs in ToggleEnabledCoroutine.
         return Dispatchers.launch(androidx.lifecycle.P_2.k(this), null, 0, new ToggleEnabledCoroutine(this, null), 3);
     }
 
