@@ -11,43 +11,43 @@ public final class CallBlockPanels {
     }
 
     /** Kind 0: ComposeUtils.showAboutScreen (its restart BackScreenRestart is kind 0 of this shape). */
-    public static final void GroupButton(y2.a_2 onBack, O.n_2 composer, int changed) {
+    public static final void showAboutScreen(y2.a_2 onBack, O.n_2 composer, int changed) {
         ComposeUtils.showAboutScreen((functions.Action) onBack::invoke, (runtime.Composer) composer, changed);
     }
 
-    public static final void ToggleButton(y2.a_2 onStart, O.n_2 composer, int changed) {
+    public static final void showOnStart(y2.a_2 onStart, O.n_2 composer, int changed) {
         ComposeUtils.showOnStart(onStart, (runtime.Composer) composer, changed);
     }
 
-    public static final void PrimaryButton(y2.a_2 onCall, O.n_2 composer, int changed) {
+    public static final void CallCard(y2.a_2 onCall, O.n_2 composer, int changed) {
         ComposeUtils.CallCard(onCall, composer, changed);
     }
 
-    public static final void SecondaryButton(y2.a_2 onClose, O.n_2 composer, int changed) {
+    public static final void DeclinedCallCard(y2.a_2 onClose, O.n_2 composer, int changed) {
         ComposeUtils.DeclinedCallCard(onClose, composer, changed);
     }
 
-    public static final void DangerButton(y2.a_2 onShare, O.n_2 composer, int changed) {
+    public static final void ContactOptions(y2.a_2 onShare, O.n_2 composer, int changed) {
         ComposeUtils.ContactOptions(onShare, (runtime.Composer) composer, changed);
     }
 
     /** Kind 0: ComposeUtils.showVersionRow. */
-    public static final void TitleText(String label, O.n_2 composer, int changed) {
+    public static final void showVersionRow(String label, O.n_2 composer, int changed) {
         ComposeUtils.showVersionRow(label, (runtime.Composer) composer, changed);
     }
 
     /** Kind 1: ComposeUtils.SectionLabel. */
-    public static final void Subtitle(String label, O.n_2 composer, int changed) {
+    public static final void SectionLabel(String label, O.n_2 composer, int changed) {
         ComposeUtils.SectionLabel(label, composer, changed);
     }
 
     /** Kind 4: ComposeUtils.CollapsibleText. */
-    public static final void IconLabel(String text, O.n_2 composer, int changed) {
+    public static final void CollapsibleText(String text, O.n_2 composer, int changed) {
         ComposeUtils.CollapsibleText(text, composer, changed);
     }
 
     /** Kind 5: ComposeUtils.SettingLabel. */
-    public static final void CaptionText(String text, O.n_2 composer, int changed) {
+    public static final void SettingLabel(String text, O.n_2 composer, int changed) {
         ComposeUtils.SettingLabel(text, (runtime.UiComposer) composer, changed);
     }
 
@@ -57,7 +57,7 @@ public final class CallBlockPanels {
     }
 
     /** Kind 3 of LanguageItemContent: ComposeUtils.showLanguageSelector (its restart is SectionTextContent variant 1). */
-    public static final void InputRow(String value, y2.c_2 onValueChange, O.n_2 composer, int changed) {
+    public static final void showLanguageSelector(String value, y2.c_2 onValueChange, O.n_2 composer, int changed) {
         ComposeUtils.showLanguageSelector(value, onValueChange, (runtime.Composer) composer, changed);
     }
 }

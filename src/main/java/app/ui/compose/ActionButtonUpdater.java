@@ -21,14 +21,14 @@ public final class ActionButtonUpdater implements y2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Kind picks the text composable: 0 TitleText, 1 Subtitle, 2 ModeTitle, 3 ShowBlockedText,
-        // 4 IconLabel, and any other value CaptionText.
+        // Kind picks the text composable: 0 showVersionRow, 1 SectionLabel, 2 ModeTitle, 3 ShowBlockedText,
+        // 4 CollapsibleText, and any other value SettingLabel.
         switch (kind) {
             case 0:
-                CallBlockPanels.TitleText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.showVersionRow(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 1:
-                CallBlockPanels.Subtitle(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.SectionLabel(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 2:
                 ModeSelectorKt.ModeTitle(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
@@ -37,10 +37,10 @@ public final class ActionButtonUpdater implements y2.e_2 {
                 BlockCallUi.ShowBlockedText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 4:
-                CallBlockPanels.IconLabel(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.CollapsibleText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             default:
-                CallBlockPanels.CaptionText(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.SettingLabel(this.label, (O.n_2) composerObj, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
         }
     }

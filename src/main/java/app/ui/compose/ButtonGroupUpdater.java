@@ -25,25 +25,25 @@ public final class ButtonGroupUpdater implements y2.e_2 {
         O.n_2 composer = (O.n_2) composerObj;
 
         // Kinds 0 to 4 each pick one composable, and any other value, including negatives, falls
-        // through to DangerButton. Every branch passes changed on with bit 0 set.
+        // through to ContactOptions. Every branch passes changed on with bit 0 set.
         switch (kind) {
             case 0:
-                CallBlockPanels.GroupButton(this.onClick, composer, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.showAboutScreen(this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 1:
                 BlockCallUi.TopBar(this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 2:
-                CallBlockPanels.ToggleButton(this.onClick, composer, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.showOnStart(this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 3:
-                CallBlockPanels.PrimaryButton(this.onClick, composer, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.CallCard(this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             case 4:
-                CallBlockPanels.SecondaryButton(this.onClick, composer, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.DeclinedCallCard(this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
             default:
-                CallBlockPanels.DangerButton(this.onClick, composer, O.d_2.Y(this.changed | 1));
+                CallBlockPanels.ContactOptions(this.onClick, composer, O.d_2.Y(this.changed | 1));
                 return l2.v_2.a;
         }
     }

@@ -5,7 +5,7 @@ import com.torsaria.R;
 
 /**
  * Item content chosen by kind: 0 runs y.c_2.a then LanguageRow, 1 runs only LanguageRow, 2 builds
- * a FlowRow of six language options, and any other value runs InputRow. Every branch receives
+ * a FlowRow of six language options, and any other value runs showLanguageSelector. Every branch receives
  * languageCode and onSelect.
  */
 public final class LanguageItemContent implements y2.f_2 {
@@ -155,7 +155,7 @@ public final class LanguageItemContent implements y2.f_2 {
                 int changed = ((Number) changedObj).intValue();
                 z2.k.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((O.r_2) composer).A()) {
-                    CallBlockPanels.InputRow(this.languageCode, this.onSelect, composer, 0);
+                    CallBlockPanels.showLanguageSelector(this.languageCode, this.onSelect, composer, 0);
                 } else {
                     ((O.r_2) composer).P();
                 }
