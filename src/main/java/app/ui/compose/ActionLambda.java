@@ -56,7 +56,7 @@ public final class ActionLambda implements y2.e_2 {
     }
 
     /**
-     * Kind 0: data is the a0.o_2 passed to SettingsItem.
+     * Kind 0: data is the a0.o_2 passed to StatusIndicator.
      */
     public ActionLambda(int mask, a0.o_2 data, String tag, y2.a_2 onClick, boolean enabled) {
         this.kind = 0;
@@ -91,11 +91,11 @@ public final class ActionLambda implements y2.e_2 {
         switch(this.kind) {
             case 0:
                 O.n_2 settingsComposer = (O.n_2)composerArg;
-                BlockedCallComposables.SettingsItem(this.enabled, this.tag, this.onClick, (a0.o_2)data, settingsComposer, O.d_2.Y(mask | 0x1));
+                BlockedCallComposables.StatusIndicator(this.enabled, this.tag, this.onClick, (a0.o_2)data, settingsComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             case 1:
                 O.n_2 replyComposer = (O.n_2)composerArg;
-                BlockedCallComposables.ReplyItem((ReplyScope)data, this.tag, this.enabled, this.onClick, replyComposer, O.d_2.Y(mask | 0x1));
+                BlockedCallComposables.ModeItem((ReplyScope)data, this.tag, this.enabled, this.onClick, replyComposer, O.d_2.Y(mask | 0x1));
                 return l2.v_2.a;
             case 2:
                 O.n_2 sectionComposer = (O.n_2)composerArg;

@@ -29,7 +29,7 @@ public final class BlockedCallLambda implements y2.e_2 {
         O.n_2 composer = (O.n_2)composerArg;
         switch(this.kind) {
             case 0:
-                BlockedCallComposables.BlockedCallItem((BlockedCallEntity)this.entity, composer, O.d_2.Y(this.flags | 0x1));
+                BlockedCallComposables.BlockedCallRow((BlockedCallEntity)this.entity, composer, O.d_2.Y(this.flags | 0x1));
                 return l2.v_2.a;
             case 1:
                 ModeSelectorKt.ModeLabel((f_2)this.entity, composer, O.d_2.Y(this.flags | 0x1));

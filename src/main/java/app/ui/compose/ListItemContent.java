@@ -4,7 +4,7 @@ import java.util.List;
 import app.ui.callblock.BlockedCallComposables;
 
 /**
- * Renders one ListItem from values fixed at construction.
+ * Renders one HomeContent from values fixed at construction.
  */
 public final class ListItemContent implements y2.f_2 {
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ListItemContent implements y2.f_2 {
         }
         else {
             // The last two arguments are always null and 0, whatever changed was.
-            BlockedCallComposables.ListItem(this.enabled, this.count, this.title, this.subtitle, this.items, this.onClick, this.onLongClick, null, itemComposer, 0);
+            BlockedCallComposables.HomeContent(this.enabled, this.count, this.title, this.subtitle, this.items, this.onClick, this.onLongClick, null, itemComposer, 0);
         }
         return l2.v_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.callblock.BlockedCallComposables;
 
 /**
- * Passes title, summary, key and icon to InfoItem in that order. flags goes out with bit 0 set,
+ * Passes title, summary, key and icon to StatCard in that order. flags goes out with bit 0 set,
  * and changedArg is ignored.
  */
 public final class SettingsItemLambda implements y2.e_2 {
@@ -25,7 +25,7 @@ public final class SettingsItemLambda implements y2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O.n_2 composer = (O.n_2)composerArg;
-        BlockedCallComposables.InfoItem(this.title, this.summary, this.key, this.icon, composer, O.d_2.Y(this.flags | 0x1));
+        BlockedCallComposables.StatCard(this.title, this.summary, this.key, this.icon, composer, O.d_2.Y(this.flags | 0x1));
         return l2.v_2.a;
     }
 }
