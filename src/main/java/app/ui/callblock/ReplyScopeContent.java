@@ -13,27 +13,27 @@ public final class ReplyScopeContent {
     }
 
     /** ComposableScreens.ReplyItem (kind 0 of ReplyEntityAction). */
-    public static final void replyEntityAction(ReplyEntity reply, Function0 onToggle, Function0 onDelete, app.runtime.Composer composer, int changed) {
+    public static final void ReplyItem(ReplyEntity reply, Function0 onToggle, Function0 onDelete, app.runtime.Composer composer, int changed) {
         ComposableScreens.ReplyItem(reply, (ClickAction) onToggle::invoke, (ClickAction) onDelete::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.ReplyRow (kind 1 of ReplyEntityAction). */
-    public static final void replyEntityRow(ReplyEntity reply, Function0 onToggle, Function0 onDelete, app.runtime.Composer composer, int changed) {
+    public static final void ReplyRow(ReplyEntity reply, Function0 onToggle, Function0 onDelete, app.runtime.Composer composer, int changed) {
         ComposableScreens.ReplyRow(reply, (ClickAction) onToggle::invoke, (ClickAction) onDelete::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.ModeItem: one selectable entry of a part. */
-    public static final void replyOption(app.model.ReplyScope part, String description, boolean selected, Function0 onClick, app.runtime.Composer composer, int changed) {
+    public static final void ModeItem(app.model.ReplyScope part, String description, boolean selected, Function0 onClick, app.runtime.Composer composer, int changed) {
         ComposableScreens.ModeItem(part, description, selected, (ClickAction) onClick::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.ModeChooserRow: the field that saves a new text for a part. */
-    public static final void replySection(app.model.ReplyScope part, Function1 onSubmit, app.runtime.ComposerImpl composer, int changed) {
+    public static final void ModeChooserRow(app.model.ReplyScope part, Function1 onSubmit, app.runtime.ComposerImpl composer, int changed) {
         ComposableScreens.ModeChooserRow(part, (Action1) onSubmit::invoke, (Composer) composer, changed);
     }
 
     /** ComposableScreens.InfoCard (kind 0 of ReplyToolbarAction). */
-    public static final void replyToolbarItem(String emoji, String title, String subtitle, app.runtime.Composer composer, int changed) {
+    public static final void InfoCard(String emoji, String title, String subtitle, app.runtime.Composer composer, int changed) {
         ComposableScreens.InfoCard(emoji, title, subtitle, (Composer) composer, changed);
     }
 }

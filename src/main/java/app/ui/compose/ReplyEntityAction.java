@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Callback taking a Composer and an Integer that renders the captured reply with its two actions:
- * replyEntityAction for variant 0, replyEntityRow for any other variant.
+ * ReplyItem for variant 0, ReplyRow for any other variant.
  */
 public final class ReplyEntityAction implements Function2 {
     // Selects which composable this action renders.
@@ -39,13 +39,13 @@ public final class ReplyEntityAction implements Function2 {
                 ReplyEntity replyEntity = this.reply;
                 Function0<Unit> function0 = this.firstAction;
                 Function0<Unit> function02 = this.secondAction;
-                ReplyScopeContent.replyEntityAction(replyEntity, function0, function02, composer, updateChangedFlags);
+                ReplyScopeContent.ReplyItem(replyEntity, function0, function02, composer, updateChangedFlags);
                 break;
             default:
                 ReplyEntity replyEntity2 = this.reply;
                 Function0<Unit> function03 = this.firstAction;
                 Function0<Unit> function04 = this.secondAction;
-                ReplyScopeContent.replyEntityRow(replyEntity2, function03, function04, composer, updateChangedFlags);
+                ReplyScopeContent.ReplyRow(replyEntity2, function03, function04, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ReplyFieldItem implements Function3 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup(false);
-                ReplyScopeContent.replyOption(replyScope, stringResource, endingSelected, (Function0) rememberedValue, composer, 3078);
+                ReplyScopeContent.ModeItem(replyScope, stringResource, endingSelected, (Function0) rememberedValue, composer, 3078);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -89,7 +89,7 @@ public final class ReplyFieldItem implements Function3 {
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl4.endReplaceableGroup(false);
-                ReplyScopeContent.replyOption(replyScope2, stringResource2, salutationSelected, (Function0) rememberedValue2, composer, 3078);
+                ReplyScopeContent.ModeItem(replyScope2, stringResource2, salutationSelected, (Function0) rememberedValue2, composer, 3078);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -54,7 +54,7 @@ public final class ReplySectionItem implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    ReplyScopeContent.replySection(replyScope, (Function1) rememberedValue, composerImpl, 6);
+                    ReplyScopeContent.ModeChooserRow(replyScope, (Function1) rememberedValue, composerImpl, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ReplySectionItem implements Function3 {
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     composerImpl2.endReplaceableGroup(false);
-                    ReplyScopeContent.replySection(replyScope2, (Function1) rememberedValue2, composerImpl2, 6);
+                    ReplyScopeContent.ModeChooserRow(replyScope2, (Function1) rememberedValue2, composerImpl2, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ReplySectionItem implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     composerImpl3.endReplaceableGroup(false);
-                    ReplyScopeContent.replySection(replyScope3, (Function1) rememberedValue3, composerImpl3, 6);
+                    ReplyScopeContent.ModeChooserRow(replyScope3, (Function1) rememberedValue3, composerImpl3, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

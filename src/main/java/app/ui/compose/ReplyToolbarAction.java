@@ -32,12 +32,12 @@ public final class ReplyToolbarAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Variant 0 renders replyToolbarItem, 1 toolbarIcon, 2 toolbarText, and any other value
+        // Variant 0 renders InfoCard, 1 toolbarIcon, 2 toolbarText, and any other value
         // LabeledValue.
         switch (this.variant) {
             case 0:
                 // Each branch sets the low bit of the captured mask before converting it.
-                ReplyScopeContent.replyToolbarItem(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ReplyScopeContent.InfoCard(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ToolbarControls.toolbarIcon(this.first, this.second, this.third, composer, ComposerKt.updateChangedFlags(this.changed | 1));
