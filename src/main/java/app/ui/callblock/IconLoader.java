@@ -5,12 +5,12 @@ import app.function.ClickAction;
 import com.torsaria.database.entities.ReplyEntity;
 import kotlin.jvm.functions.Function0;
 
-/** Called under these names: loadIcon is the "Tu dégages" highlighter (ComposableScreens.emphasizeSegments); the rows are ComposableScreens.ReplyRow and ReplyItem. */
+/** Called under these names: emphasizeSegments is the "Tu dégages" highlighter of ComposableScreens; the rows are ComposableScreens.ReplyRow and ReplyItem. */
 public final class IconLoader {
     private IconLoader() {
     }
 
-    public static final H0.f_2 loadIcon(String text) {
+    public static final H0.f_2 emphasizeSegments(String text) {
         return ComposableScreens.emphasizeSegments(text);
     }
 

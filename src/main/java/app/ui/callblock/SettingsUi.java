@@ -1,6 +1,6 @@
 package app.ui.callblock;
 
-/** Called under these names: SliderRow is ListSectionKt.TextSection (ComposableScreens.LanguageRow); formatLabel is emphasizeSegments. */
+/** Called under these names: SliderRow is ListSectionKt.TextSection (ComposableScreens.LanguageRow); emphasizeSegments is ComposableScreens.emphasizeSegments. */
 public final class SettingsUi {
     private SettingsUi() {
     }
@@ -9,7 +9,7 @@ public final class SettingsUi {
         ListSectionKt.TextSection(label, value, range, valueLabel, onValueChange, composer, changed);
     }
 
-    public static final H0.f_2 formatLabel(Object text) {
+    public static final H0.f_2 emphasizeSegments(Object text) {
         return ComposableScreens.emphasizeSegments((String) text);
     }
 }

@@ -39,7 +39,7 @@ public final class BlockedCallsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Variant 0 uses 10 and a line height of unit 17. Variant 2 below uses 8 and 18
                 // and is otherwise the same call.
-                t1_2.c(IconLoader.loadIcon(this.text), androidx.compose.foundation.layout.b_2.j(a0.l_2.b, 0.0f, 10, 0.0f, 0.0f, 13), ComposeColors.primary, BlockCallUi.unitScale(12), null, null, null, 0L, null, null, BlockCallUi.unitScale(17), 0, false, 0, 0, null, null, null, $composer, 3504, 6, 261104);
+                t1_2.c(IconLoader.emphasizeSegments(this.text), androidx.compose.foundation.layout.b_2.j(a0.l_2.b, 0.0f, 10, 0.0f, 0.0f, 13), ComposeColors.primary, BlockCallUi.unitScale(12), null, null, null, 0L, null, null, BlockCallUi.unitScale(17), 0, false, 0, 0, null, null, null, $composer, 3504, 6, 261104);
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
@@ -102,7 +102,7 @@ public final class BlockedCallsContent implements Function3 {
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                t1_2.c(IconLoader.loadIcon(this.text), androidx.compose.foundation.layout.b_2.j(a0.l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), ComposeColors.primary, BlockCallUi.unitScale(12), null, null, null, 0L, null, null, BlockCallUi.unitScale(18), 0, false, 0, 0, null, null, null, $composer3, 3120, 6, 261104);
+                t1_2.c(IconLoader.emphasizeSegments(this.text), androidx.compose.foundation.layout.b_2.j(a0.l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), ComposeColors.primary, BlockCallUi.unitScale(12), null, null, null, 0L, null, null, BlockCallUi.unitScale(18), 0, false, 0, 0, null, null, null, $composer3, 3120, 6, 261104);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
@@ -120,7 +120,7 @@ public final class BlockedCallsContent implements Function3 {
     }
 
     /**
-     * text is passed to IconLoader.loadIcon in variants 0 and 2, shown quoted in 1, and given as
+     * text is passed to IconLoader.emphasizeSegments in variants 0 and 2, shown quoted in 1, and given as
      * the first SectionHeader argument otherwise.
      */
     public BlockedCallsContent(String text, int variant) {

@@ -265,7 +265,7 @@ public final class HeroPanel implements y2.f_2 {
         O.d_2.V(composer, modifier3, setModifier);
         ModeScreen.ModeTitle(H2.e_2.F(R.string.home_chat_start, composer), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
-        ModeScreen.ModeLabel(SettingsUi.formatLabel(H2.e_2.F(R.string.home_chat_takeover, composer)), composer, 0);
+        ModeScreen.ModeLabel(SettingsUi.emphasizeSegments(H2.e_2.F(R.string.home_chat_takeover, composer)), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));
         ModeScreen.ModeTitle(H2.e_2.F(R.string.home_chat_spam, composer), composer, 0);
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap));

@@ -35,7 +35,7 @@ public final class OptionItem implements Function3 {
                 if ((index & 17) != 16 || !((ComposerImpl) $receiver).getSkipping()) {
                     // Only variant 0 passes a resource string, with 18 as the last argument. The
                     // other branches pass null and 22.
-                    SettingComposables.SettingItem(IconLoader.loadIcon(this.label), false, StringResources.stringResource(2131624335, $receiver), this.onClick, null, $receiver, 0, 18);
+                    SettingComposables.SettingItem(IconLoader.emphasizeSegments(this.label), false, StringResources.stringResource(2131624335, $receiver), this.onClick, null, $receiver, 0, 18);
                 } else {
                     ((ComposerImpl) $receiver).skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class OptionItem implements Function3 {
                 int index2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((index2 & 17) != 16 || !((ComposerImpl) $receiver2).getSkipping()) {
-                    SettingComposables.SettingItem(IconLoader.loadIcon(this.label), false, null, this.onClick, null, $receiver2, 0, 22);
+                    SettingComposables.SettingItem(IconLoader.emphasizeSegments(this.label), false, null, this.onClick, null, $receiver2, 0, 22);
                 } else {
                     ((ComposerImpl) $receiver2).skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class OptionItem implements Function3 {
                 int index3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((index3 & 17) != 16 || !((ComposerImpl) $receiver3).getSkipping()) {
-                    SettingComposables.SettingItem(IconLoader.loadIcon(this.label), false, null, this.onClick, null, $receiver3, 0, 22);
+                    SettingComposables.SettingItem(IconLoader.emphasizeSegments(this.label), false, null, this.onClick, null, $receiver3, 0, 22);
                 } else {
                     ((ComposerImpl) $receiver3).skipToGroupEnd();
                 }

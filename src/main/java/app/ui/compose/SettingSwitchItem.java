@@ -43,7 +43,7 @@ public final class SettingSwitchItem implements Function3 {
                 } else {
                     // The second argument is the inverse of enabled, so enabled == true passes
                     // false.
-                    SettingComposables.SettingItem(IconLoader.loadIcon(this.label), !this.enabled, StringResources.stringResource(R.string.settings_replies_desc, $receiver), this.onCheckedChange, this.onClick, $receiver, 0, 0);
+                    SettingComposables.SettingItem(IconLoader.emphasizeSegments(this.label), !this.enabled, StringResources.stringResource(R.string.settings_replies_desc, $receiver), this.onCheckedChange, this.onClick, $receiver, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +54,7 @@ public final class SettingSwitchItem implements Function3 {
                 if (!((index2 & 17) != 16 || !((ComposerImpl) $receiver2).getSkipping())) {
                     ((ComposerImpl) $receiver2).skipToGroupEnd();
                 } else {
-                    SettingComposables.SettingItem(IconLoader.loadIcon(this.label), !this.enabled, StringResources.stringResource(R.string.settings_speech_desc, $receiver2), this.onCheckedChange, this.onClick, $receiver2, 0, 0);
+                    SettingComposables.SettingItem(IconLoader.emphasizeSegments(this.label), !this.enabled, StringResources.stringResource(R.string.settings_speech_desc, $receiver2), this.onCheckedChange, this.onClick, $receiver2, 0, 0);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 and 1 lands here and shows the third resource.
@@ -66,7 +66,7 @@ public final class SettingSwitchItem implements Function3 {
                 if (!((index3 & 17) != 16 || !((ComposerImpl) $receiver3).getSkipping())) {
                     ((ComposerImpl) $receiver3).skipToGroupEnd();
                 } else {
-                    SettingComposables.SettingItem(IconLoader.loadIcon(this.label), !this.enabled, StringResources.stringResource(R.string.settings_my_rules_desc, $receiver3), this.onCheckedChange, this.onClick, $receiver3, 0, 0);
+                    SettingComposables.SettingItem(IconLoader.emphasizeSegments(this.label), !this.enabled, StringResources.stringResource(R.string.settings_my_rules_desc, $receiver3), this.onCheckedChange, this.onClick, $receiver3, 0, 0);
                 }
                 return Unit.INSTANCE;
         }
