@@ -15,7 +15,7 @@ public final class CallBlockComposables {
     public static final void ContentSection(boolean appEnabled, boolean appAutoReject, boolean appBlockAfterReply,
             boolean appDebugNotifications, boolean appLearnSimpleMode, boolean appLearnNumberMatch, boolean appLearnByDefault,
             boolean appAutoBlockInternational, boolean appAutogestion, String simpleFilterPrefix, String simpleFilterCountryIso,
-            String userCountryIso, String userCountryDialCode, boolean debugShowMoreLogs, y2.a_2 onPickContact,
+            String userCountryIso, String userCountryDialCode, boolean debugShowMoreLogs, y2.a_2 onNavigatePremium,
             y2.a_2 onToggleEnabled, y2.a_2 onToggleAutoReject, y2.a_2 onToggleBlockAfterReply, y2.a_2 onToggleNotifications,
             y2.a_2 onToggleLearnSimpleMode, y2.a_2 onToggleLearnNumberMatch, y2.a_2 onToggleLearnByDefault,
             y2.a_2 onToggleAutoBlockInternational, y2.a_2 onToggleAutogestion, y2.c_2 onSetSimpleFilterPrefix,
@@ -26,7 +26,7 @@ public final class CallBlockComposables {
             int changed3, int override, int flags) {
         ComposeUtils.RenderSettings(appEnabled, appAutoReject, appBlockAfterReply, appDebugNotifications, appLearnSimpleMode,
                 appLearnNumberMatch, appLearnByDefault, appAutoBlockInternational, appAutogestion, simpleFilterPrefix,
-                simpleFilterCountryIso, userCountryIso, userCountryDialCode, debugShowMoreLogs, (Callback) onPickContact::invoke,
+                simpleFilterCountryIso, userCountryIso, userCountryDialCode, debugShowMoreLogs, (Callback) onNavigatePremium::invoke,
                 (Callback) onToggleEnabled::invoke, (Callback) onToggleAutoReject::invoke,
                 (Callback) onToggleBlockAfterReply::invoke, (Callback) onToggleNotifications::invoke,
                 (Callback) onToggleLearnSimpleMode::invoke, (Callback) onToggleLearnNumberMatch::invoke,

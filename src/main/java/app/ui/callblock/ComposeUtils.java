@@ -1482,7 +1482,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             boolean appDebugNotifications, boolean appLearnSimpleMode, boolean appLearnNumberMatch,
             boolean appLearnByDefault, boolean appAutoBlockInternational, boolean appAutogestion,
             String simpleFilterPrefix, String simpleFilterCountryIso, String userCountryIso,
-            String userCountryDialCode, boolean debugShowMoreLogs, Callback onPickContact,
+            String userCountryDialCode, boolean debugShowMoreLogs, Callback onNavigatePremium,
             Callback onToggleEnabled, Callback onToggleAutoReject, Callback onToggleBlockAfterReply,
             Callback onToggleNotifications, Callback onToggleLearnSimpleMode, Callback onToggleLearnNumberMatch,
             Callback onToggleLearnByDefault, Callback onToggleAutoBlockInternational, Callback onToggleAutogestion,
@@ -1583,11 +1583,11 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= composerImpl.changedFlag(debugShowMoreLogs) ? 2048 : 1024;
         }
-        int defaultPickContact = override & 0x4000;
-        if (defaultPickContact != 0) {
+        int defaultNavigatePremium = override & 0x4000;
+        if (defaultNavigatePremium != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(onPickContact) ? 16384 : 8192;
+            dirty1 |= composerImpl.changedInstance(onNavigatePremium) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= composerImpl.changedInstance(onToggleEnabled) ? 131072 : 65536;
@@ -1713,7 +1713,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
         String filterPrefix;
         String filterCountryIso;
         String dialCode;
-        Callback pickContact;
+        Callback navigatePremium;
         Callback toggleLearnSimpleMode;
         Callback toggleLearnNumberMatch;
         Callback toggleLearnByDefault;
@@ -1738,7 +1738,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             filterPrefix = simpleFilterPrefix;
             filterCountryIso = simpleFilterCountryIso;
             dialCode = userCountryDialCode;
-            pickContact = onPickContact;
+            navigatePremium = onNavigatePremium;
             toggleLearnSimpleMode = onToggleLearnSimpleMode;
             toggleLearnNumberMatch = onToggleLearnNumberMatch;
             toggleLearnByDefault = onToggleLearnByDefault;
@@ -1793,7 +1793,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             }
             // EMPTY marks a slot that was never stored, which is different from a stored null.
             ComposerEmptyKey empty = ComposerConstants.EMPTY;
-            if (defaultPickContact != 0) {
+            if (defaultNavigatePremium != 0) {
                 // Each defaulted callback is remembered inside its own keyed group, so it keeps
                 // the same instance across recompositions. The distinct keys keep the slot table
                 // aligned when a parameter switches between its default and a caller value.
@@ -1803,10 +1803,10 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
                     cached = new DefaultAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
-                pickContact = (Callback) cached;
+                navigatePremium = (Callback) cached;
                 composerImpl.endGroup(false);
             } else {
-                pickContact = onPickContact;
+                navigatePremium = onNavigatePremium;
             }
             if (defaultToggleLearnSimpleMode != 0) {
                 composerImpl.beginReplaceGroup(880910474);
@@ -2041,15 +2041,15 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             // updateRememberedValue writes to this same slot.
             Object moduleResult = composerImpl.rememberedValue();
             if (contentChanged || moduleResult == empty) {
-                // The content captures the resolved locals, with defaults applied (pickContact
-                // rather than onPickContact, and so on). Passing raw parameters here would lose
+                // The content captures the resolved locals, with defaults applied (navigatePremium
+                // rather than onNavigatePremium, and so on). Passing raw parameters here would lose
                 // the defaults.
                 SettingsScreenContent content = new SettingsScreenContent(loadRef, linkRef, linkRateDescRef,
                         changeRateDescRef, waitingAnswerRef, hideDescRef, showFullPhoneDescRef, rejectDescRef,
                         localFiltersRef, choiceRef, followRef, prefixRef, followDescRef, notifyRef, desc2Ref, promptRef,
                         notifyDescRef, autoMobileRef, deleteDescRef, autoLearnRef, tellAndLearnNumberForMe,
                         activationGuideDialogVisibleState, localFirstContactFallbackLogsState, debugShowMoreLogs,
-                        onNavigateMessageBuilder, pickContact, onNavigateVoiceSettings, toggleUseConfigUserCountry,
+                        onNavigateMessageBuilder, navigatePremium, onNavigateVoiceSettings, toggleUseConfigUserCountry,
                         dialCode, setCountryIso, filterPrefix, filterCountryIso, setFilterPrefix, countryIso,
                         setFilterCountryIso, appEnabled, onToggleEnabled, appAutoReject, onToggleAutoReject,
                         appBlockAfterReply, onToggleBlockAfterReply, appDebugNotifications, onToggleNotifications,
@@ -2076,7 +2076,7 @@ public abstract class ComposeUtils implements V_2, ComposableProvider,
             endRestartGroupResult.updateBlock = new ContentSectionLambda(appEnabled, appAutoReject, appBlockAfterReply,
                     appDebugNotifications, appLearnSimpleMode, appLearnNumberMatch, appLearnByDefault,
                     appAutoBlockInternational, appAutogestion, filterPrefix, filterCountryIso, countryIso, dialCode,
-                    debugShowMoreLogs, pickContact, onToggleEnabled, onToggleAutoReject, onToggleBlockAfterReply,
+                    debugShowMoreLogs, navigatePremium, onToggleEnabled, onToggleAutoReject, onToggleBlockAfterReply,
                     onToggleNotifications, toggleLearnSimpleMode, toggleLearnNumberMatch, toggleLearnByDefault,
                     toggleAutoBlockInternational, toggleAutogestion, setFilterPrefix, setFilterCountryIso,
                     setCountryIso, onNavigateAbout, onNavigateMessageBuilder, onNavigateVoiceSettings,
