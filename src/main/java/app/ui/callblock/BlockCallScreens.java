@@ -109,18 +109,18 @@ public class BlockCallScreens {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, j2.ColorPalette.BACKGROUND, D.e_2.a(0)));
             topBar(restartGroup, back, R.string.settings_sub_custom_blocks);
             restartGroup.V(-1402210344);
-            Object remembered = restartGroup.K();
-            if (remembered == O.m_2.a) {
-                remembered = O.d_2.O("", O.X_2.m);
-                restartGroup.f0(remembered);
+            Object rememberedText = restartGroup.K();
+            if (rememberedText == O.m_2.a) {
+                rememberedText = O.d_2.O("", O.X_2.m);
+                restartGroup.f0(rememberedText);
             }
-            O.c0_2 text = (O.c0_2) remembered;
-            Object remembered2 = restartGroup.K();
-            if (remembered2 == O.m_2.a) {
-                remembered2 = O.d_2.O(Boolean.FALSE, O.X_2.m);
-                restartGroup.f0(remembered2);
+            O.c0_2 text = (O.c0_2) rememberedText;
+            Object rememberedIsPrefix = restartGroup.K();
+            if (rememberedIsPrefix == O.m_2.a) {
+                rememberedIsPrefix = O.d_2.O(Boolean.FALSE, O.X_2.m);
+                restartGroup.f0(rememberedIsPrefix);
             }
-            O.c0_2 isPrefix = (O.c0_2) remembered2;
+            O.c0_2 isPrefix = (O.c0_2) rememberedIsPrefix;
             restartGroup.r(false);
             float padding = 16;
             t1_2.b(H2.e_2.F(R.string.history_custom_rules_subtitle, restartGroup), androidx.compose.foundation.layout.b_2.g(companion, padding, 0),
